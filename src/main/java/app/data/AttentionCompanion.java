@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AttentionCompanion {
+    /**
+     * Returns the shared AttentionSerializerObject instance, so nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return AttentionSerializerObject.INSTANCE;
+    }
+}

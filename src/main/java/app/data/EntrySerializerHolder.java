@@ -1,0 +1,10 @@
+package app.data;
+
+public final class EntrySerializerHolder {
+    /**
+     * Every call returns the current value of EntrySerializer.INSTANCE.
+     */
+    public final r8.KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

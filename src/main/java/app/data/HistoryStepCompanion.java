@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HistoryStepCompanion {
+    /**
+     * Returns the shared HistoryStepSerializerObject instance, so nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return HistoryStepSerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ItemSerializerAccessor {
+
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MessageSerializerAccessor {
+
+    public final KSerializer serializer() {
+        return MessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ModelSerializerProvider {
+    /**
+     * The return type restricts this serializer to Model values; the same singleton is returned on
+     * every call.
+     */
+    public final KSerializer<Model> serializer() {
+        return ArchiveViewSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class SerializerHolder7 {
+    /**
+     * Returns the shared Holder7Serializer singleton, not a new instance per call.
+     */
+    public final r8.a_2 serializer() {
+        return Holder7Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class SerializerProvider1 {
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final r8.a_2 serializer() {
+        return Provider1Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.data;
+
+public final class SerializerProvider5 {
+
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final r8.a_2 serializer() {
+        return WatchingSerializer.INSTANCE;
+    }
+}

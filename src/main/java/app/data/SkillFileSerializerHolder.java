@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SkillFileSerializerHolder {
+
+    /**
+     * Returns the single shared HeldSerializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return HeldSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TeamSerializerAccessor {
+
+    public final KSerializer serializer() {
+        return TeamSerializer.INSTANCE;
+    }
+}

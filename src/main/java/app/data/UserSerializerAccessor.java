@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserSerializerAccessor {
+
+    public final KSerializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import w8.m_2;
+
+public final class ReadyState implements ViewState {
+    public final String html;
+    public final m_2 state;
+
+    public ReadyState(String html, m_2 state) {
+        this.html = html;
+        this.state = state;
+    }
+
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) return true;
+        if (!(another instanceof ReadyState)) return false;
+        ReadyState other = (ReadyState)another;
+        // html is dereferenced, so it must not be null, or equals and hashCode throw.
+        if (!html.equals(other.html)) return false;
+        return x7.j_2.a(state, other.state);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null state hashes as 0, which is consistent with equals treating two null states
+        // alike.
+        return html.hashCode() * 31 + (state == null ? 0 : state.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "Ready(html=" + html + ", state=" + state + ")";
+    }
+}

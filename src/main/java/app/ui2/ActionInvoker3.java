@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.data.SessionSummary;
+
+public final class ActionInvoker3 implements w7.p_2 {
+    public final int mode;
+    public final SessionSummary target;
+    public final int flags;
+
+    public ActionInvoker3(SessionSummary target, int flags, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        q0.p_2 composer = (q0.p_2) o;
+        Integer changed = (Integer) o1;
+        switch (mode) {
+            case 0:
+                {
+                    // Unboxing doubles as a null check on o1. The passed-in change value itself is
+                    // not used.
+                    changed.intValue();
+                    // The low bit is always forced on before J, whatever flags held.
+                    int flagsInt = q0.q_2.J(flags | 1);
+                    SessionUi.renderSessionSubtitle(target, composer, flagsInt);
+                    break;
+                }
+            // Mode 1 and every other mode render the status badge; only mode 0 renders the
+            // subtitle.
+            case 1:
+                {
+                    changed.getClass();
+                    int flagsInt = q0.q_2.J(flags | 1);
+                    SessionUi.renderStatusBadge(target, composer, flagsInt);
+                    break;
+                }
+            default:
+                {
+                    changed.getClass();
+                    int flagsInt = q0.q_2.J(flags | 1);
+                    SessionUi.renderStatusBadge(target, composer, flagsInt);
+                    break;
+                }
+        }
+        return i7.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class ActionLambda2 implements w7.a_2 {
+    public final int kind;
+    public final app.chat.RemoteClient client;
+    public final i7.n_2 onDone;
+
+    public ActionLambda2(app.chat.RemoteClient client, i7.n_2 onDone, int index) {
+        kind = index;
+        this.client = client;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        // All three kinds make the same refresh call, so kind does not change behaviour here.
+        switch (kind) {
+            case 0:
+                SettingsScreens.refresh(client, onDone);
+                break;
+            case 1:
+                SettingsScreens.refresh(client, onDone);
+                break;
+            default:
+                SettingsScreens.refresh(client, onDone);
+                break;
+        }
+        return i7.y_2.a;
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.chat.ChatStateHolder;
+import app.model.SessionItem;
+
+/**
+ * Deferred action that applies the captured session update when invoked.
+ */
+public final class DeferredSaveAction implements w7.a_2 {
+    public final n.c_2 callbacks;
+    public final ChatStateHolder session;
+    public final SessionItem request;
+    public final TapTimestamps editor;
+    public final String text;
+    public final i8.v_2 state;
+    public final q0.u0_2 list;
+    public final boolean enabled;
+    public final q0.a1_2 counterState;
+
+    public DeferredSaveAction(ChatStateHolder chatStateHolder, SessionItem sessionItem, TapTimestamps tapTimestamps, String str, i8.v_2 coroutineScope, q0.u0_2 mutableState, boolean z, n.c_2 animatable, q0.a1_2 intState) {
+        this.session = chatStateHolder;
+        this.request = sessionItem;
+        this.editor = tapTimestamps;
+        this.text = str;
+        this.state = coroutineScope;
+        this.list = mutableState;
+        this.enabled = z;
+        this.callbacks = animatable;
+        this.counterState = intState;
+    }
+
+    @Override
+    public final Object a() {
+        q0.u0_2 mutableState = this.list;
+        boolean z = this.enabled;
+        n.c_2 animatable = this.callbacks;
+        i8.v_2 coroutineScope = this.state;
+        q0.a1_2 intState = this.counterState;
+        // The last argument is always 0.0f.
+        SessionUi.updateSessionState(this.session, this.request, this.editor, this.text, coroutineScope, mutableState, z, animatable, intState, 0.0f);
+        // The result is always TRUE, whatever the update did.
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+public final class PageInfo {
+    public final String category;
+    public final String imageUrl;
+    public final String pageType;
+    public final String title;
+    public final String url;
+
+    /**
+     * pageType defaults to "page".
+     */
+    public PageInfo(String str, String str2, String str3, String str4) {
+        this(str, str2, str3, str4, "page");
+    }
+
+    public PageInfo(String str, String str2, String str3, String str4, String str5) {
+        // Only category is null-checked; the other fields may be null.
+        str3.getClass();
+        this.title = str;
+        this.url = str2;
+        this.category = str3;
+        this.imageUrl = str4;
+        this.pageType = str5;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import i7.Unit;
+import i8.CoroutineScope;
+import java.util.HashSet;
+import w7.Function0;
+
+// Forgets the key in the seen set, clears the busy flag and collapses the session row.
+public final class ReleaseTask implements Function0 {
+
+  public final TapTimestamps sessionSet;
+  public final String key;
+  public final q0.u0_2 busy;
+  public final CoroutineScope scope;
+  public final boolean animate;
+  public final n.c_2 listener;
+
+  public ReleaseTask(TapTimestamps sessionSet, String key, q0.u0_2 busy,
+      CoroutineScope scope, boolean animate, n.c_2 listener) {
+    this.sessionSet = sessionSet;
+    this.key = key;
+    this.busy = busy;
+    this.scope = scope;
+    this.animate = animate;
+    this.listener = listener;
+  }
+
+  @Override
+  public final Object invoke() {
+    TapTimestamps sessionSet = this.sessionSet;
+    // Either the holder or its seen set may be null; then only the busy flag and the collapse run.
+    if (sessionSet != null) {
+      HashSet set = sessionSet.seen;
+      if (set != null) {
+        set.remove(key);
+      }
+    }
+    // Value unused; the read initializes SessionUi first.
+    int collapseState = SessionUi.collapseState;
+    // busy is false before animateCollapse is called.
+    busy.setValue(Boolean.FALSE);
+    SessionUi.animateCollapse(scope, animate, listener, 0.0f);
+    return Unit.a;
+  }
+}

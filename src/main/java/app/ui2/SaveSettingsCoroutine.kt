@@ -1,0 +1,37 @@
+package app.ui2
+
+import app.chat.ChatStateHolder
+import app.data.ErrorMessages
+import fail.still.core.CoreException
+
+internal class SaveSettingsCoroutine(private val mode: Int, private val chat: ChatStateHolder, private val station: String, private val value: String) {
+
+    internal suspend fun execute() {
+
+        try {
+
+            // A CoreException skips clearSelection and shows its localized message; other
+            // exceptions propagate.
+            chat.createRepository(station).savePick(value)
+
+            if (mode == 0) {
+
+                chat.setStatus("已保存，新会话会用新的设置")
+
+            } else {
+
+                chat.setStatus("已改，下一轮起生效")
+
+            }
+
+            chat.clearSelection()
+
+        } catch (e: CoreException) {
+
+            chat.setStatus("没能保存：${ErrorMessages.localize(e)}")
+
+        }
+
+    }
+
+}

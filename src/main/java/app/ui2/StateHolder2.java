@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * state starts null and loading starts false.
+ */
+public final class StateHolder2 {
+    public Job job;
+    public final q0.d1_2 state = q0.q_2.y(null);
+    public final q0.d1_2 loading = q0.q_2.y(Boolean.FALSE);
+
+    /**
+     * Replaces only state; job and loading are left as they are.
+     */
+    public final void setEntry(CacheEntry entry) {
+        this.state.setValue(entry);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+// Exposes one entry of ChatViewModel's text values as a TextLabeled.
+public final class TextSlot implements TextLabeled {
+    public final ChatViewModel owner;
+    public final int index;
+    public final int maxLength;
+    public final String initialText;
+    public final long colorValue;
+
+    public TextSlot(ChatViewModel owner, int index, int len, String label, long color) {
+        this.owner = owner;
+        this.index = index;
+        this.maxLength = len;
+        this.initialText = label;
+        this.colorValue = color;
+    }
+
+    /**
+     * Returns the label given at construction, not the current value.
+     */
+    @Override
+    public String getText() {
+        return initialText;
+    }
+
+    @Override
+    public l1.s_2 getColor() {
+        return new l1.s_2(colorValue);
+    }
+
+    @Override
+    public int getMaxLength() {
+        return maxLength;
+    }
+
+    @Override
+    public String getValue() {
+        // A missing entry reads as an empty string and never as null.
+        String v = (String) owner.textValues.get(index);
+        return v != null ? v : "";
+    }
+
+    @Override
+    public void setValue(String s) {
+        // Null is rejected with NullPointerException before the map is touched.
+        s.getClass();
+        owner.textValues.put(index, s);
+    }
+}

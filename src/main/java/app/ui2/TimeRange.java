@@ -1,0 +1,17 @@
+package app.ui2;
+
+public final class TimeRange {
+    public final long time;
+    public final float start;
+    public final float end;
+
+    /**
+     * Parameters come as (start, end, time), not in field order.
+     */
+    public TimeRange(float start, float end, long time) {
+        super();
+        this.time = time;
+        this.start = start;
+        this.end = end;
+    }
+}
