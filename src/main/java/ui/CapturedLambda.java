@@ -17,8 +17,8 @@ import collections.Lists;
 import collections.NoItems;
 import compose.ComposableBlock;
 import core.UnitValue;
-import core.ValuePair;
-import coroutines.TaskScope;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Tasks;
 import descriptors.Descriptor;
 import draw.ContentScope;
@@ -50,9 +50,9 @@ import input.EditValue;
 import input.InputSession;
 import input.OffsetMap;
 import json.JsonCodec;
-import json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonMapBuilder;
-import json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import layout.Coordinates;
 import lifecycle.EventFilter;
 import lifecycle.EventObserver;
@@ -313,9 +313,9 @@ public final class CapturedLambda implements UnaryFunction {
                         handleStroke.setStyle(style);
                         handleStroke.setColor(GraphicsFunctions.toArgb(ShapeRenderer.accentColor));
                         handleStroke.setStrokeWidth(1.5F * density / scale);
-                        for (ValuePair pair : (List<ValuePair>) ShapeRenderer.handles(selected)) {
-                            Handle handle = (Handle) pair.first;
-                            long position = ((Point) pair.second).packed;
+                        for (Pair pair : (List<Pair>) ShapeRenderer.handles(selected)) {
+                            Handle handle = (Handle) pair.getFirst();
+                            long position = ((Point) pair.getSecond()).packed;
                             // Only corner handles are offset. A horizontal value of 1 moves the
                             // handle right by padding and any other value moves it left. A
                             // vertical value of 1 moves it down and any other value moves it up.
@@ -353,7 +353,7 @@ public final class CapturedLambda implements UnaryFunction {
     }
 
     private final Object launchJob(Object argument) {
-        TaskScope scope = (TaskScope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         MainViewModel viewModel = (MainViewModel) second;
         String model = (String) third;
         UnaryFunction callback = (UnaryFunction) argument;
@@ -422,17 +422,17 @@ public final class CapturedLambda implements UnaryFunction {
 
     private final Object setMemberRole(Object argument) {
         MainViewModel viewModel = (MainViewModel) first;
-        ValuePair[] params = new ValuePair[3];
+        Pair[] params = new Pair[3];
         Workspace workspace = (Workspace) second;
         Member member = (Member) third;
         String role = (String) argument;
         String workspaceId = workspace.id;
         // The request is sent to workspace.setRole as workspace, member and role. The call's
         // result is returned instead of UnitValue.
-        params[0] = new ValuePair("workspace", workspaceId);
+        params[0] = new Pair("workspace", workspaceId);
         String memberId = member.id;
-        params[1] = new ValuePair("member", memberId);
-        params[2] = new ValuePair("role", role);
+        params[1] = new Pair("member", memberId);
+        params[2] = new Pair("role", role);
         return viewModel.call("workspace.setRole", params);
     }
 
@@ -472,7 +472,7 @@ public final class CapturedLambda implements UnaryFunction {
             // flag starts at 1. Case 1 clears it, and case 11 uses it as the floor for a divisor.
             float zero = 0.0F;
             int flag = 1;
-            UnitValue result = UnitValue.INSTANCE;
+            kotlin.Unit result = UnitValue.INSTANCE;
             Object thirdValue = third;
             Object secondValue = second;
             Object firstValue = first;
@@ -1297,11 +1297,11 @@ public final class CapturedLambda implements UnaryFunction {
                             params.target.setValue(QueryParams.properties[0], target);
                         }
                         LinkedHashMap map = new LinkedHashMap<>();
-                        JsonNode previousKind = (JsonNode) Helpers.putJsonString(queryKind, map, "kind");
+                        JsonElement previousKind = (JsonElement) Helpers.putJsonString(queryKind, map, "kind");
                         if (key != null) {
-                            JsonNode previousKey = (JsonNode) Helpers.putJsonString(key, map, "key");
+                            JsonElement previousKey = (JsonElement) Helpers.putJsonString(key, map, "key");
                         }
-                        JsonMap filter = new JsonMap(map);
+                        JsonObject filter = new JsonObject(map);
                         params.filter.setValue(QueryParams.properties[1], filter);
                         return result;
                     }
@@ -1322,14 +1322,14 @@ public final class CapturedLambda implements UnaryFunction {
                 case 9:
                     {
                         SubscriptionRegistry registry = (SubscriptionRegistry) firstValue;
-                        JsonMap params = (JsonMap) secondValue;
+                        JsonObject params = (JsonObject) secondValue;
                         Serializer serializer = (Serializer) thirdValue;
                         HashMap subscriptions = registry.subscriptions;
                         Descriptor descriptor = serializer.descriptor();
                         // Subscriptions are keyed by parameters and serializer descriptor
                         // together. An existing subscription gains a reference. When there is none
                         // nothing is counted, yet a handle is still returned.
-                        Subscription subscription = (Subscription) subscriptions.get(new ValuePair(params, descriptor));
+                        Subscription subscription = (Subscription) subscriptions.get(new Pair(params, descriptor));
                         if (subscription != null) {
                             subscription.refCount++;
                         }

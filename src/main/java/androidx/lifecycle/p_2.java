@@ -13,9 +13,8 @@ import app.data.PendingLogin;
 import app.ui.compose.AgentObserver;
 
 import async.Closer;
-import async.CoroutineScope;
-import async.LaunchedCall;
-import async.RequestCall;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.chat.ChatKey;
 import app.chat.ChatStateHolder;
@@ -26,7 +25,7 @@ import collections.CollectionUtils;
 import core.ResultKt;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fail.still.android.InstallResult;
 
@@ -286,11 +285,11 @@ public final class p_2 extends SuspendLambda implements SuspendFunction2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.e;
                 TaskSlot taskSlot = (TaskSlot) this.f;
                 // Takes the previous task out of the slot and installs the newly launched one
-                RequestCall andSet = (RequestCall) taskSlot.current.getAndSet(null);
+                Job andSet = (Job) taskSlot.current.getAndSet(null);
                 AtomicReference atomicReference = taskSlot.current;
                 // The new task receives the previous one, taken out just above, and runs with the
                 // slot empty.
-                LaunchedCall launchedCall = Closer.launch(coroutineScope2, null, new TaskBlock(andSet, taskSlot, null, 1), 3);
+                Job launchedCall = Closer.launch(coroutineScope2, null, new TaskBlock(andSet, taskSlot, null, 1), 3);
                 // The loop retries only while the slot is still empty; a failed compare with null
                 // still there just tries again.
                 while (!atomicReference.compareAndSet((Object) null, launchedCall)) {

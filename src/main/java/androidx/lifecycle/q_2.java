@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
 import async.Closer;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class q_2 implements t_2, CoroutineScope {
 

@@ -23,7 +23,7 @@ import components.SectionState;
 import compose.ContentLambda;
 import compose.LocalsMap;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.DrawModifiers;
 
@@ -157,7 +157,7 @@ public final class ComposeScreen implements SuspendFunction2
 		EmptyModifier emptyModifier = EmptyModifier.instance;
 		EmptySlot emptySlot = SlotMarkers.empty;
 		Object second = this.data2;
-		Done done = Done.instance;
+		kotlin.Unit done = Done.instance;
 		Object fifth = this.data5;
 		Object fourth = this.data4;
 		Object third = this.data3;
@@ -295,7 +295,7 @@ public final class ComposeScreen implements SuspendFunction2
 			}
 			case 5:
 			{
-				TaskScope scope = (TaskScope)first;
+				CoroutineScope scope = (CoroutineScope)first;
 				ScreenModel screenModel = (ScreenModel)second;
 				Context context = (Context)third;
 				FileEntry file = (FileEntry)fourth;

@@ -25,7 +25,7 @@ public final class ActionLambda implements w7.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         q0.p_2 composer;
         int i2;
         switch (this.mode) {

@@ -56,9 +56,9 @@ import app.ui2.StateHolder2;
 import app.ui2.StepRunner;
 import app.ui2.Viewport;
 
-import i7.Unit;
+import kotlin.Unit;
 
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.MutableState;
 
@@ -280,10 +280,10 @@ public final class ActionRunner implements w7.a_2 {
             }
             case 19: {
                 ChatStateHolder chatStateHolder = (ChatStateHolder) obj;
-                i7.i_2[] params = new i7.i_2[1];
+                kotlin.Pair[] params = new kotlin.Pair[1];
                 String str = (String) obj2;
                 List list = ((ChatJobsView) obj3).clear;
-                params[0] = new i7.i_2("station", str);
+                params[0] = new kotlin.Pair("station", str);
                 // Starts clearing ended jobs only when containsMatch reports no "job.clearEnded"
                 // entry for this station, so repeated taps do not launch duplicates.
                 if (!chatStateHolder.containsMatch("job.clearEnded", params)) {

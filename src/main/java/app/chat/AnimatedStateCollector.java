@@ -2,7 +2,7 @@ package app.chat;
 
 import i7.Unit;
 
-import m7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import n7.CoroutineSingletons;
 
@@ -16,12 +16,12 @@ import x7.Intrinsics;
 public final class AnimatedStateCollector implements l8.h_2 {
     public final SyncKey key;
     public final n.u0_2 state;
-    public final x7.p_2 flag;
-    public final x7.t_2 anchor;
+    public final kotlin.jvm.internal.Ref.BooleanRef flag;
+    public final kotlin.jvm.internal.Ref.ObjectRef anchor;
     public final float scale;
     public final MutableState visible;
 
-    public AnimatedStateCollector(SyncKey syncKey, n.u0_2 pagesState, x7.p_2 booleanRef, x7.t_2 objectRef, float f, MutableState mutableState) {
+    public AnimatedStateCollector(SyncKey syncKey, n.u0_2 pagesState, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef objectRef, float f, MutableState mutableState) {
         this.key = syncKey;
         this.state = pagesState;
         this.flag = booleanRef;
@@ -37,12 +37,12 @@ public final class AnimatedStateCollector implements l8.h_2 {
         if (key != null) {
             n.u0_2 state = this.state;
             boolean settled = Intrinsics.areEqual(state.c.getValue(), state.b.getValue());
-            x7.p_2 flag = this.flag;
+            kotlin.jvm.internal.Ref.BooleanRef flag = this.flag;
             // Starts only when the state has settled (both values equal). Once a drag has begun,
             // it continues even if the state is moving.
-            if (settled || flag.d) {
-                x7.t_2 anchor = this.anchor;
-                Float start = (Float) anchor.d;
+            if (settled || flag.element) {
+                kotlin.jvm.internal.Ref.ObjectRef anchor = this.anchor;
+                Float start = (Float) anchor.element;
                 float startX;
                 // The first accepted event fixes the start x. Later events measure from it until
                 // the anchor is cleared.
@@ -50,7 +50,7 @@ public final class AnimatedStateCollector implements l8.h_2 {
                     startX = start;
                 } else {
                     startX = event.a;
-                    anchor.d = Float.valueOf(startX);
+                    anchor.element = Float.valueOf(startX);
                 }
                 int edge = event.d;
                 float x = event.a;
@@ -58,11 +58,11 @@ public final class AnimatedStateCollector implements l8.h_2 {
                 float distance = edge == 1 ? startX - x : x - startX;
                 // The first accepted event makes the view visible and marks the drag as started.
                 // Later events skip this.
-                if (!flag.d) {
+                if (!flag.element) {
                     q0.n2_2 local = ChatLocals.local;
                     Boolean visibleValue = Boolean.TRUE;
                     this.visible.setValue(visibleValue);
-                    flag.d = true;
+                    flag.element = true;
                 }
                 float scale = this.scale;
                 // Scale is floored at 1, so a zero or small scale cannot inflate the ratio.

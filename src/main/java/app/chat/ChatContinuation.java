@@ -11,7 +11,7 @@ public final class ChatContinuation extends o7.c_2 {
     public Object result;
     public final ChatStateHolder this$0;
 
-    public ChatContinuation(ChatStateHolder chatStateHolder, o7.c_2 continuationChat) {
+    public ChatContinuation(ChatStateHolder chatStateHolder, kotlin.coroutines.Continuation continuationChat) {
         super(continuationChat);
         this.this$0 = chatStateHolder;
     }

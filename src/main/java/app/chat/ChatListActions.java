@@ -14,6 +14,7 @@ import app.ui2.SessionScreens;
 import app.ui2.ThemeScreensKt;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One action per kind. Kind 0 returns a chat title; every other kind returns i7.y_2.a after acting
@@ -61,7 +62,7 @@ public final class ChatListActions implements w7.l_2 {
                 int intValue = ((Integer) obj).intValue();
                 // obj must be a valid index into themeOptions. The theme string is the d component
                 // of the selected entry.
-                String theme = (String) ((i7.i_2) ThemeScreensKt.themeOptions.get(intValue)).d;
+                String theme = (String) ((kotlin.Pair) ThemeScreensKt.themeOptions.get(intValue)).getFirst();
                 ChatStateHolder themeHolder = this.viewModel;
                 PrefsView filter = themeHolder.getFilter();
                 // Only the theme slot of the current filter is replaced. The same theme is also
@@ -69,7 +70,7 @@ public final class ChatListActions implements w7.l_2 {
                 PrefsView updated = PrefsView.copy$default(filter, null, null, theme, null, null, 8187);
                 LinkedHashMap map = new LinkedHashMap<>();
                 b.m_2.i(theme, map, "appearance");
-                themeHolder.submitFilter(updated, new w8.z_2(map));
+                themeHolder.submitFilter(updated, new JsonObject(map));
                 return i7.y_2.a;
             default:
                 UsageItem usageItem = (UsageItem) obj;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import fail.still.core.StillFailCore;
 
-import m7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o7.ContinuationImpl;
 

@@ -56,7 +56,7 @@ public final class ComposeLambda implements w7.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         // The cases that return early hand back the same unit value as the cases that break.
         switch (this.switchId) {
             case 0:

@@ -6,7 +6,7 @@ import app.data.Notice;
 
 import java.util.Iterator;
 
-import m7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o7.ContinuationImpl;
 

@@ -11,9 +11,9 @@ extends o7.c_2 {
      */
     public final SyncStateMachine stateMachine;
 
-    public ResultContinuation(SyncStateMachine stateMachine, o7.c_2 continuation1) {
-        this.stateMachine = stateMachine;
+    public ResultContinuation(SyncStateMachine stateMachine, kotlin.coroutines.Continuation continuation1) {
         super(continuation1);
+        this.stateMachine = stateMachine;
     }
 
     @Override

@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 13:
                 {
-                    i7.i_2 pair = (i7.i_2) first;
+                    kotlin.Pair pair = (kotlin.Pair) first;
                     FileAttachment attachment = (FileAttachment) second;
                     q0.p_2 composer = (q0.p_2) arg1;
                     int flags = (Integer) arg2;

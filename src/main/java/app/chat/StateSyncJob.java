@@ -12,17 +12,17 @@ import b.SystemBarStyle;
 import fail.still.android.MainActivity;
 import fail.still.core.StillFailCore;
 
-import i7.Unit;
+import kotlin.Unit;
 
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import m7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o7.SuspendLambda;
 
 import w7.Function2;
 
-import w8.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -117,13 +117,13 @@ public final class StateSyncJob extends SuspendLambda implements Function2 {
                     AgentTracker agentTracker = (AgentTracker) this.receiver;
                     q0.a1_2 generation = agentTracker.threadGuard;
                     HashSet hashSet = agentTracker.dismissedIds;
-                    j7.j_2 pendingQueue = agentTracker.pendingQueue;
+                    kotlin.collections.ArrayDeque pendingQueue = agentTracker.pendingQueue;
                     // Only acts when something is shown or queued, so an idle tracker does not get
                     // its generation bumped.
                     if (agentTracker.getCurrentEntry() != null || !pendingQueue.isEmpty()) {
                         Iterator it = pendingQueue.iterator();
                         while (it.hasNext()) {
-                            hashSet.add(((i7.n_2) it.next()).d);
+                            hashSet.add(((kotlin.Triple) it.next()).getFirst());
                         }
                         StyleSpec currentEntry = agentTracker.getCurrentEntry();
                         if (currentEntry != null) {

@@ -18,7 +18,7 @@ extends o7.c_2 {
     public Object result;
     public int label;
 
-    public SyncContinuation(m7.c_2 continuation) {
+    public SyncContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -24,14 +24,14 @@ implements w7.p_2 {
      * create passes the same pending, output and cleaner objects on, so every run changes the
      * shared collections.
      */
-    public SyncStationsJob(ChatStateHolder chatStateHolder, PagesState pagesState, HashSet hashSet, String string2, HashMap hashMap, b1.c_2 cleaner, m7.c_2 continuation) {
+    public SyncStationsJob(ChatStateHolder chatStateHolder, PagesState pagesState, HashSet hashSet, String string2, HashMap hashMap, b1.c_2 cleaner, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = chatStateHolder;
         this.flow = pagesState;
         this.pending = hashSet;
         this.stationId = string2;
         this.output = hashMap;
         this.cleaner = cleaner;
-        super(2, continuation);
     }
 
     @Override
@@ -74,14 +74,14 @@ implements w7.p_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object object, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new SyncStationsJob(this.repository, this.flow, this.pending, this.stationId, this.output, this.cleaner, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Runs at once on a fresh copy and discards the result of invokeSuspend.
-        object = (SyncStationsJob)this.create(object, (m7.c_2)object2);
+        object = (SyncStationsJob)this.create(object, (kotlin.coroutines.Continuation)object2);
         object2 = i7.y_2.a;
         ((SyncStationsJob)object).invokeSuspend(object2);
         return object2;

@@ -17,9 +17,9 @@ public final class TopicReadyCheck extends o7.i_2 implements w7.p_2 {
     /**
      * kind picks the test invokeSuspend runs, and create carries it over to every new instance.
      */
-    public TopicReadyCheck(int n2, m7.c_2 continuation, int n3) {
-        this.kind = n3;
+    public TopicReadyCheck(int n2, kotlin.coroutines.Continuation continuation, int n3) {
         super(n2, continuation);
+        this.kind = n3;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TopicReadyCheck extends o7.i_2 implements w7.p_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object object, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             default: {
                 TopicReadyCheck check = new TopicReadyCheck(2, continuation, 5);
@@ -111,33 +111,33 @@ public final class TopicReadyCheck extends o7.i_2 implements w7.p_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                m7.c_2 continuation = (m7.c_2)object2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object2;
                 return ((TopicReadyCheck)this.create(object, continuation)).invokeSuspend(i7.y_2.a);
             }
 
             case 4: {
-                m7.c_2 continuation = (m7.c_2)object2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object2;
                 return ((TopicReadyCheck)this.create(object, continuation)).invokeSuspend(i7.y_2.a);
             }
 
             case 3: {
-                m7.c_2 continuation = (m7.c_2)object2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object2;
                 return ((TopicReadyCheck)this.create(object, continuation)).invokeSuspend(i7.y_2.a);
             }
 
             case 2: {
-                m7.c_2 continuation = (m7.c_2)object2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object2;
                 return ((TopicReadyCheck)this.create((ActionResult)object, continuation)).invokeSuspend(i7.y_2.a);
             }
 
             case 1: {
-                m7.c_2 continuation = (m7.c_2)object2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object2;
                 return ((TopicReadyCheck)this.create((TopicState)object, continuation)).invokeSuspend(i7.y_2.a);
             }
 
             case 0: 
         }
-        m7.c_2 continuation = (m7.c_2)object2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object2;
         return ((TopicReadyCheck)this.create((TopicState)object, continuation)).invokeSuspend(i7.y_2.a);
     }
 }

@@ -18,7 +18,7 @@ import app.data.NavArgs;
 import app.data.WorkspaceSummary;
 
 // Selector 0 switches the view model to the entry's workspace; selector 1 focuses the core on it.
-public final class WorkspaceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class WorkspaceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The selector is set only by which constructor is used: the (viewModel, navArgs) order gives
      * 1 and the (navArgs, viewModel) order gives 0.

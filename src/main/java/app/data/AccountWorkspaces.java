@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 public final class AccountWorkspaces {
     public static final AccountWorkspacesCompanion Companion = new AccountWorkspacesCompanion();
@@ -8,16 +9,16 @@ public final class AccountWorkspaces {
      * There are seven slots in property order. Only workspaces and invitations, at indices 1 and
      * 2, have their own serializers.
      */
-    public static final i7.f_2[] childSerializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new a0.m_2(18)), i7.a_2.c(i7.g_2.PUBLICATION, new a0.m_2(19)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new a0.m_2(18)), i7.a_2.c(i7.g_2.PUBLICATION, new a0.m_2(19)), null, null, null, null};
     public final Account account;
     public final List workspaces;
     public final List invitations;
     public final boolean loaded;
     public final boolean beta;
     public final String blocked;
-    public final w8.m_2 error;
+    public final JsonElement error;
 
-    public AccountWorkspaces(int seen, Account account, List workspaces, List invitations, boolean loaded, boolean beta, String blocked, w8.m_2 error) {
+    public AccountWorkspaces(int seen, Account account, List workspaces, List invitations, boolean loaded, boolean beta, String blocked, JsonElement error) {
         // Only account is required; absent lists default to the empty list.
         if (1 != (seen & 1)) {
             v8.n0_2.e(seen, 1, AccountWorkspacesSerializer.INSTANCE.d());
@@ -26,7 +27,7 @@ public final class AccountWorkspaces {
         this.account = account;
         // Both absent lists are set to this one j7.s_2.d object, so workspaces and invitations can
         // be the same reference.
-        j7.s_2 emptyList = j7.s_2.d;
+        java.util.List emptyList = j7.s_2.d;
         if ((seen & 2) == 0) {
             this.workspaces = emptyList;
         } else {
@@ -110,7 +111,7 @@ public final class AccountWorkspaces {
         int hashCode2 = blocked == null ? 0 : blocked.hashCode();
         int result5 = (hashCode2 + result4) * 31;
 
-        w8.m_2 error = this.error;
+        JsonElement error = this.error;
         int result6 = error != null ? error.hashCode() : 0;
         return result6 + result5;
     }

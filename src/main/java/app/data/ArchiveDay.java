@@ -10,7 +10,7 @@ public final class ArchiveDay {
     /**
      * Only the items slot has a lazily created serializer.
      */
-    public static final i7.f_2[] serializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new a0.m_2(20))};
+    public static final kotlin.Lazy[] serializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new a0.m_2(20))};
     public final String label;
     public final List items;
 

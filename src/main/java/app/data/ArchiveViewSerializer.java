@@ -12,7 +12,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import java.util.List;
 import serialization.KSerializer;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import support.Failures;
 
 /**

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import u8.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import u8.Encoder;
+import v8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import support.Telemetry;
@@ -74,7 +74,7 @@ public final class AttentionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Attention attention = (Attention) obj;
-        Intrinsics.checkNotNullParameter("value", attention);
+        Intrinsics.checkNotNullParameter(attention, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = attention.kind;

@@ -22,7 +22,7 @@ public final class ChangelogDaySerializer implements v8.GeneratedSerializer {
     public final Object deserialize(u8.Decoder decoder) {
         t8.SerialDescriptor descriptor = ChangelogDaySerializer.descriptor;
         u8.CompositeDecoder composite = decoder.b(descriptor);
-        i7.Lazy[] serializers = ChangelogDay.serializers;
+        kotlin.Lazy[] serializers = ChangelogDay.serializers;
         String label = null;
         List entries = null;
         // Presence mask for the ChangelogDay constructor: 1 label, 2 entries.
@@ -58,7 +58,7 @@ public final class ChangelogDaySerializer implements v8.GeneratedSerializer {
         changelogDay.getClass();
         t8.SerialDescriptor descriptor = ChangelogDaySerializer.descriptor;
         u8.CompositeEncoder composite = encoder.b(descriptor);
-        i7.Lazy[] serializers = ChangelogDay.serializers;
+        kotlin.Lazy[] serializers = ChangelogDay.serializers;
         composite.j(descriptor, 0, changelogDay.label);
         composite.x(descriptor, 1, (r8.KSerializer) serializers[1].getValue(), changelogDay.entries);
         composite.a(descriptor);

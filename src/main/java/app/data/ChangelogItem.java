@@ -8,7 +8,7 @@ public final class ChangelogItem {
     /**
      * Only position 2, the text list, has a lazy serializer.
      */
-    public static final i7.f_2[] serializers = {null, null, i7.a_2.c(i7.g_2.PUBLICATION, new ArchiveItemsListFactory(24)), null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, i7.a_2.c(i7.g_2.PUBLICATION, new ArchiveItemsListFactory(24)), null, null, null, null};
     public final String note;
     public final boolean mine;
     public final String place;

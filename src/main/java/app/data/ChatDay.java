@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ChatDay {
    public static final AuxiliarySerializers Companion = new AuxiliarySerializers();
-   public static final i7.Lazy[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final long daysAgo;
    public final double at;
    public final String label;
@@ -15,7 +15,7 @@ public final class ChatDay {
       SerializerSupplier itemsSupplier = new SerializerSupplier(3);
       // Only items (index 3) has a lazily built serializer. The array slots follow the element
       // order daysAgo, at, label, items, pinned.
-      childSerializers = new i7.Lazy[]{null, null, null, i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, itemsSupplier), null};
+      childSerializers = new kotlin.Lazy[]{null, null, null, i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, itemsSupplier), null};
    }
 
    /**

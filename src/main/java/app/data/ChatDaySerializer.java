@@ -28,7 +28,7 @@ public final class ChatDaySerializer implements v8.GeneratedSerializer {
         u8.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Items is the only element whose serializer is held lazily. Index 3 of the same array
         // also serves serialize and childSerializers.
-        i7.Lazy[] lazyArr = ChatDay.childSerializers;
+        kotlin.Lazy[] lazyArr = ChatDay.childSerializers;
         double at = 0.0d;
         String label = null;
         List list = null;
@@ -87,7 +87,7 @@ public final class ChatDaySerializer implements v8.GeneratedSerializer {
         ChatDay chatDay = (ChatDay) obj;
         t8.SerialDescriptor serialDescriptor = descriptor;
         u8.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        i7.Lazy[] lazyArr = ChatDay.childSerializers;
+        kotlin.Lazy[] lazyArr = ChatDay.childSerializers;
         long daysAgo = chatDay.daysAgo;
         Boolean bool = chatDay.pinned;
         compositeEncoder.encodeLongElement(serialDescriptor, 0, daysAgo);
@@ -103,7 +103,7 @@ public final class ChatDaySerializer implements v8.GeneratedSerializer {
 
     @Override
     public final r8.KSerializer[] childSerializers() {
-        i7.Lazy[] lazyArr = ChatDay.childSerializers;
+        kotlin.Lazy[] lazyArr = ChatDay.childSerializers;
         return new r8.KSerializer[]{v8.LongSerializer.INSTANCE, v8.DoubleSerializer.INSTANCE, v8.StringSerializer.INSTANCE, (r8.KSerializer) lazyArr[3].getValue(), r2.g_2.m(v8.BooleanSerializer.INSTANCE)};
     }
 }

@@ -206,13 +206,13 @@ public final class ChatView {
                     boolean z2, RowWatch rowWatch, Boolean bool6, String str4,
                     String str5, ChatConnection chatConnection,
                     RowDecision rowDecision, Boolean bool7) {
-        Intrinsics.checkNotNullParameter("me", me2);
-        Intrinsics.checkNotNullParameter("title", str);
-        Intrinsics.checkNotNullParameter("people", list);
-        Intrinsics.checkNotNullParameter("agents", list2);
-        Intrinsics.checkNotNullParameter("messages", list3);
-        Intrinsics.checkNotNullParameter("outbox", list4);
-        Intrinsics.checkNotNullParameter("link", chatLink);
+        Intrinsics.checkNotNullParameter(me2, "me");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(list, "people");
+        Intrinsics.checkNotNullParameter(list2, "agents");
+        Intrinsics.checkNotNullParameter(list3, "messages");
+        Intrinsics.checkNotNullParameter(list4, "outbox");
+        Intrinsics.checkNotNullParameter(chatLink, "link");
         this.focusLast = bool;
         this.archived = bool2;
         this.pinned = bool3;

@@ -55,7 +55,7 @@ public final class ChatViewSerializer implements v8.GeneratedSerializer {
     public final Object deserialize(u8.Decoder decoder) {
         t8.SerialDescriptor descriptor = ChatViewSerializer.descriptor;
         u8.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        i7.Lazy[] lazySerializers = ChatView.childSerializers;
+        kotlin.Lazy[] lazySerializers = ChatView.childSerializers;
         // This is cleared only when decodeElementIndex returns -1, which marks the end of the
         // structure.
         int running = 1;
@@ -238,7 +238,7 @@ public final class ChatViewSerializer implements v8.GeneratedSerializer {
         it.getClass();
         t8.SerialDescriptor descriptor = ChatViewSerializer.descriptor;
         u8.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        i7.Lazy[] lazySerializers = ChatView.childSerializers;
+        kotlin.Lazy[] lazySerializers = ChatView.childSerializers;
         // An optional nullable element is written only when it is non-null or the encoder asks for
         // defaults. A null here therefore normally leaves the key out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || it.focusLast != null) {
@@ -313,7 +313,7 @@ public final class ChatViewSerializer implements v8.GeneratedSerializer {
 
     @Override
     public final r8.KSerializer[] childSerializers() {
-        i7.Lazy[] lazySerializers = ChatView.childSerializers;
+        kotlin.Lazy[] lazySerializers = ChatView.childSerializers;
         // Array position equals element index. Entries wrapped in r2.g_2.m line up with elements
         // read by the nullable decode calls, and bare entries with the required non-null ones.
         return new r8.KSerializer[]{r2.g_2.m(v8.BooleanSerializer.INSTANCE), r2.g_2.m(v8.BooleanSerializer.INSTANCE), r2.g_2.m(v8.BooleanSerializer.INSTANCE), MeSerializer.INSTANCE, r2.g_2.m(ChatThreadSerializer.INSTANCE), v8.StringSerializer.INSTANCE, r2.g_2.m(v8.StringSerializer.INSTANCE), r2.g_2.m(v8.StringSerializer.INSTANCE), (r8.KSerializer) lazySerializers[8].getValue(), (r8.KSerializer) lazySerializers[9].getValue(), (r8.KSerializer) lazySerializers[10].getValue(), v8.BooleanSerializer.INSTANCE, r2.g_2.m(v8.BooleanSerializer.INSTANCE), r2.g_2.m(v8.LongSerializer.INSTANCE), r2.g_2.m(v8.DoubleSerializer.INSTANCE), r2.g_2.m(v8.LongSerializer.INSTANCE), r2.g_2.m(v8.LongSerializer.INSTANCE), r2.g_2.m(v8.BooleanSerializer.INSTANCE), (r8.KSerializer) lazySerializers[18].getValue(), LinkSerializer.INSTANCE, v8.BooleanSerializer.INSTANCE, r2.g_2.m(WatchStateSerializer.INSTANCE), r2.g_2.m(v8.BooleanSerializer.INSTANCE), r2.g_2.m(v8.StringSerializer.INSTANCE), r2.g_2.m(v8.StringSerializer.INSTANCE), r2.g_2.m(ConnectionInfoSerializer.INSTANCE), r2.g_2.m(RowDecisionSerializer.INSTANCE), r2.g_2.m(v8.BooleanSerializer.INSTANCE)};

@@ -10,7 +10,7 @@ import app.util.KeyBuilder;
  */
 public final class ConnectAppSettings {
     public static final ConnectAppSettingsCompanion Companion;
-    public static final i7.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String name;
 
     public final String getDisplayName() {
@@ -51,9 +51,9 @@ public final class ConnectAppSettings {
         SerializerSupplier serializerSupplier = new SerializerSupplier(23);
         // With PUBLICATION, concurrent first calls may each run the supplier, but every caller
         // then sees the single value that was published first.
-        i7.LazyThreadSafetyMode lazyThreadSafetyMode = i7.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = i7.LazyThreadSafetyMode.PUBLICATION;
         // Only the groups element needs a lazily built serializer.
-        childSerializers = new i7.Lazy[]{null, null, null, null, null, i7.LazyKt.lazy(lazyThreadSafetyMode, serializerSupplier)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, i7.LazyKt.lazy(lazyThreadSafetyMode, serializerSupplier)};
     }
 
     public ConnectAppSettings(int i, String name, String displayName, String description, String longDescription, String backgroundColor, Map groups) {

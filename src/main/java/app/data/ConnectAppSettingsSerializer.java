@@ -96,7 +96,7 @@ public final class ConnectAppSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ConnectAppSettings connectAppSettings = (ConnectAppSettings) obj;
-        Intrinsics.checkNotNullParameter("value", connectAppSettings);
+        Intrinsics.checkNotNullParameter(connectAppSettings, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ConnectAppSettings.childSerializers;

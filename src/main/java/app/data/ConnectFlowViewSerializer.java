@@ -51,7 +51,7 @@ public final class ConnectFlowViewSerializer implements v8.w_2 {
       t8.d_2 descriptor = ConnectFlowViewSerializer.descriptor;
       u8.a_2 input = decoder.b(descriptor);
       // Entry 22 supplies the serializer for teams, and a, b and c must all use that same slot.
-      i7.f_2[] serializers = ConnectFlowView.SERIALIZERS;
+      kotlin.Lazy[] serializers = ConnectFlowView.SERIALIZERS;
       ConnectAppSettings settings = null;
       SlackTeam chosen = null;
       List teams = null;
@@ -60,8 +60,8 @@ public final class ConnectFlowViewSerializer implements v8.w_2 {
       String iconError = null;
       MadeSlackApp made = null;
       PickView pick = null;
-      i7.r_2 number = null;
-      i7.r_2 total = null;
+      kotlin.UInt number = null;
+      kotlin.UInt total = null;
       String resume = null;
       String madeId = null;
       String team = null;
@@ -106,11 +106,11 @@ public final class ConnectFlowViewSerializer implements v8.w_2 {
             case 3:
                // number and total are read as i7.r_2 values here, while b wraps the view's own
                // values in a new i7.r_2 before writing.
-               number = (i7.r_2) input.p(descriptor, 3, v8.f1_2.a, number);
+               number = (kotlin.UInt) input.p(descriptor, 3, v8.f1_2.a, number);
                seen |= 8;
                break;
             case 4:
-               total = (i7.r_2) input.p(descriptor, 4, v8.f1_2.a, total);
+               total = (kotlin.UInt) input.p(descriptor, 4, v8.f1_2.a, total);
                seen |= 16;
                break;
             case 5:
@@ -217,14 +217,14 @@ public final class ConnectFlowViewSerializer implements v8.w_2 {
       ConnectFlowView view = (ConnectFlowView) value;
       t8.d_2 descriptor = ConnectFlowViewSerializer.descriptor;
       u8.b_2 output = encoder.b(descriptor);
-      i7.f_2[] serializers = ConnectFlowView.SERIALIZERS;
+      kotlin.Lazy[] serializers = ConnectFlowView.SERIALIZERS;
       output.j(descriptor, 0, view.step);
       output.j(descriptor, 1, view.title);
       output.j(descriptor, 2, view.back);
       v8.f1_2 unsignedSerializer = v8.f1_2.a;
       // The view keeps number and total unwrapped, so each write boxes them in a new i7.r_2.
-      output.x(descriptor, 3, unsignedSerializer, new i7.r_2(view.number));
-      output.x(descriptor, 4, unsignedSerializer, new i7.r_2(view.total));
+      output.x(descriptor, 3, unsignedSerializer, i7.UInt.box(view.number));
+      output.x(descriptor, 4, unsignedSerializer, i7.UInt.box(view.total));
       // optional fields are written only when set or when defaults are to be encoded
       if (output.d(descriptor) || view.resume != null) {
          output.f(descriptor, 5, v8.z0_2.a, view.resume);
@@ -271,7 +271,7 @@ public final class ConnectFlowViewSerializer implements v8.w_2 {
 
    @Override
    public final r8.a_2[] c() {
-      i7.f_2[] serializers = ConnectFlowView.SERIALIZERS;
+      kotlin.Lazy[] serializers = ConnectFlowView.SERIALIZERS;
       // Element i is the serializer for field i. r2.g_2.m wraps exactly the optional-flagged
       // indices 5, 7, 10, 11, 12, 15 and 23 to 25.
       Object[] result = new r8.a_2[26];

@@ -128,7 +128,7 @@ public final class ConnectItemSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 2, ChatPartSerializer.INSTANCE, item.connect);
         composite.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), item.sessions);
         // The optional element is written when defaults are to be encoded or it is set
-        if (composite.d(desc) || bound != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || bound != null) {
             composite.encodeNullableSerializableElement(desc, 4, QuotaLineSerializer2.INSTANCE, bound);
         }
         composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), item.candidates);

@@ -24,7 +24,7 @@ public final class ConnectsViewSerializer implements v8.GeneratedSerializer {
     public final Object deserialize(u8.Decoder decoder) {
         t8.SerialDescriptor descriptor = ConnectsViewSerializer.descriptor;
         u8.CompositeDecoder composite = decoder.b(descriptor);
-        i7.Lazy[] serializers = ConnectsView.serializers;
+        kotlin.Lazy[] serializers = ConnectsView.serializers;
         Me me = null;
         List items = null;
         boolean loading = false;
@@ -64,7 +64,7 @@ public final class ConnectsViewSerializer implements v8.GeneratedSerializer {
         connectsView.getClass();
         t8.SerialDescriptor descriptor = ConnectsViewSerializer.descriptor;
         u8.CompositeEncoder composite = encoder.b(descriptor);
-        i7.Lazy[] serializers = ConnectsView.serializers;
+        kotlin.Lazy[] serializers = ConnectsView.serializers;
         // All three elements are always written, since none was registered as optional.
         composite.x(descriptor, 0, MeSerializer.INSTANCE, connectsView.me);
         composite.x(descriptor, 1, (r8.KSerializer) serializers[1].getValue(), connectsView.items);

@@ -24,9 +24,9 @@ public final class DecisionsViewSerializer implements v8.GeneratedSerializer {
     public final Object deserialize(u8.Decoder decoder) {
         t8.SerialDescriptor serialDescriptor = descriptor;
         u8.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        i7.Lazy[] lazyArr = DecisionsView.childSerializers;
+        kotlin.Lazy[] lazyArr = DecisionsView.childSerializers;
         List list = null;
-        i7.UInt uInt = null;
+        kotlin.UInt uInt = null;
         int i = 0;
         // Loading starts as false, and bit 4 records whether it was actually read.
         boolean loading = false;
@@ -36,7 +36,7 @@ public final class DecisionsViewSerializer implements v8.GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        uInt = (i7.UInt) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, v8.UIntSerializer.INSTANCE, uInt);
+                        uInt = (kotlin.UInt) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, v8.UIntSerializer.INSTANCE, uInt);
                         i |= 2;
                     } else {
                         if (index != 2) {
@@ -72,7 +72,7 @@ public final class DecisionsViewSerializer implements v8.GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (r8.KSerializer) DecisionsView.childSerializers[0].getValue(), decisionsView.items);
         // Count is an int on the object but is written as UInt, so an int of -1 is written as
         // 4294967295.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, v8.UIntSerializer.INSTANCE, new i7.UInt(decisionsView.count));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, v8.UIntSerializer.INSTANCE, i7.UInt.box(decisionsView.count));
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, decisionsView.loading);
         compositeEncoder.endStructure(serialDescriptor);
     }

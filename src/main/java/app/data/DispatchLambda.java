@@ -1,6 +1,9 @@
 package app.data;
 
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * kind selects one of three behaviours, and every branch returns the same unit value. Any kind
@@ -17,27 +20,27 @@ public final class DispatchLambda implements w7.l_2 {
 
     @Override
     public final Object e(Object obj) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         w7.p_2 callback = this.callback;
         switch (this.kind) {
             case 0:
                 // 進捗 JSON の loaded / total を数値で通知する (loaded が読めなければ何もしない)
-                w8.m_2 it = (w8.m_2) obj;
+                JsonElement it = (JsonElement) obj;
                 Long total = null;
                 // If the input is not an object, or loaded is missing, not a primitive, or gives
                 // null from Z, the callback is never invoked.
-                w8.z_2 jsonObject = it instanceof w8.z_2 ? (w8.z_2) it : null;
-                w8.m_2 loadedElement = jsonObject != null ? (w8.m_2) jsonObject.get("loaded") : null;
-                w8.e0_2 jsonPrimitive = loadedElement instanceof w8.e0_2 ? (w8.e0_2) loadedElement : null;
-                String loadedText = jsonPrimitive != null ? jsonPrimitive.a() : null;
+                JsonObject jsonObject = it instanceof JsonObject ? (JsonObject) it : null;
+                JsonElement loadedElement = jsonObject != null ? (JsonElement) jsonObject.get("loaded") : null;
+                JsonPrimitive jsonPrimitive = loadedElement instanceof JsonPrimitive ? (JsonPrimitive) loadedElement : null;
+                String loadedText = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                 Long loaded = loadedText != null ? f8.v_2.Z(loadedText) : null;
                 if (loaded != null) {
                     // total is optional: it stays null when absent, not a primitive, or
                     // unreadable, and loaded is still reported.
                     Object jsonElement = jsonObject.get("total");
-                    w8.e0_2 jsonPrimitive2 = jsonElement instanceof w8.e0_2 ? (w8.e0_2) jsonElement : null;
+                    JsonPrimitive jsonPrimitive2 = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                     if (jsonPrimitive2 != null) {
-                        String totalText = jsonPrimitive2.a();
+                        String totalText = jsonPrimitive2.getContent();
                         if (totalText != null) {
                             total = f8.v_2.Z(totalText);
                         }

@@ -8,7 +8,7 @@ public final class DoingItem {
      * There is one slot per property in declaration order, six in all. Only params at index 1 has
      * its own serializer; the rest are null.
      */
-    public static final i7.f_2[] childSerializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory2(1)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory2(1)), null, null, null, null};
     public final String call;
     public final Map params;
     public final long since;

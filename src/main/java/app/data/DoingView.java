@@ -7,7 +7,7 @@ public final class DoingView {
     /**
      * Single slot for doing, created lazily on first use in PUBLICATION mode.
      */
-    public static final i7.f_2[] serializers = new i7.f_2[]{i7.a_2.c(
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{i7.a_2.c(
             i7.g_2.PUBLICATION, new SerializerFactory2(2))};
     public final List doing;
 

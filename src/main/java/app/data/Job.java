@@ -9,7 +9,7 @@ import java.util.List;
 public final class Job {
     public static final JobCompanion Companion = new JobCompanion();
     // Lazily created serializers for the list fields (notices, meta)
-    public static final i7.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String age;
     public final JobChat chat;
     public final String command;
@@ -40,10 +40,10 @@ public final class Job {
 
     static {
         ChildSerializerFactory noticesFactory = new ChildSerializerFactory(17);
-        i7.g_2 mode = i7.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = i7.g_2.PUBLICATION;
         // There is one slot per field in constructor order, 27 in all. Only slot 10 (notices) and
         // slot 19 (meta), the two List fields, get a factory; every other slot stays null.
-        $childSerializers = new i7.f_2[]{null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null,
                 i7.a_2.c(mode, noticesFactory), null, null, null, null, null, null, null, null,
                 i7.a_2.c(mode, new ChildSerializerFactory(18)), null, null, null, null, null, null, null};
     }

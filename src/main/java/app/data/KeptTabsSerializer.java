@@ -80,7 +80,7 @@ public final class KeptTabsSerializer implements GeneratedSerializer {
     composite.encodeSerializableElement(descriptor, 0, tabsSerializer, tabs);
     // tabs is always written. active is written only when it is non-null or when d(descriptor)
     // returns true.
-    if (composite.d(descriptor) || active != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 1) || active != null) {
       composite.encodeNullableSerializableElement(
           descriptor, 1, StringSerializer.INSTANCE, active);
     }

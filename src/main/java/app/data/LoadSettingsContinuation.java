@@ -17,7 +17,7 @@ public final class LoadSettingsContinuation extends o7.c_2 {
 
     public final SettingsStore owner;
 
-    public LoadSettingsContinuation(SettingsStore settingsStore, o7.c_2 continuation) {
+    public LoadSettingsContinuation(SettingsStore settingsStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = settingsStore;
     }

@@ -7,7 +7,7 @@ public final class LoginSession {
     /**
      * There are four slots in property order. Only time at index 3 has its own serializer.
      */
-    public static final i7.f_2[] childSerializers = {null, null, null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory2(23))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory2(23))};
     public final String id;
     public final String name;
     public final boolean current;

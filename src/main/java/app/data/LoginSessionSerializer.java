@@ -23,7 +23,7 @@ public final class LoginSessionSerializer implements v8.w_2 {
     public Object a(final u8.c_2 decoder) {
         final t8.d_2 descriptor = d();
         final u8.a_2 input = decoder.b(descriptor);
-        final i7.f_2[] childSerializers = LoginSession.childSerializers;
+        final kotlin.Lazy[] childSerializers = LoginSession.childSerializers;
         String id = null;
         // seen gets one bit per decoded element: 0x1 id, 0x2 name, 0x4 current, 0x8 time.
         // LoginSession receives it with the values.
@@ -70,7 +70,7 @@ public final class LoginSessionSerializer implements v8.w_2 {
         final LoginSession self = (LoginSession) o;
         final t8.d_2 descriptor = LoginSessionSerializer.descriptor;
         final u8.b_2 output = encoder.b(descriptor);
-        final i7.f_2[] childSerializers = LoginSession.childSerializers;
+        final kotlin.Lazy[] childSerializers = LoginSession.childSerializers;
         final String id = self.id;
         final Map time = self.time;
         final boolean current = self.current;

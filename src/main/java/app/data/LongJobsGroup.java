@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class LongJobsGroup {
     public static final LongJobsGroupCompanion Companion = new LongJobsGroupCompanion();
-    public static final i7.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     static {
         // Slot 2 is jobs; slots 0 and 1 (key, head) need no child serializer.
-        i7.f_2 lazy2 = i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory2(24));
-        serializers = new i7.f_2[]{null, null, lazy2};
+        kotlin.Lazy lazy2 = i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory2(24));
+        serializers = new kotlin.Lazy[]{null, null, lazy2};
     }
 
     public final String key;

@@ -12,14 +12,14 @@ public final class MediaDecodeTask extends o7.i_2 implements w7.p_2 {
     public final int mode;
     public final byte[] $bytes;
 
-    public MediaDecodeTask(int mode, m7.c_2 completion, byte[] bytes) {
+    public MediaDecodeTask(int mode, kotlin.coroutines.Continuation completion, byte[] bytes) {
+        super(2, completion);
         this.mode = mode;
         this.$bytes = bytes;
-        super(2, completion);
     }
 
     @Override
-    public final m7.c_2 create(Object value, m7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each mode carries over to the new task with the same bytes. Any mode above 2 becomes 3.
         switch (this.mode) {
             case 0:
@@ -37,13 +37,13 @@ public final class MediaDecodeTask extends o7.i_2 implements w7.p_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.mode) {
             case 0:
-                return ((MediaDecodeTask) create((i8.v_2) scope, (m7.c_2) completion)).invokeSuspend(i7.y_2.a);
+                return ((MediaDecodeTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(i7.y_2.a);
             case 1:
-                return ((MediaDecodeTask) create((i8.v_2) scope, (m7.c_2) completion)).invokeSuspend(i7.y_2.a);
+                return ((MediaDecodeTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(i7.y_2.a);
             case 2:
-                return ((MediaDecodeTask) create((i8.v_2) scope, (m7.c_2) completion)).invokeSuspend(i7.y_2.a);
+                return ((MediaDecodeTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(i7.y_2.a);
             default:
-                return ((MediaDecodeTask) create((i8.v_2) scope, (m7.c_2) completion)).invokeSuspend(i7.y_2.a);
+                return ((MediaDecodeTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(i7.y_2.a);
         }
     }
 

@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import w7.Function1;
-import w8.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import w8.JsonElementKt;
-import w8.JsonObject;
-import w8.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * kind chooses the behaviour. Any value other than 0 runs the id lookup over items.

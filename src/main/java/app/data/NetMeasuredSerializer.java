@@ -23,7 +23,7 @@ public final class NetMeasuredSerializer implements v8.GeneratedSerializer {
    public final Object deserialize(u8.Decoder decoder) {
       t8.SerialDescriptor descriptor = NetMeasuredSerializer.descriptor;
       u8.CompositeDecoder composite = decoder.beginStructure(descriptor);
-      i7.Lazy[] childSerializers = NetMeasured.childSerializers;
+      kotlin.Lazy[] childSerializers = NetMeasured.childSerializers;
       List relays = null;
       boolean reading = true;
       // Each bit marks an element that was present in the input.
@@ -68,7 +68,7 @@ public final class NetMeasuredSerializer implements v8.GeneratedSerializer {
       NetMeasured netMeasured = (NetMeasured) value;
       t8.SerialDescriptor descriptor = NetMeasuredSerializer.descriptor;
       u8.CompositeEncoder composite = encoder.beginStructure(descriptor);
-      i7.Lazy[] childSerializers = NetMeasured.childSerializers;
+      kotlin.Lazy[] childSerializers = NetMeasured.childSerializers;
       boolean measuring = netMeasured.measuring;
       String moved = netMeasured.moved;
       composite.encodeBooleanElement(descriptor, 0, measuring);
@@ -83,7 +83,7 @@ public final class NetMeasuredSerializer implements v8.GeneratedSerializer {
 
    @Override
    public final r8.KSerializer[] childSerializers() {
-      i7.Lazy[] childSerializers = NetMeasured.childSerializers;
+      kotlin.Lazy[] childSerializers = NetMeasured.childSerializers;
       return new r8.KSerializer[]{v8.BooleanSerializer.INSTANCE, (r8.KSerializer) childSerializers[1].getValue(), r2.g_2.m(v8.StringSerializer.INSTANCE)};
    }
 

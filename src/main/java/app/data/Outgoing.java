@@ -9,7 +9,7 @@ public final class Outgoing {
      * There is one slot per field in declaration order. Only slots 2, 3 and 8 (attachments, quotes
      * and time) hold an entry; the others stay null.
      */
-    public static final i7.f_2[] serializers = {null, null,
+    public static final kotlin.Lazy[] serializers = {null, null,
             i7.a_2.c(i7.g_2.PUBLICATION, new SerializersFactory(11)),
             i7.a_2.c(i7.g_2.PUBLICATION, new SerializersFactory(12)), null, null, null, null,
             i7.a_2.c(i7.g_2.PUBLICATION, new SerializersFactory(13))};

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Subtypes are distinguished in JSON by a "kind" property rather than the default "type".
  */
-@w8.JsonClassDiscriminator(discriminator = "kind")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "kind")
 
 public abstract class PolymorphicRoot {
 

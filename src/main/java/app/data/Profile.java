@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class Profile {
     public static final ProfileCompanion Companion = new ProfileCompanion();
-    public static final i7.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final ProfileAccess access;
     public final ProfileCheck check;
     public final String checkText;
@@ -41,12 +41,12 @@ public final class Profile {
 
     static {
         RuntimeModelsListFactory runtimesFactory = new RuntimeModelsListFactory(4);
-        i7.g_2 mode = i7.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = i7.g_2.PUBLICATION;
         // The array has one slot per field, indexed like the mask bits. Only the List and Map
         // fields have an entry: runtimes 4, models 9, modelsSaving 10, env 11, usedBy 12, makers
         // 23, names 24, series 25 and available 27. Every other slot is null, so the array length
         // must stay 28 and a reader must use only those indices.
-        serializers = new i7.f_2[]{null, null, null, null, i7.a_2.c(mode, runtimesFactory), null, null, null, null, i7.a_2.c(mode, new RuntimeModelsListFactory(5)), i7.a_2.c(mode, new RuntimeModelsListFactory(6)), i7.a_2.c(mode, new RuntimeModelsListFactory(7)), i7.a_2.c(mode, new RuntimeModelsListFactory(8)), null, null, null, null, null, null, null, null, null, null, i7.a_2.c(mode, new RuntimeModelsListFactory(9)), i7.a_2.c(mode, new RuntimeModelsListFactory(10)), i7.a_2.c(mode, new RuntimeModelsListFactory(11)), null, i7.a_2.c(mode, new RuntimeModelsListFactory(12))};
+        serializers = new kotlin.Lazy[]{null, null, null, null, i7.a_2.c(mode, runtimesFactory), null, null, null, null, i7.a_2.c(mode, new RuntimeModelsListFactory(5)), i7.a_2.c(mode, new RuntimeModelsListFactory(6)), i7.a_2.c(mode, new RuntimeModelsListFactory(7)), i7.a_2.c(mode, new RuntimeModelsListFactory(8)), null, null, null, null, null, null, null, null, null, null, i7.a_2.c(mode, new RuntimeModelsListFactory(9)), i7.a_2.c(mode, new RuntimeModelsListFactory(10)), i7.a_2.c(mode, new RuntimeModelsListFactory(11)), null, i7.a_2.c(mode, new RuntimeModelsListFactory(12))};
     }
 
     /**

@@ -13,7 +13,7 @@ import internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 import serialization.KSerializer;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import support.Failures;
 
 /**

@@ -31,7 +31,7 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
    public final Object deserialize(u8.Decoder decoder) {
       t8.SerialDescriptor descriptor = QuotaSerializer.descriptor;
       u8.CompositeDecoder composite = decoder.beginStructure(descriptor);
-      i7.Lazy[] childSerializers = Quota.childSerializers;
+      kotlin.Lazy[] childSerializers = Quota.childSerializers;
       String detail = null;
       Credits credits = null;
       Long resetCount = null;
@@ -108,7 +108,7 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
       Credits credits = quota.credits;
       t8.SerialDescriptor descriptor = QuotaSerializer.descriptor;
       u8.CompositeEncoder composite = encoder.beginStructure(descriptor);
-      i7.Lazy[] childSerializers = Quota.childSerializers;
+      kotlin.Lazy[] childSerializers = Quota.childSerializers;
       // Each nullable element is written only when it is non-null or composite.d(descriptor)
       // holds. state, windows and checkedAt are written every time.
       if (composite.d(descriptor) || credits != null) {
@@ -140,7 +140,7 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
 
    @Override
    public final r8.KSerializer[] childSerializers() {
-      i7.Lazy[] childSerializers = Quota.childSerializers;
+      kotlin.Lazy[] childSerializers = Quota.childSerializers;
       // Slot i must hold the serializer for element i of the descriptor. Slots 5 and 8 come from
       // Quota.childSerializers, and their lazy values are forced here; the nullable elements go
       // through r2.g_2.m.

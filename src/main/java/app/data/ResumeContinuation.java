@@ -8,8 +8,8 @@ public final class ResumeContinuation extends ContinuationImpl {
   public final ResumeOwner owner;
 
   public ResumeContinuation(ResumeOwner owner, ContinuationImpl continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.List;
 public final class RowDecision {
     public static final RowDecisionCompanion Companion = new RowDecisionCompanion();
     // Lazily created serializer for the options list
-    public static final i7.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final MessageCard card;
     public final Boolean dismissed;
     public final List options;
@@ -19,7 +19,7 @@ public final class RowDecision {
         LazySerializerFactory optionsFactory = new LazySerializerFactory(19);
         // Slot 1 matches options, the only list field, at index 1. The other four slots take no
         // factory.
-        $childSerializers = new i7.f_2[]{null, i7.a_2.c(i7.g_2.PUBLICATION, optionsFactory), null, null, null};
+        $childSerializers = new kotlin.Lazy[]{null, i7.a_2.c(i7.g_2.PUBLICATION, optionsFactory), null, null, null};
     }
 
     // seq and options are required (mask 3); the rest default to null

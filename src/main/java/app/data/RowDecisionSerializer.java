@@ -1,6 +1,6 @@
 package app.data;
 
-import i7.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import r2.BuiltinSerializersKt;
 import t8.SerialDescriptor;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class RowMessage {
    public static final ResponseItem Companion = new ResponseItem();
-   public static final i7.Lazy[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final long seq;
    public final String authorKind;
    public final String author;
@@ -19,7 +19,7 @@ public final class RowMessage {
       RuntimeModelsListFactory timeFactory = new RuntimeModelsListFactory(20);
       // Only time (index 8) has a lazily built serializer. With PUBLICATION mode, concurrent first
       // reads may each run the factory, but only one result is kept.
-      childSerializers = new i7.Lazy[]{null, null, null, null, null, null, null, null, i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, timeFactory)};
+      childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, timeFactory)};
    }
 
    /**

@@ -35,7 +35,7 @@ public final class RowMessageSerializer implements v8.GeneratedSerializer {
         u8.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The same lazy holders serve serialize and childSerializers, so element 8 uses one
         // serializer built on first use.
-        i7.Lazy[] lazyArr = RowMessage.childSerializers;
+        kotlin.Lazy[] lazyArr = RowMessage.childSerializers;
         long seq = 0;
         String authorName = null;
         long createdAt = 0;
@@ -114,7 +114,7 @@ public final class RowMessageSerializer implements v8.GeneratedSerializer {
         RowMessage rowMessage = (RowMessage) obj;
         t8.SerialDescriptor serialDescriptor = descriptor;
         u8.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        i7.Lazy[] lazyArr = RowMessage.childSerializers;
+        kotlin.Lazy[] lazyArr = RowMessage.childSerializers;
         long seq = rowMessage.seq;
         Map time = rowMessage.time;
         ChatMessage chatMessage = rowMessage.by;
@@ -141,7 +141,7 @@ public final class RowMessageSerializer implements v8.GeneratedSerializer {
 
     @Override
     public final r8.KSerializer[] childSerializers() {
-        i7.Lazy[] lazyArr = RowMessage.childSerializers;
+        kotlin.Lazy[] lazyArr = RowMessage.childSerializers;
         v8.StringSerializer stringSerializer = v8.StringSerializer.INSTANCE;
         r8.KSerializer nullableAuthorName = r2.g_2.m(stringSerializer);
         r8.KSerializer nullableBy = r2.g_2.m(LastBySerializer.INSTANCE);

@@ -40,8 +40,8 @@ public final class SerializerFactory2 implements w7.a_2 {
             case 5:
                 // The two arrays below are parallel, so the serializer at each position goes with
                 // the class at the same position. Add or reorder subtypes in both arrays together.
-                x7.e_2 baseClass = x7.u_2.a(PolymorphicRoot.class);
-                x7.e_2[] subclasses = {x7.u_2.a(Group.class), x7.u_2.a(Mark.class), x7.u_2.a(Post.class), x7.u_2.a(AltEntry.class), x7.u_2.a(OtherEntry.class)};
+                kotlin.reflect.KClass baseClass = x7.u_2.a(PolymorphicRoot.class);
+                kotlin.reflect.KClass[] subclasses = {x7.u_2.a(Group.class), x7.u_2.a(Mark.class), x7.u_2.a(Post.class), x7.u_2.a(AltEntry.class), x7.u_2.a(OtherEntry.class)};
                 r8.a_2[] subclassSerializers = {GroupSerializer.INSTANCE, MarkSerializer.INSTANCE, PostSerializer.INSTANCE, AltEntrySerializer.INSTANCE, OtherEntrySerializer.INSTANCE};
                 Annotation[] annotations = {new JsonClassDiscriminatorImpl()};
                 return new r8.e_2(baseClass, subclasses, subclassSerializers, annotations);

@@ -24,7 +24,7 @@ public final class SerializerFactory3 implements w7.Function0 {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      i7.Unit unit = i7.Unit.INSTANCE;
+      kotlin.Unit unit = i7.Unit.INSTANCE;
       // Variants 0 to 21 build list or map serializers for childSerializers tables; for example,
       // UsagePriceRow uses 8 for its rates list. Any value outside 0..28 goes to default.
       switch (variant) {

@@ -16,7 +16,7 @@ public final class Session {
      * boundTo, 7 participants, 35 efforts and 36 time. Every other slot stays null. Adding or
      * reordering fields means moving these slots to match.
      */
-    public static final i7.f_2[] serializers = {null, null, null, null, null,
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null,
             i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory(23)), null,
             i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory(24)), null, null,
             null, null, null, null, null, null, null, null, null, null,
@@ -100,7 +100,7 @@ public final class Session {
             }
             // Construction never completes while any required field is absent. The list holds one
             // entry per missing field.
-            throw new r8.b_2(descriptor.b(), missingFields);
+            throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.b());
         }
         // Required fields are assigned directly, since the mask check above guarantees their bits
         // were set.

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import v8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import telemetry.Telemetry;
@@ -109,7 +109,7 @@ public final class SlackIdentitySerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 3, value.botUserId);
         beginStructure.encodeStringElement(descriptor2, 4, value.botName);
         // the optional field is written when defaults are encoded or when it is set
-        if (beginStructure.d(descriptor2) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(descriptor2);

@@ -74,7 +74,7 @@ public final class SlackTeamSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 0, teamId);
       output.encodeStringElement(desc, 1, team.name);
       // The optional owner is written when defaults are to be encoded or it is set.
-      if (output.d(desc) || owner != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || owner != null) {
          output.encodeNullableSerializableElement(desc, 2, SlackOwnerSerializer.INSTANCE, owner);
       }
 

@@ -29,7 +29,7 @@ public final class SlackTokensViewSerializer implements v8.GeneratedSerializer {
     public final Object deserialize(u8.Decoder decoder) {
         t8.SerialDescriptor descriptor = SlackTokensViewSerializer.descriptor;
         u8.CompositeDecoder composite = decoder.b(descriptor);
-        i7.Lazy[] serializers = SlackTokensView.serializers;
+        kotlin.Lazy[] serializers = SlackTokensView.serializers;
         String appToken = null;
         String botToken = null;
         SlackIdentity slackIdentity = null;
@@ -83,7 +83,7 @@ public final class SlackTokensViewSerializer implements v8.GeneratedSerializer {
         slackTokensView.getClass();
         t8.SerialDescriptor descriptor = SlackTokensViewSerializer.descriptor;
         u8.CompositeEncoder composite = encoder.b(descriptor);
-        i7.Lazy[] serializers = SlackTokensView.serializers;
+        kotlin.Lazy[] serializers = SlackTokensView.serializers;
         String appToken = slackTokensView.appToken;
         SlackIdentity slackIdentity = slackTokensView.identity;
         composite.j(descriptor, 0, appToken);
@@ -100,7 +100,7 @@ public final class SlackTokensViewSerializer implements v8.GeneratedSerializer {
 
     @Override
     public final r8.KSerializer[] childSerializers() {
-        i7.Lazy[] serializers = SlackTokensView.serializers;
+        kotlin.Lazy[] serializers = SlackTokensView.serializers;
         // Entries must follow the descriptor order. Index 2 is wrapped with r2.g_2.m, the same
         // wrapping used for every nullable element in these serializers.
         return new r8.KSerializer[]{v8.StringSerializer.a, v8.StringSerializer.a, r2.g_2.m(SlackIdentitySerializer.INSTANCE), (r8.KSerializer) serializers[3].getValue(), v8.BooleanSerializer.a};

@@ -2,19 +2,20 @@ package app.data;
 
 import app.messaging.dispatch.FcmDispatcher;
 import fail.still.core.StillFailCore;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Collecting this flow collects upstream through a SnapshotCollector that carries core, payload,
  * sink and serializer.
  */
 public final class SnapshotFlow implements l8.g_2 {
-    public final l8.g_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final r8.a_2 serializer;
     public final StillFailCore core;
-    public final w8.z_2 payload;
+    public final JsonObject payload;
     public final FcmDispatcher sink;
 
-    public SnapshotFlow(l8.g_2 flow, StillFailCore core, w8.z_2 jsonObject, FcmDispatcher fcmDispatcher, r8.a_2 kSerializer) {
+    public SnapshotFlow(kotlinx.coroutines.flow.Flow flow, StillFailCore core, JsonObject jsonObject, FcmDispatcher fcmDispatcher, r8.a_2 kSerializer) {
         this.upstream = flow;
         this.core = core;
         this.payload = jsonObject;
@@ -23,15 +24,15 @@ public final class SnapshotFlow implements l8.g_2 {
     }
 
     @Override
-    public final Object a(l8.h_2 collector, m7.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         FcmDispatcher fcmDispatcher = this.sink;
         r8.a_2 kSerializer = this.serializer;
         StillFailCore stillFailCore = this.core;
-        w8.z_2 jsonObject = this.payload;
+        JsonObject jsonObject = this.payload;
         // A new collector is built on every collection, so concurrent collections share no
         // collector state.
         SnapshotCollector snapshotCollector = new SnapshotCollector(collector, stillFailCore, jsonObject, fcmDispatcher, kSerializer);
-        Object result = this.upstream.a(snapshotCollector, continuation);
+        Object result = this.upstream.collect(snapshotCollector, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other
         // completion becomes the unit value.
         return result == n7.a_2.COROUTINE_SUSPENDED ? result : i7.y_2.a;

@@ -1,9 +1,9 @@
 package app.data;
 
 import fail.still.core.CoreException;
-import i7.Unit;
+import kotlin.Unit;
 import l8.FlowCollector;
-import m7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 merges a LoadState into the current state. Every other kind stores the emitted value

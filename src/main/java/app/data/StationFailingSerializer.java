@@ -100,9 +100,9 @@ public final class StationFailingSerializer implements GeneratedSerializer {
         // station and text are always written.
         composite.encodeStringElement(descriptor2, 0, station);
         composite.encodeStringElement(descriptor2, 1, stationFailing.text);
-        // A null message is written only when composite.d(descriptor2) returns true; otherwise the
+        // A null message is written only when composite.shouldEncodeElementDefault returns true; otherwise the
         // element is omitted.
-        if (composite.d(descriptor2) || message != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || message != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, message);
         }
         composite.endStructure(descriptor2);

@@ -21,7 +21,7 @@ public final class StationMemorySerializer implements v8.w_2 {
    public final Object a(u8.c_2 decoder) {
       t8.d_2 descriptor = StationMemorySerializer.descriptor;
       u8.a_2 composite = decoder.b(descriptor);
-      i7.f_2[] serializers = StationMemory.serializers;
+      kotlin.Lazy[] serializers = StationMemory.serializers;
       MemoryFile global = null;
       boolean reading = true;
       int mask = 0;
@@ -59,7 +59,7 @@ public final class StationMemorySerializer implements v8.w_2 {
       StationMemory memory = (StationMemory)value;
       t8.d_2 descriptor = StationMemorySerializer.descriptor;
       u8.b_2 composite = encoder.b(descriptor);
-      i7.f_2[] serializers = StationMemory.serializers;
+      kotlin.Lazy[] serializers = StationMemory.serializers;
       // Both fields are written unconditionally, in element order.
       composite.x(descriptor, 0, MemoryFileSerializer.INSTANCE, memory.global);
       composite.x(descriptor, 1, (r8.a_2)serializers[1].getValue(), memory.skills);
@@ -68,7 +68,7 @@ public final class StationMemorySerializer implements v8.w_2 {
 
    @Override
    public final r8.a_2[] c() {
-      i7.f_2[] serializers = StationMemory.serializers;
+      kotlin.Lazy[] serializers = StationMemory.serializers;
       return new r8.a_2[]{MemoryFileSerializer.INSTANCE, (r8.a_2)serializers[1].getValue()};
    }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class StatusView {
     public static final StatusViewCompanion Companion = new StatusViewCompanion();
-    public static final i7.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String state;
     public final String text;
     public final List items;
@@ -12,7 +12,7 @@ public final class StatusView {
     static {
         SerializerFactory3 itemsSerializer = new SerializerFactory3(3);
         // Only items, at position 2, has a child serializer. state and text need none.
-        $childSerializers = new i7.f_2[]{null, null, i7.a_2.c(i7.g_2.PUBLICATION, itemsSerializer)};
+        $childSerializers = new kotlin.Lazy[]{null, null, i7.a_2.c(i7.g_2.PUBLICATION, itemsSerializer)};
     }
 
     public StatusView(int seen, String state, String text, List items) {

@@ -10,7 +10,7 @@ public final class SuspendCallContinuation extends o7.c_2 {
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(FcmDispatcher body, o7.c_2 completion) {
+    public SuspendCallContinuation(FcmDispatcher body, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.body = body;
     }

@@ -9,7 +9,7 @@ public final class SuspendContinuation extends o7.c_2 {
     public int label;
     public final app.messaging.dispatch.FcmDispatcher owner;
 
-    public SuspendContinuation(app.messaging.dispatch.FcmDispatcher fcmDispatcher, o7.c_2 continuation) {
+    public SuspendContinuation(app.messaging.dispatch.FcmDispatcher fcmDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = fcmDispatcher;
     }

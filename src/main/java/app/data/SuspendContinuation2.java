@@ -7,7 +7,7 @@ public final class SuspendContinuation2 extends o7.c_2 {
     public int label;
     public Object result;
 
-    public SuspendContinuation2(FcmDispatcher repository, o7.c_2 continuation) {
+    public SuspendContinuation2(FcmDispatcher repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ public final class SuspendResume extends o7.c_2 {
    public int label;
    public final SuspendOwner this$0;
 
-   public SuspendResume(SuspendOwner $receiver, m7.c_2 completion) {
+   public SuspendResume(SuspendOwner $receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

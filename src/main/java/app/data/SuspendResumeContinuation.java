@@ -12,9 +12,9 @@ public final class SuspendResumeContinuation extends o7.c_2 {
 
     public final FcmDispatcher body;
 
-    public SuspendResumeContinuation(FcmDispatcher body, o7.c_2 completion) {
-        this.body = body;
+    public SuspendResumeContinuation(FcmDispatcher body, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.body = body;
     }
 
     @Override

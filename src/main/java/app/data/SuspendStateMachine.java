@@ -11,7 +11,7 @@ public final class SuspendStateMachine extends o7.c_2 {
     public int label;
     public Object result;
 
-    public SuspendStateMachine(final FcmDispatcher dispatcher, final o7.c_2 continuation) {
+    public SuspendStateMachine(final FcmDispatcher dispatcher, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -7,6 +7,7 @@ import app.ui2.Identifiable;
 import app.ui2.ListEntry;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One class stands in for many functions. id picks the branch in e, and any id other than 0..28
@@ -21,7 +22,7 @@ public final class UiActionFunction implements w7.l_2 {
 
     @Override
     public final Object e(Object obj) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         switch (id) {
             case 0:
                 return w8.n_2.c((String) obj);
@@ -38,9 +39,9 @@ public final class UiActionFunction implements w7.l_2 {
             case 6:
                 return obj;
             case 7: {
-                w8.h_2 builder = (w8.h_2) obj;
-                builder.b = true;
-                builder.a = false;
+                JsonBuilder builder = (JsonBuilder) obj;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setExplicitNulls(false);
                 return unit;
             }
             case 8:

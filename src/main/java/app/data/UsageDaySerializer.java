@@ -27,7 +27,7 @@ public final class UsageDaySerializer implements v8.w_2 {
     public final Object a(u8.c_2 decoder) {
         t8.d_2 serialDescriptor = descriptor;
         u8.a_2 input = decoder.b(serialDescriptor);
-        i7.f_2[] childSerializers = UsageDay.$childSerializers;
+        kotlin.Lazy[] childSerializers = UsageDay.$childSerializers;
         List partsText = null;
         String day = null;
         String label = null;
@@ -102,7 +102,7 @@ public final class UsageDaySerializer implements v8.w_2 {
         UsageDay usageDay = (UsageDay) value;
         t8.d_2 serialDescriptor = descriptor;
         u8.b_2 output = encoder.b(serialDescriptor);
-        i7.f_2[] childSerializers = UsageDay.$childSerializers;
+        kotlin.Lazy[] childSerializers = UsageDay.$childSerializers;
         // All nine fields are written in index order, with none skipped.
         output.j(serialDescriptor, 0, usageDay.day);
         output.j(serialDescriptor, 1, usageDay.label);
@@ -118,7 +118,7 @@ public final class UsageDaySerializer implements v8.w_2 {
 
     @Override
     public final r8.a_2[] c() {
-        i7.f_2[] childSerializers = UsageDay.$childSerializers;
+        kotlin.Lazy[] childSerializers = UsageDay.$childSerializers;
         v8.z0_2 stringSerializer = v8.z0_2.a;
         v8.q_2 doubleSerializer = v8.q_2.a;
         // The array position must match the element index. Positions 3 and 5 are the double fields

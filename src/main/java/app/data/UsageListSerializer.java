@@ -1,6 +1,6 @@
 package app.data;
 
-import i7.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import t8.SerialDescriptor;
 import u8.CompositeDecoder;

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class UsagePriceRow {
    public static final TranscriptUsageSerializers Companion = new TranscriptUsageSerializers();
-   public static final i7.Lazy[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String model;
    public final List rates;
 
    static {
       SerializerFactory3 ratesFactory = new SerializerFactory3(8);
       // rates uses variant 8, a list of UsageRateSerializer, built once on first use.
-      childSerializers = new i7.Lazy[]{null, i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, ratesFactory)};
+      childSerializers = new kotlin.Lazy[]{null, i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, ratesFactory)};
    }
 
    public UsagePriceRow(int seen, String model, List rates) {

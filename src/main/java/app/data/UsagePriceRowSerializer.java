@@ -24,7 +24,7 @@ public final class UsagePriceRowSerializer implements v8.GeneratedSerializer {
         u8.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The rates serializer comes from UsagePriceRow's lazy holders, so encode, decode and
         // childSerializers share the instance built on first use.
-        i7.Lazy[] lazyArr = UsagePriceRow.childSerializers;
+        kotlin.Lazy[] lazyArr = UsagePriceRow.childSerializers;
         int i = 0;
         String model = null;
         List list = null;
@@ -64,7 +64,7 @@ public final class UsagePriceRowSerializer implements v8.GeneratedSerializer {
         UsagePriceRow usagePriceRow = (UsagePriceRow) obj;
         t8.SerialDescriptor serialDescriptor = descriptor;
         u8.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        i7.Lazy[] lazyArr = UsagePriceRow.childSerializers;
+        kotlin.Lazy[] lazyArr = UsagePriceRow.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, usagePriceRow.model);
         // Rates is always written, even when empty, because the element is not optional.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (r8.KSerializer) lazyArr[1].getValue(), usagePriceRow.rates);

@@ -12,7 +12,7 @@ public final class UsageView {
      * One slot per field in declaration order, days at 0 through prices at 10; only the list
      * fields get a lazily built child serializer.
      */
-    public static final i7.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final int days;
     public final boolean loading;
     public final boolean empty;
@@ -27,15 +27,15 @@ public final class UsageView {
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(10);
-        i7.g_2 mode = i7.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = i7.g_2.PUBLICATION;
         // Slot positions must stay aligned with field indices: 3 tiles, 4 series, 5 daily, 7
         // lists, 8 notes, 10 prices.
-        serializers = new i7.f_2[]{null, null, null, i7.a_2.c(mode, factory), i7.a_2.c(mode, new ChildSerializerFactory(11)),
+        serializers = new kotlin.Lazy[]{null, null, null, i7.a_2.c(mode, factory), i7.a_2.c(mode, new ChildSerializerFactory(11)),
                 i7.a_2.c(mode, new ChildSerializerFactory(12)), null, i7.a_2.c(mode, new ChildSerializerFactory(13)),
                 i7.a_2.c(mode, new ChildSerializerFactory(14)), null, i7.a_2.c(mode, new ChildSerializerFactory(15))};
     }
 
-    public UsageView(int seen, i7.r_2 days, boolean loading, boolean empty, List tiles, List series, List daily, double max, List lists, List notes, String basis, List prices) {
+    public UsageView(int seen, kotlin.UInt days, boolean loading, boolean empty, List tiles, List series, List daily, double max, List lists, List notes, String basis, List prices) {
         // the first ten fields are required, prices is optional
         if ((seen & 1023) != 1023) {
             // 1023 is bits 0 to 9, so a seen of 1023 or 2047 passes, while 1022 (days missing)
@@ -45,7 +45,7 @@ public final class UsageView {
             // NullPointerException, so no half-filled view is built.
             throw null;
         }
-        this.days = days.d;
+        this.days = i7.UInt.d(days);
         this.loading = loading;
         this.empty = empty;
         this.tiles = tiles;

@@ -35,14 +35,14 @@ public final class UsageViewSerializer implements v8.w_2 {
     public final Object a(u8.c_2 decoder) {
         t8.d_2 descriptor2 = d();
         u8.a_2 input = decoder.b(descriptor2);
-        i7.f_2[] lazyArr = UsageView.serializers;
+        kotlin.Lazy[] lazyArr = UsageView.serializers;
         boolean loop = true;
         boolean loading = false;
         boolean empty = false;
         double max = 0.0d;
         // bit mask of the fields read so far
         int seen1 = 0;
-        i7.r_2 days = null;
+        kotlin.UInt days = null;
         List tiles = null;
         List series = null;
         List daily = null;
@@ -61,7 +61,7 @@ public final class UsageViewSerializer implements v8.w_2 {
                 case 0:
                     // days is read as an i7.r_2 through v8.f1_2.a. When writing, b wraps the int
                     // field in a new i7.r_2.
-                    i7.r_2 decode = (i7.r_2) input.p(descriptor2, 0, v8.f1_2.a, days);
+                    kotlin.UInt decode = (kotlin.UInt) input.p(descriptor2, 0, v8.f1_2.a, days);
                     seen1 |= 0x01;
                     days = decode;
                     break;
@@ -130,9 +130,9 @@ public final class UsageViewSerializer implements v8.w_2 {
         UsageView self = (UsageView) value;
         t8.d_2 descriptor2 = d();
         u8.b_2 output = encoder.b(descriptor2);
-        i7.f_2[] lazyArr = UsageView.serializers;
+        kotlin.Lazy[] lazyArr = UsageView.serializers;
         int dayCount = self.days;
-        output.x(descriptor2, 0, v8.f1_2.a, new i7.r_2(dayCount));
+        output.x(descriptor2, 0, v8.f1_2.a, i7.UInt.box(dayCount));
         output.k(descriptor2, 1, self.loading);
         output.k(descriptor2, 2, self.empty);
         output.x(descriptor2, 3, (r8.a_2) lazyArr[3].getValue(), self.tiles);
@@ -151,7 +151,7 @@ public final class UsageViewSerializer implements v8.w_2 {
 
     @Override
     public final r8.a_2[] c() {
-        i7.f_2[] lazyArr = UsageView.serializers;
+        kotlin.Lazy[] lazyArr = UsageView.serializers;
         // Positions in this array are the field indices: 0 is days, 1 and 2 are the booleans, 6 is
         // max, 9 is basis and 10 is the nullable prices.
         return new r8.a_2[]{v8.f1_2.a, v8.f_2.a, v8.f_2.a, (r8.a_2) lazyArr[3].getValue(), (r8.a_2) lazyArr[4].getValue(), (r8.a_2) lazyArr[5].getValue(), v8.q_2.a, (r8.a_2) lazyArr[7].getValue(), (r8.a_2) lazyArr[8].getValue(), v8.z0_2.a, r2.g_2.m((r8.a_2) lazyArr[10].getValue())};

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Converts a property value into a JSON element; {@code id} selects the
@@ -48,7 +49,7 @@ public final class ValueConverter implements w7.Function1 {
                 for (String text : strings) {
                     arrayList.add(w8.n_2.c(text));
                 }
-                return new w8.JsonArray(arrayList);
+                return new kotlinx.serialization.json.JsonArray(arrayList);
             }
             case 3: {
                 String text = (String) obj;
@@ -125,12 +126,12 @@ public final class ValueConverter implements w7.Function1 {
             }
             case 18: {
                 // The element is returned unchanged and only null-checked.
-                w8.m_2 element = (w8.m_2) obj;
+                JsonElement element = (JsonElement) obj;
                 element.getClass();
                 return element;
             }
             case 19: {
-                w8.m_2 element = (w8.m_2) obj;
+                JsonElement element = (JsonElement) obj;
                 element.getClass();
                 return element;
             }
@@ -164,7 +165,7 @@ public final class ValueConverter implements w7.Function1 {
                 return w8.n_2.c(text);
             }
             case 26: {
-                w8.m_2 element = (w8.m_2) obj;
+                JsonElement element = (JsonElement) obj;
                 element.getClass();
                 return element;
             }
@@ -174,7 +175,7 @@ public final class ValueConverter implements w7.Function1 {
                 return w8.n_2.c(text);
             }
             case 28: {
-                w8.m_2 element = (w8.m_2) obj;
+                JsonElement element = (JsonElement) obj;
                 element.getClass();
                 return element;
             }

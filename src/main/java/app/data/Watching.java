@@ -1,7 +1,7 @@
 package app.data;
 
 import b.KeyBuilder;
-import i7.Lazy;
+import kotlin.Lazy;
 import i7.LazyKt;
 import i7.LazyThreadSafetyMode;
 import java.util.List;

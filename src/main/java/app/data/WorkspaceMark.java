@@ -4,8 +4,8 @@ public final class WorkspaceMark {
    public static final StationTroubleSerializers Companion = new StationTroubleSerializers();
    public final int alert;
    public final int unread;
-   public final i7.UInt wait;
-   public final i7.UInt decisions;
+   public final kotlin.UInt wait;
+   public final kotlin.UInt decisions;
    public final String tone;
    public final String label;
    public final WorkspaceChat chat;
@@ -15,7 +15,7 @@ public final class WorkspaceMark {
     * 0x40. For example, seen 0x43 keeps alert, unread and chat, and sets wait, decisions, tone and
     * label to null.
     */
-   public WorkspaceMark(int seen, i7.UInt alert, i7.UInt unread, i7.UInt wait, i7.UInt decisions, String tone, String label, WorkspaceChat chat) {
+   public WorkspaceMark(int seen, kotlin.UInt alert, kotlin.UInt unread, kotlin.UInt wait, kotlin.UInt decisions, String tone, String label, WorkspaceChat chat) {
       // alert and unread are required; the rest default to null.
       if (3 != (seen & 3)) {
          v8.PluginExceptionsKt.throwMissingFieldException(seen, 3, WorkspaceMarkSerializer.INSTANCE.getDescriptor());
@@ -23,8 +23,8 @@ public final class WorkspaceMark {
       }
       // alert and unread are kept as the plain int from .d. equals and hashCode compare those
       // ints, and toString passes them back through i7.UInt.a.
-      this.alert = alert.d;
-      this.unread = unread.d;
+      this.alert = i7.UInt.d(alert);
+      this.unread = i7.UInt.d(unread);
       if ((seen & 4) == 0) {
          this.wait = null;
       } else {
@@ -89,12 +89,12 @@ public final class WorkspaceMark {
    public final int hashCode() {
       int hash = Integer.hashCode(alert) * 31;
       int hash1 = b.m_2.b(unread, hash, 31);
-      i7.UInt wait = this.wait;
+      kotlin.UInt wait = this.wait;
       // A null wait or decisions adds 0. Otherwise the int from .d is hashed, the same way as
       // alert and unread.
-      int hash2 = (hash1 + (wait == null ? 0 : Integer.hashCode(wait.d))) * 31;
-      i7.UInt decisions = this.decisions;
-      int hash3 = (hash2 + (decisions == null ? 0 : Integer.hashCode(decisions.d))) * 31;
+      int hash2 = (hash1 + (wait == null ? 0 : Integer.hashCode(i7.UInt.d(wait)))) * 31;
+      kotlin.UInt decisions = this.decisions;
+      int hash3 = (hash2 + (decisions == null ? 0 : Integer.hashCode(i7.UInt.d(decisions)))) * 31;
       String tone = this.tone;
       int hash4 = (hash3 + (tone == null ? 0 : tone.hashCode())) * 31;
       String label = this.label;

@@ -26,10 +26,10 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
     public final Object deserialize(u8.Decoder decoder) {
         t8.SerialDescriptor serialDescriptor = descriptor;
         u8.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        i7.UInt uInt = null;
-        i7.UInt uInt2 = null;
-        i7.UInt uInt3 = null;
-        i7.UInt uInt4 = null;
+        kotlin.UInt uInt = null;
+        kotlin.UInt uInt2 = null;
+        kotlin.UInt uInt3 = null;
+        kotlin.UInt uInt4 = null;
         // Here str holds tone (element 4) and str2 holds label (element 5). Serialize uses the
         // same names the other way round.
         String str = null;
@@ -44,19 +44,19 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    uInt = (i7.UInt) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, v8.UIntSerializer.INSTANCE, uInt);
+                    uInt = (kotlin.UInt) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, v8.UIntSerializer.INSTANCE, uInt);
                     i |= 1;
                     break;
                 case 1:
-                    uInt2 = (i7.UInt) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, v8.UIntSerializer.INSTANCE, uInt2);
+                    uInt2 = (kotlin.UInt) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, v8.UIntSerializer.INSTANCE, uInt2);
                     i |= 2;
                     break;
                 case 2:
-                    uInt3 = (i7.UInt) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, v8.UIntSerializer.INSTANCE, uInt3);
+                    uInt3 = (kotlin.UInt) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, v8.UIntSerializer.INSTANCE, uInt3);
                     i |= 4;
                     break;
                 case 3:
-                    uInt4 = (i7.UInt) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, v8.UIntSerializer.INSTANCE, uInt4);
+                    uInt4 = (kotlin.UInt) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, v8.UIntSerializer.INSTANCE, uInt4);
                     i |= 8;
                     break;
                 case 4:
@@ -101,10 +101,10 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
         // element 5 takes str.
         String str = workspaceMark.label;
         String str2 = workspaceMark.tone;
-        i7.UInt decisions = workspaceMark.decisions;
-        i7.UInt wait = workspaceMark.wait;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, uIntSerializer, new i7.UInt(i));
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, uIntSerializer, new i7.UInt(workspaceMark.unread));
+        kotlin.UInt decisions = workspaceMark.decisions;
+        kotlin.UInt wait = workspaceMark.wait;
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, uIntSerializer, i7.UInt.box(i));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, uIntSerializer, i7.UInt.box(workspaceMark.unread));
         if (compositeEncoder.d(serialDescriptor) || wait != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, uIntSerializer, wait);
         }

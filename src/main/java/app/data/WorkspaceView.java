@@ -12,7 +12,7 @@ public final class WorkspaceView {
      * Positions 3 to 6 line up with members, stations, invitations and added in constructor order.
      * The string fields at 0 to 2 need no entry.
      */
-    public static final i7.f_2[] serializers = {null, null, null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(18)), i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(19)), i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(20)), i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(21))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(18)), i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(19)), i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(20)), i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory3(21))};
     public final List added;
     public final List invitations;
     public final List members;

@@ -36,6 +36,7 @@ import app.messaging.dispatch.SyncStateMachine;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Function whose body is picked by kind. The type that data is cast to is fixed per kind.
@@ -191,7 +192,7 @@ public final class ActionDispatcher implements w7.l_2 {
                 return i7.y_2.a;
 
             case 17:
-                ((BuilderHost) obj2).submit(new BuilderAction((w8.z_2) obj, 1));
+                ((BuilderHost) obj2).submit(new BuilderAction((JsonObject) obj, 1));
                 return i7.y_2.a;
 
             case 18:

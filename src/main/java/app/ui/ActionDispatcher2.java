@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One lambda class serves many call sites. tag picks the branch of e, and first and second hold
@@ -71,7 +72,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
      */
     @Override
     public final Object e(Object o) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         switch (tag) {
             case 0: {
                 s2.w_2 previousValue = (s2.w_2) first;
@@ -100,9 +101,9 @@ public final class ActionDispatcher2 implements w7.l_2 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        i7.i_2 pair = (i7.i_2) placements.get(index);
-                        a2.g1_2 placeable = (a2.g1_2) pair.d;
-                        w7.a_2 offset = (w7.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                        a2.g1_2 placeable = (a2.g1_2) pair.getFirst();
+                        w7.a_2 offset = (w7.a_2) pair.getSecond();
                         // A missing offset supplier places at 0L.
                         a2.f1_2.l(placementScope, placeable, offset == null ? 0L : ((z2.j_2) offset.a()).a);
                     }
@@ -132,7 +133,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
                 if (hoveredStyle != null) {
                     pressedStyle = hoveredStyle.d(pressedStyle);
                 }
-                x7.p_2 ref = new x7.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 drawTarget.b = drawTarget.a.b(new t_2(ref, range, pressedStyle, 2));
                 return unit;
             }
@@ -202,18 +203,18 @@ public final class ActionDispatcher2 implements w7.l_2 {
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        i7.i_2 pair = (i7.i_2) list.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) list.get(index);
                         // In the first list the offset is stored directly, not as a supplier. A
                         // null list is skipped.
-                        a2.f1_2.l(placementScope, (a2.g1_2) pair.d, ((z2.j_2) pair.e).a);
+                        a2.f1_2.l(placementScope, (a2.g1_2) pair.getFirst(), ((z2.j_2) pair.getSecond()).a);
                     }
                 }
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int index = 0; index < size2; index++) {
-                        i7.i_2 pair = (i7.i_2) list2.get(index);
-                        a2.g1_2 placeable = (a2.g1_2) pair.d;
-                        w7.a_2 offset = (w7.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) list2.get(index);
+                        a2.g1_2 placeable = (a2.g1_2) pair.getFirst();
+                        w7.a_2 offset = (w7.a_2) pair.getSecond();
                         a2.f1_2.l(placementScope, placeable, offset == null ? 0L : ((z2.j_2) offset.a()).a);
                     }
                 }
@@ -310,7 +311,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
                         a.a_2.f0();
                         throw null;
                     }
-                    i7.i_2[] stops = new i7.i_2[3];
+                    kotlin.Pair[] stops = new kotlin.Pair[3];
                     Particle particle = (Particle) item;
                     // progressStates is read at the same index as particles, so it must hold at
                     // least one entry per particle.
@@ -328,24 +329,24 @@ public final class ActionDispatcher2 implements w7.l_2 {
                     float centerY = (particle.driftY * baseSize * progress) + top;
                     Float firstStop = 0.0f;
                     long innerColor = l1.s_2.b(color, 0.75f);
-                    stops[0] = new i7.i_2(firstStop, new l1.s_2(innerColor));
+                    stops[0] = new kotlin.Pair(firstStop, new l1.s_2(innerColor));
                     Float middleStop = 0.55f;
                     long middleColor = l1.s_2.b(color, 0.45f);
-                    stops[1] = new i7.i_2(middleStop, new l1.s_2(middleColor));
+                    stops[1] = new kotlin.Pair(middleStop, new l1.s_2(middleColor));
                     Float lastStop = 1.0f;
                     long outerColor = l1.s_2.f;
-                    stops[2] = new i7.i_2(lastStop, new l1.s_2(outerColor));
+                    stops[2] = new kotlin.Pair(lastStop, new l1.s_2(outerColor));
                     long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
                     // The gradient stops sit at 0, 0.55 and 1 of this radius, which is 0.8 × size.
                     float radius = size * 0.8f;
                     ArrayList colors = new ArrayList<>(3);
                     for (int stopIndex = 0; stopIndex < 3; stopIndex++) {
-                        long stopColor = ((l1.s_2) stops[stopIndex].e).a;
+                        long stopColor = ((l1.s_2) stops[stopIndex].getSecond()).a;
                         colors.add(new l1.s_2(stopColor));
                     }
                     ArrayList positions = new ArrayList<>(3);
                     for (int stopIndex = 0; stopIndex < 3; stopIndex++) {
-                        positions.add(Float.valueOf(((Number) stops[stopIndex].d).floatValue()));
+                        positions.add(Float.valueOf(((Number) stops[stopIndex].getFirst()).floatValue()));
                     }
                     l1.h0_2 gradient = new l1.h0_2(colors, positions, center, radius);
                     long centerXBits = Float.floatToRawIntBits(centerX);
@@ -454,11 +455,11 @@ public final class ActionDispatcher2 implements w7.l_2 {
                             String beforeCursor = oldString.substring(0, cursor);
                             Matcher matcher = pattern.matcher(beforeCursor);
                             matcher.getClass();
-                            f8.k_2 match = s5.a_2.g(matcher, 0, beforeCursor);
+                            kotlin.text.MatchResult match = s5.a_2.g(matcher, 0, beforeCursor);
                             if (match != null) {
-                                c8.b_2 matchRange = match.b();
+                                kotlin.ranges.IntRange matchRange = match.getRange();
                                 if (matchRange != null) {
-                                    mentionStart = matchRange.d;
+                                    mentionStart = matchRange.getFirst();
                                 }
                             }
                         }
@@ -598,7 +599,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
             default: {
                 View view = (WebView) first;
                 a5.e_2 context = (a5.e_2) second;
-                w8.m_2 element = (w8.m_2) o;
+                JsonElement element = (JsonElement) o;
                 element.getClass();
                 // View.post runs the work later on the UI thread, not during this call.
                 view.post(new b.d_2(3, context, element));

@@ -124,14 +124,14 @@ public final class ActionLambda implements w7.l_2 {
                 // continuation is resumed once, with either the block's result or the wrapped
                 // failure.
                 if (block != null) {
-                    i8.g_2 cont = scope.a;
+                    kotlinx.coroutines.CancellableContinuation cont = scope.a;
                     if (cont != null) {
                         Object result;
                         try {
                             result = block.e(arg);
                         } catch (Throwable t) {
                             // Failures are handed to the continuation instead of being thrown
-                            result = new i7.j_2(t);
+                            result = new kotlin.Result.Failure(t);
                         }
                         cont.resumeWith(result);
                     }

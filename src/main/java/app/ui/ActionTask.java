@@ -244,7 +244,7 @@ public final class ActionTask implements w7.a_2 {
                     return i7.y_2.a;
                 }
                 case 8:
-                    ((x7.t_2) this.receiver).d = ((w7.a_2) this.argument).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = ((w7.a_2) this.argument).a();
                     return i7.y_2.a;
                 case 9: {
                     long size = r8.c_2.U(((h0.d_2) this.receiver).u0((a2.t_2) ((w7.a_2) this.argument).a()));
@@ -304,14 +304,14 @@ public final class ActionTask implements w7.a_2 {
                 }
                 case 15: {
                     w.q_2 gestureDetector = (w.q_2) this.receiver;
-                    i7.i_2 size = (i7.i_2) this.argument;
-                    int width = ((Number) size.d).intValue();
-                    int height = ((Number) size.e).intValue();
+                    kotlin.Pair size = (kotlin.Pair) this.argument;
+                    int width = ((Number) size.getFirst()).intValue();
+                    int height = ((Number) size.getSecond()).intValue();
                     gestureDetector.l(width, height);
                     return i7.y_2.a;
                 }
                 case 16: {
-                    i8.v_2 closer = (i8.v_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope closer = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     w7.l_2 continuation = (w7.l_2) this.argument;
                     i8.x_2.s(
                         closer,

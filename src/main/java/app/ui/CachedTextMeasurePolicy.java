@@ -112,10 +112,10 @@ public final class CachedTextMeasurePolicy implements a2.p0_2 {
         float w0 = this.density.w0(i3);
         z2.f_2 f_2Var = new z2.f_2(w0);
         x1_2Var.g.setValue(f_2Var);
-        i7.i_2[] alignmentLines = new i7.i_2[2];
+        kotlin.Pair[] alignmentLines = new kotlin.Pair[2];
         // Alignment values are rounded to whole pixels, so 12.5f becomes 13.
-        alignmentLines[0] = new i7.i_2(a2.c_2.a, Integer.valueOf(Math.round(l0Var.d)));
-        alignmentLines[1] = new i7.i_2(a2.c_2.b, Integer.valueOf(Math.round(l0Var.e)));
+        alignmentLines[0] = new kotlin.Pair(a2.c_2.a, Integer.valueOf(Math.round(l0Var.d)));
+        alignmentLines[1] = new kotlin.Pair(a2.c_2.b, Integer.valueOf(Math.round(l0Var.e)));
         n2.z_2 zVar = new n2.z_2(28);
         return measure.A(intValue, intValue2, j7.w_2.Z(alignmentLines), zVar);
     }

@@ -57,7 +57,7 @@ public final class ChatScreenContent implements w7.q_2 {
      * This constructor always selects kind 26 and keeps only mutex as the target; owner is not
      * stored.
      */
-    public ChatScreenContent(q8.c_2 mutex, q8.b_2 owner) {
+    public ChatScreenContent(kotlinx.coroutines.sync.MutexImpl mutex, Object owner) {
         this.kind = 26;
         this.target = mutex;
     }
@@ -119,12 +119,12 @@ public final class ChatScreenContent implements w7.q_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int k = this.kind;
-        j7.t_2 defaultValue = j7.t_2.d;
+        java.util.Map defaultValue = j7.t_2.d;
         String text = null;
         int four = 4;
         e1.m_2 base = e1.m_2.a;
         boolean no = false;
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         Object captured = this.target;
         switch (k) {
             case 0:
@@ -767,7 +767,7 @@ public final class ChatScreenContent implements w7.q_2 {
                 {
                     ErrorStateHolder holder = (ErrorStateHolder) captured;
                     Throwable error = (Throwable) first;
-                    m7.g_2 context = (m7.g_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The context argument isn't read; only the throwable is forwarded to the
                     // holder.
                     holder.onError(error);
@@ -835,25 +835,25 @@ public final class ChatScreenContent implements w7.q_2 {
                 return this.applyDragModifier(first, second, third);
             case 26:
                 {
-                    q8.c_2 mutex = (q8.c_2) captured;
+                    kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) captured;
                     Throwable cause = (Throwable) first;
-                    i7.y_2 value = (i7.y_2) second;
-                    m7.g_2 context = (m7.g_2) third;
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The field reached through q8.c_2.g is cleared before f(null) is called on
                     // the mutex, and this order is kept as written.
                     q8.c_2.g.set(mutex, null);
-                    mutex.f(null);
+                    mutex.unlock(null);
                     return unit;
                 }
             default:
                 {
                     // Every kind without its own case lands here, so target must be a q8.g_2 or
                     // the cast fails.
-                    q8.g_2 semaphore = (q8.g_2) captured;
+                    kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) captured;
                     Throwable cause = (Throwable) first;
-                    i7.y_2 value = (i7.y_2) second;
-                    m7.g_2 context = (m7.g_2) third;
-                    semaphore.b();
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+                    semaphore.release();
                     return unit;
                 }
         }

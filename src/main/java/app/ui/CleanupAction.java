@@ -16,6 +16,8 @@ import app.ui2.SlackTokenVerifier;
 import fail.still.core.StillFailCore;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Each kind undoes one registration when a() runs, using the two objects that were stored at
@@ -56,10 +58,10 @@ public final class CleanupAction implements q0.f0_2 {
                 StillFailCore stillFailCore = ((ChatStateHolder) this.first).core;
                 LinkedHashMap map = new LinkedHashMap();
                 // A null focus target throws here, before it is put under "left".
-                w8.m_2 focusTarget = (w8.m_2) ((w7.l_2) this.second).e(null);
+                JsonElement focusTarget = (JsonElement) ((w7.l_2) this.second).e(null);
                 focusTarget.getClass();
                 map.put("left", focusTarget);
-                stillFailCore.focus(new w8.z_2(map));
+                stillFailCore.focus(new JsonObject(map));
                 return;
             }
             case 6:

@@ -52,6 +52,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Two-argument lambdas; dispatchKind selects which body runs on the captured payload.
@@ -90,7 +94,7 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
         List list = null;
         Object result = null;
         int i = 0;
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         Object target = payload;
         switch (kind) {
             case 0:
@@ -324,32 +328,32 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
                 {
                     AuthFlowController authFlowController = (AuthFlowController) target;
                     String key = (String) first;
-                    w8.z_2 json = (w8.z_2) second;
+                    JsonObject json = (JsonObject) second;
                     ArrayList params = new ArrayList<>();
                     // Keeps only primitive JSON values that are not w8.w_2 and whose key passes
                     // the credential filter. Nested objects, arrays and w8.w_2 values are dropped.
-                    for (Map.Entry entry : (Set<Map.Entry>) json.d.entrySet()) {
+                    for (Map.Entry entry : json.entrySet()) {
                         String name = (String) entry.getKey();
-                        w8.m_2 value = (w8.m_2) entry.getValue();
+                        JsonElement value = (JsonElement) entry.getValue();
                         // Entries whose key looks like a credential are left out.
                         Pattern pattern = Pattern.compile("token|code|password|secret", 66);
                         pattern.getClass();
                         name.getClass();
-                        i7.i_2 pair;
+                        kotlin.Pair pair;
                         if (!pattern.matcher(name).find()) {
-                            w8.e0_2 primitive;
-                            if (value instanceof w8.e0_2) {
-                                primitive = (w8.e0_2) value;
+                            JsonPrimitive primitive;
+                            if (value instanceof JsonPrimitive) {
+                                primitive = (JsonPrimitive) value;
                             } else {
                                 primitive = null;
                             }
                             if (primitive != null) {
-                                if (primitive instanceof w8.w_2) {
+                                if (primitive instanceof JsonNull) {
                                     primitive = null;
                                 }
                                 if (primitive != null) {
-                                    String content = primitive.a();
-                                    pair = new i7.i_2(name, content);
+                                    String content = primitive.getContent();
+                                    pair = new kotlin.Pair(name, content);
                                 } else {
                                     pair = null;
                                 }
@@ -380,9 +384,9 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
                         if (x7.j_2.a(message.author, "person")) {
                             composer.e0(117700646);
                             n2.g_2 linkedText = MarkdownRenderer.extractChatLinks(message.text, composer);
-                            i7.i_2 pair = FontFamilies.rememberFontFamily(linkedText.e, composer);
-                            e1.p_2 modifier = (e1.p_2) pair.d;
-                            w7.l_2 onTextLayout = (w7.l_2) pair.e;
+                            kotlin.Pair pair = FontFamilies.rememberFontFamily(linkedText.e, composer);
+                            e1.p_2 modifier = (e1.p_2) pair.getFirst();
+                            w7.l_2 onTextLayout = (w7.l_2) pair.getSecond();
                             long fontSize = r2.l_2.Q(15);
                             long lineHeight = r2.l_2.Q(23);
                             n0.x_2.c(linkedText, modifier, AppTheme.colors(composer).primaryText, fontSize, null, null, 0L,

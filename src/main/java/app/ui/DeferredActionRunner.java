@@ -17,6 +17,7 @@ import app.ui2.SettingFlags;
 import app.ui2.SettingsState;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * kind selects the action and fixes payload's type, so a mismatched pair fails with
@@ -60,7 +61,7 @@ public final class DeferredActionRunner implements w7.a_2 {
                 case 6: {
                     j0.l_2 l_2Var = ((b1.j_2) this.payload).f;
                     if (l_2Var != null) {
-                        Bundle l10 = s5.a_2.l(new i7.i_2[0]);
+                        Bundle l10 = s5.a_2.l(new kotlin.Pair[0]);
                         l_2Var.o(l10);
                         // Returns null, not an empty Bundle, when there is no l_2Var or nothing
                         // was written.
@@ -154,9 +155,9 @@ public final class DeferredActionRunner implements w7.a_2 {
                 case 12:
                     return ((Number) ((n.c_2) this.payload).d()).floatValue();
                 case 13:
-                    return ((w8.m_2[]) this.payload)[0];
+                    return ((JsonElement[]) this.payload)[0];
                 case 14:
-                    ((i8.m1_2) this.payload).a(null);
+                    ((kotlinx.coroutines.Job) this.payload).cancel(null);
                     return i7.y_2.a;
                 case 15:
                     ((Context) this.payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://api.slack.com/apps")));
@@ -172,7 +173,7 @@ public final class DeferredActionRunner implements w7.a_2 {
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     for (Object obj2 : flags) {
-                        String str = (String) ((i7.i_2) obj2).d;
+                        String str = (String) ((kotlin.Pair) obj2).getFirst();
                         Boolean bool = Boolean.TRUE;
                         linkedHashMap.put(str, bool);
                     }
@@ -225,7 +226,7 @@ public final class DeferredActionRunner implements w7.a_2 {
                     c2.m_2.l((m0.a_2) this.payload);
                     return i7.y_2.a;
                 case 26:
-                    return n.d_2.k(((i8.v_2) this.payload).e());
+                    return n.d_2.k(((kotlinx.coroutines.CoroutineScope) this.payload).getCoroutineContext());
                 case 27: {
                     n.u0_2 u0_2Var = (n.u0_2) this.payload;
                     n.m1_2 m1_2Var = u0_2Var.e;

@@ -24,7 +24,7 @@ public final class DelegatingState implements r.b2_2 {
     }
 
     @Override
-    public final Object b(p.c1_2 priority, w7.p_2 function2, o7.c_2 continuation) {
+    public final Object b(p.c1_2 priority, w7.p_2 function2, kotlin.coroutines.Continuation continuation) {
         return this.delegate.b(priority, function2, continuation);
     }
 

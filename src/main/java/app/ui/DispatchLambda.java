@@ -53,7 +53,7 @@ public final class DispatchLambda implements w7.l_2 {
     public final Object e(Object e) {
         int i = this.caseIndex;
         Long targetMessageId = null;
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -73,7 +73,7 @@ public final class DispatchLambda implements w7.l_2 {
                     a0.m0_2 onImeAction = textFieldState.w;
                     // sessionRef starts empty because the edit callback has to exist before the
                     // session it refers to. It is filled once the session is built.
-                    x7.t_2 sessionRef = new x7.t_2(0);
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     a0.t_2 editCallback = new a0.t_2(processor, onValueChange, sessionRef, 3, false);
                     s2.r_2 platformService = textInputService.a;
                     platformService.b(textFieldValue, imeOptions, editCallback, onImeAction);
@@ -81,7 +81,7 @@ public final class DispatchLambda implements w7.l_2 {
                     // then in the field state.
                     s2.b0_2 session = new s2.b0_2(textInputService, platformService);
                     textInputService.b.set(session);
-                    sessionRef.d = session;
+                    sessionRef.element = session;
                     textFieldState.e = session;
                 }
                 return new a0.b1_2();
@@ -124,7 +124,7 @@ public final class DispatchLambda implements w7.l_2 {
                 }
                 return unit;
             case 3:
-                i8.v_2 coroutineScope = (i8.v_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 ChatStateHolder chatStateHolder2 = (ChatStateHolder) second;
                 String target = (String) third;
                 String payload = (String) fourth;
@@ -158,7 +158,7 @@ public final class DispatchLambda implements w7.l_2 {
                 ChatStateHolder chatStateHolder4 = (ChatStateHolder) first;
                 ChatSessionState chatSessionState2 = (ChatSessionState) second;
                 StationView stationView = (StationView) third;
-                i8.v_2 coroutineScope2 = (i8.v_2) fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) fourth;
                 StationInfo stationInfo = (StationInfo) e;
                 stationInfo.getClass();
                 SessionScreens.addUploadedFile(chatStateHolder4, chatSessionState2, stationView.station, stationInfo, coroutineScope2);
@@ -189,7 +189,7 @@ public final class DispatchLambda implements w7.l_2 {
                 n.c_2 animatable = (n.c_2) first;
                 n.k_2 animationState = (n.k_2) second;
                 w7.l_2 onUpdate = (w7.l_2) third;
-                x7.p_2 finished = (x7.p_2) fourth;
+                kotlin.jvm.internal.Ref.BooleanRef finished = (kotlin.jvm.internal.Ref.BooleanRef) fourth;
                 n.i_2 animationScope = (n.i_2) e;
                 n.d_2.p(animationScope, animatable.c);
                 q0.d1_2 animatedValueState = animationScope.e;
@@ -204,7 +204,7 @@ public final class DispatchLambda implements w7.l_2 {
                         onUpdate.e(animatable);
                     }
                     animationScope.a();
-                    finished.d = true;
+                    finished.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.e(animatable);
                 }
@@ -212,8 +212,8 @@ public final class DispatchLambda implements w7.l_2 {
             case 8:
                 q0.m2_2 startTimeState = (q0.u0_2) first;
                 n.d0_2 transition = (n.d0_2) second;
-                x7.q_2 durationScale = (x7.q_2) third;
-                i8.v_2 coroutineScope3 = (i8.v_2) fourth;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTime = (Long) e;
                 q0.m2_2 startTime = (q0.m2_2) startTimeState.getValue();
                 // Play time comes from startTimeState when that holds a state, and from this
@@ -225,16 +225,16 @@ public final class DispatchLambda implements w7.l_2 {
                 // Long.MIN_VALUE marks a transition that has not started. That case, or a changed
                 // duration scale, restarts the transition at this frame and flags every animation
                 // to take a new start.
-                if (startNanos == Long.MIN_VALUE || durationScale.d != n.d_2.k(coroutineScope3.e())) {
+                if (startNanos == Long.MIN_VALUE || durationScale.element != n.d_2.k(coroutineScope3.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] items = animations.d;
                     int count = animations.f;
                     for (int j = 0; j < count; j++) {
                         ((n.c0_2) items[j]).i = true;
                     }
-                    durationScale.d = n.d_2.k(coroutineScope3.e());
+                    durationScale.element = n.d_2.k(coroutineScope3.getCoroutineContext());
                 }
-                float scale = durationScale.d;
+                float scale = durationScale.element;
                 // A scale of 0 jumps every animation to its target value and leaves transition.d
                 // unchanged.
                 if (scale == 0.0f) {
@@ -276,19 +276,19 @@ public final class DispatchLambda implements w7.l_2 {
                 }
                 return unit;
             case 9:
-                x7.q_2 previousValue = (x7.q_2) first;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) first;
                 r.d2_2 scrollScope = (r.d2_2) second;
-                x7.q_2 velocity = (x7.q_2) third;
+                kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) third;
                 r.k_2 flingBehavior = (r.k_2) fourth;
                 n.i_2 flingScope = (n.i_2) e;
                 float currentValue = ((Number) flingScope.e.getValue()).floatValue();
-                float lastValue = previousValue.d;
+                float lastValue = previousValue.element;
                 // Only the change since the last frame is scrolled. previousValue then tracks this
                 // frame's value.
                 float delta = currentValue - lastValue;
                 float consumed = scrollScope.a(delta);
-                previousValue.d = ((Number) flingScope.e.getValue()).floatValue();
-                velocity.d = ((Number) flingScope.a.b.e(flingScope.f)).floatValue();
+                previousValue.element = ((Number) flingScope.e.getValue()).floatValue();
+                velocity.element = ((Number) flingScope.a.b.e(flingScope.f)).floatValue();
                 // Stops the fling once more than 0.5 of a delta goes unconsumed. For example, a
                 // delta of 10 with 9.3 consumed leaves 0.7, which cancels it.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -297,13 +297,13 @@ public final class DispatchLambda implements w7.l_2 {
                 flingBehavior.getClass();
                 return unit;
             default:
-                x7.q_2 scrolled = (x7.q_2) first;
+                kotlin.jvm.internal.Ref.FloatRef scrolled = (kotlin.jvm.internal.Ref.FloatRef) first;
                 i4.a_2 scroller = (i4.a_2) second;
                 r.f2 scrollScope2 = (r.f2) third;
                 a0.j2_2 shouldStop = (a0.j2_2) fourth;
                 n.i_2 animScope = (n.i_2) e;
                 float animValue = ((Number) animScope.e.getValue()).floatValue();
-                float scrolledSoFar = scrolled.d;
+                float scrolledSoFar = scrolled.element;
                 float step = animValue - scrolledSoFar;
                 // A step that passes r.a1_2.a scrolls nothing. If the unconsumed remainder fails
                 // r.a1_2.a, the animation is cancelled and scrolled is not advanced.
@@ -312,10 +312,10 @@ public final class DispatchLambda implements w7.l_2 {
                         animScope.a();
                         return unit;
                     }
-                    scrolled.d += step;
+                    scrolled.element += step;
                 }
                 // shouldStop receives the running total, not the single step.
-                if ((Boolean) shouldStop.e(scrolled.d)) {
+                if ((Boolean) shouldStop.e(scrolled.element)) {
                     animScope.a();
                 }
                 return unit;

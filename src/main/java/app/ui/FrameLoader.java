@@ -20,7 +20,7 @@ public final class FrameLoader extends o7.i_2 implements w7.p_2 {
     public FrameLoader(
         Object target,
         long value,
-        m7.c_2 completion,
+        kotlin.coroutines.Continuation completion,
         int selector
     ) {
         super(2, completion);
@@ -32,14 +32,14 @@ public final class FrameLoader extends o7.i_2 implements w7.p_2 {
     /**
      * The target stays null here and is filled in by create from its first parameter.
      */
-    public FrameLoader(long value, m7.c_2 completion) {
+    public FrameLoader(long value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selector = 3;
         this.value = value;
     }
 
     @Override
-    public final m7.c_2 create(Object param1, m7.c_2 param2) {
+    public final kotlin.coroutines.Continuation create(Object param1, kotlin.coroutines.Continuation param2) {
         switch (this.selector) {
             case 0:
                 return new FrameLoader(
@@ -73,20 +73,20 @@ public final class FrameLoader extends o7.i_2 implements w7.p_2 {
     public final Object invoke(Object param1, Object param2) {
         switch (this.selector) {
             case 0:
-                return ((FrameLoader) this.create(param1, (m7.c_2) param2)).invokeSuspend(i7.y_2.a);
+                return ((FrameLoader) this.create(param1, (kotlin.coroutines.Continuation) param2)).invokeSuspend(i7.y_2.a);
             case 1:
-                return ((FrameLoader) this.create(param1, (m7.c_2) param2)).invokeSuspend(i7.y_2.a);
+                return ((FrameLoader) this.create(param1, (kotlin.coroutines.Continuation) param2)).invokeSuspend(i7.y_2.a);
             case 2:
-                return ((FrameLoader) this.create(param1, (m7.c_2) param2)).invokeSuspend(i7.y_2.a);
+                return ((FrameLoader) this.create(param1, (kotlin.coroutines.Continuation) param2)).invokeSuspend(i7.y_2.a);
             default:
-                return ((FrameLoader) this.create(param1, (m7.c_2) param2)).invokeSuspend(i7.y_2.a);
+                return ((FrameLoader) this.create(param1, (kotlin.coroutines.Continuation) param2)).invokeSuspend(i7.y_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            i7.y_2 unit = i7.y_2.a;
+            kotlin.Unit unit = i7.y_2.a;
             byte[] thumb = null;
             i7.a_2.e(result);
 

@@ -43,7 +43,7 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
   public final Object arg1;
   public final Object arg2;
 
-  public MediaCoroutine(Object owner, Object arg1, Object arg2, m7.c_2 continuation, int caseId) {
+  public MediaCoroutine(Object owner, Object arg1, Object arg2, kotlin.coroutines.Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.owner = owner;
@@ -55,7 +55,7 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
    * This constructor leaves owner null; create fills it in with the scope object for the cases
    * that use this constructor.
    */
-  public MediaCoroutine(Object arg1, Object arg2, m7.c_2 continuation, int caseId) {
+  public MediaCoroutine(Object arg1, Object arg2, kotlin.coroutines.Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.arg1 = arg1;
@@ -63,7 +63,7 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
   }
 
   @Override
-  public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     // Cases 0, 2, 5 and the default store the scope object as owner, while the others copy owner
     // from this instance. Any caseId above 14 is rebuilt as case 15.
     switch (this.caseId) {
@@ -88,11 +88,11 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
             continuation, 4);
       case 5:
         MediaCoroutine mediaCoroutine3 =
-            new MediaCoroutine((File) this.arg1, (x7.t_2) this.arg2, continuation, 5);
+            new MediaCoroutine((File) this.arg1, (kotlin.jvm.internal.Ref.ObjectRef) this.arg2, continuation, 5);
         mediaCoroutine3.owner = obj;
         return mediaCoroutine3;
       case 6:
-        return new MediaCoroutine((i8.v_2) this.owner, (q0.u0_2) this.arg1,
+        return new MediaCoroutine((kotlinx.coroutines.CoroutineScope) this.owner, (q0.u0_2) this.arg1,
             (q0.u0_2) this.arg2, continuation, 6);
       case 7:
         return new MediaCoroutine((ImageInfo) this.owner, (ImageSizeHolder) this.arg1, (l1.e_2) this.arg2,
@@ -132,81 +132,81 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
     // return unit.
     switch (this.caseId) {
       case 0:
-        return ((MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(
+        return ((MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
             i7.y_2.a);
       case 1:
         MediaCoroutine mediaCoroutine =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i7.y_2.a;
         mediaCoroutine.invokeSuspend(unit);
         return unit;
       case 2:
-        return ((MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(
+        return ((MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
             i7.y_2.a);
       case 3:
         MediaCoroutine mediaCoroutine2 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit2 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit2 = i7.y_2.a;
         mediaCoroutine2.invokeSuspend(unit2);
         return unit2;
       case 4:
         MediaCoroutine mediaCoroutine3 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit3 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit3 = i7.y_2.a;
         mediaCoroutine3.invokeSuspend(unit3);
         return unit3;
       case 5:
-        return ((MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(
+        return ((MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
             i7.y_2.a);
       case 6:
         MediaCoroutine mediaCoroutine4 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit4 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit4 = i7.y_2.a;
         mediaCoroutine4.invokeSuspend(unit4);
         return unit4;
       case 7:
         MediaCoroutine mediaCoroutine5 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit5 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit5 = i7.y_2.a;
         mediaCoroutine5.invokeSuspend(unit5);
         return unit5;
       case 8:
-        return ((MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(
+        return ((MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
             i7.y_2.a);
       case 9:
         MediaCoroutine mediaCoroutine6 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit6 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit6 = i7.y_2.a;
         mediaCoroutine6.invokeSuspend(unit6);
         return unit6;
       case 10:
         MediaCoroutine mediaCoroutine7 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit7 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit7 = i7.y_2.a;
         mediaCoroutine7.invokeSuspend(unit7);
         return unit7;
       case 11:
         MediaCoroutine mediaCoroutine8 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit8 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit8 = i7.y_2.a;
         mediaCoroutine8.invokeSuspend(unit8);
         return unit8;
       case 12:
-        return ((MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(
+        return ((MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
             i7.y_2.a);
       case 13:
-        return ((MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(
+        return ((MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
             i7.y_2.a);
       case 14:
         MediaCoroutine mediaCoroutine9 =
-            (MediaCoroutine) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit9 = i7.y_2.a;
+            (MediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit9 = i7.y_2.a;
         mediaCoroutine9.invokeSuspend(unit9);
         return unit9;
       default:
         MediaCoroutine mediaCoroutine10 =
-            (MediaCoroutine) create((y3.b_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit10 = i7.y_2.a;
+            (MediaCoroutine) create((y3.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit10 = i7.y_2.a;
         mediaCoroutine10.invokeSuspend(unit10);
         return unit10;
     }
@@ -218,7 +218,7 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
       switch (this.caseId) {
         case 0:
           i7.a_2.e(which);
-          i8.v_2 coroutineScope = (i8.v_2) this.owner;
+          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
           x1.w_2 inputState = (x1.w_2) this.arg1;
           i2_2 layoutState = (i2_2) this.arg2;
           // Two child coroutines are launched on the same scope, and only the second one's handle
@@ -245,7 +245,7 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
           return i7.y_2.a;
 
         case 2:
-          i8.v_2 coroutineScope2 = (i8.v_2) this.owner;
+          kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.owner;
           i7.a_2.e(which);
           SelectionDragIndicator selectionDragIndicator = (SelectionDragIndicator) this.arg1;
           i8.x_2.s(coroutineScope2, null, new IndicatorCoroutine(selectionDragIndicator, null,
@@ -275,24 +275,24 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
           return i7.y_2.a;
 
         case 5:
-          i8.v_2 coroutineScope3 = (i8.v_2) this.owner;
+          kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.owner;
           i7.a_2.e(which);
           File file = (File) this.arg1;
-          x7.t_2 result = (x7.t_2) this.arg2;
+          kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.arg2;
           Object loaded;
           // On success the content also lands in result.d. On failure the throwable is wrapped and
           // returned instead of thrown, and result.d keeps its old value.
           try {
             loaded = UiUtils.readFile(file);
-            result.d = loaded;
+            result.element = loaded;
           } catch (Throwable t) {
-            loaded = new i7.j_2(t);
+            loaded = new kotlin.Result.Failure(t);
           }
           return new i7.k_2(loaded);
 
         case 6:
           i7.a_2.e(which);
-          UiUtils.clearAfterDelay((i8.v_2) this.owner, (q0.u0_2) this.arg1,
+          UiUtils.clearAfterDelay((kotlinx.coroutines.CoroutineScope) this.owner, (q0.u0_2) this.arg1,
               (q0.u0_2) this.arg2, 2000L);
           return i7.y_2.a;
 

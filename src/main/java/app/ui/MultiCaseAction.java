@@ -338,21 +338,21 @@ public final class MultiCaseAction implements w7.l_2 {
             }
             default: {
                 i4.a_2 dragState = (i4.a_2) this.first;
-                x7.t_2 latest = (x7.t_2) this.second;
-                x7.q_2 consumed = (x7.q_2) this.third;
+                kotlin.jvm.internal.Ref.ObjectRef latest = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                 r.h2_2 scrolling = (r.h2_2) this.fourth;
-                x7.p_2 changed = (x7.p_2) this.fifth;
+                kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.fifth;
                 float delta = (Float) obj;
                 // With no event, nothing changes and false is returned. true is returned only when
                 // an event was taken.
-                r.c1_2 event = i4.a_2.g((k8.c_2) dragState.f);
+                r.c1_2 event = i4.a_2.g((kotlinx.coroutines.channels.Channel) dragState.f);
                 if (event != null) {
                     dragState.h(event);
                     // The new event is merged into the previous one, so latest accumulates.
-                    r.c1_2 merged = ((r.c1_2) latest.d).a(event);
-                    latest.d = merged;
-                    consumed.d = scrolling.i(scrolling.e(merged.a));
-                    changed.d = !r.a1_2.a(consumed.d - delta);
+                    r.c1_2 merged = ((r.c1_2) latest.element).a(event);
+                    latest.element = merged;
+                    consumed.element = scrolling.i(scrolling.e(merged.a));
+                    changed.element = !r.a1_2.a(consumed.element - delta);
                 }
                 return Boolean.valueOf(event != null);
             }

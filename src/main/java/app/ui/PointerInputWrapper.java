@@ -39,7 +39,7 @@ public final class PointerInputWrapper implements w7.q_2 {
                         scopeValue = q0.q_2.p(composer);
                         composer.n0(scopeValue);
                     }
-                    i8.v_2 coroutineScope = (i8.v_2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     Object stateValue = composer.S();
                     if (stateValue == empty) {
                         stateValue = q0.q_2.y(null);

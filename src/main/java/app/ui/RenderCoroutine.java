@@ -30,7 +30,7 @@ public final class RenderCoroutine extends o7.i_2 implements w7.p_2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public RenderCoroutine(Object receiver, Object firstArg, Object secondArg, Object thirdArg, m7.c_2 completion, int caseIndex) {
+    public RenderCoroutine(Object receiver, Object firstArg, Object secondArg, Object thirdArg, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -43,7 +43,7 @@ public final class RenderCoroutine extends o7.i_2 implements w7.p_2 {
      * This constructor is used only for case 0. receiver stays null here and is filled in by
      * create.
      */
-    public RenderCoroutine(x1.w_2 inputScope, GestureObserver observer, l0.o0_2 selectionObserver, m7.c_2 c) {
+    public RenderCoroutine(x1.w_2 inputScope, GestureObserver observer, l0.o0_2 selectionObserver, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.caseIndex = 0;
         this.firstArg = inputScope;
@@ -52,7 +52,7 @@ public final class RenderCoroutine extends o7.i_2 implements w7.p_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object value, m7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseIndex) {
             case 0: {
                 RenderCoroutine copy = new RenderCoroutine((x1.w_2) firstArg, (GestureObserver) secondArg, (l0.o0_2) thirdArg, completion);
@@ -79,38 +79,38 @@ public final class RenderCoroutine extends o7.i_2 implements w7.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int caseIndex = this.caseIndex;
-        i8.v_2 coroutineScope = (i8.v_2) scope;
-        m7.c_2 cont = (m7.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (caseIndex) {
             case 0: {
                 // Every case builds a fresh copy and runs that, so a run never changes this
                 // instance's fields.
                 RenderCoroutine copy = (RenderCoroutine) create(coroutineScope, cont);
-                i7.y_2 unit = i7.y_2.a;
+                kotlin.Unit unit = i7.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 RenderCoroutine copy = (RenderCoroutine) create(coroutineScope, cont);
-                i7.y_2 unit = i7.y_2.a;
+                kotlin.Unit unit = i7.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 RenderCoroutine copy = (RenderCoroutine) create(coroutineScope, cont);
-                i7.y_2 unit = i7.y_2.a;
+                kotlin.Unit unit = i7.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 RenderCoroutine copy = (RenderCoroutine) create(coroutineScope, cont);
-                i7.y_2 unit = i7.y_2.a;
+                kotlin.Unit unit = i7.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 RenderCoroutine copy = (RenderCoroutine) create(coroutineScope, cont);
-                i7.y_2 unit = i7.y_2.a;
+                kotlin.Unit unit = i7.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
@@ -121,14 +121,14 @@ public final class RenderCoroutine extends o7.i_2 implements w7.p_2 {
     public final Object invokeSuspend(Object o) {
         int caseIndex = this.caseIndex;
         int index = 0;
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         Object third = thirdArg;
         Object second = secondArg;
         Object first = firstArg;
         switch (caseIndex) {
             case 0: {
                 i7.a_2.e(o);
-                i8.v_2 scope = (i8.v_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 x1.w_2 w;
                 // Two child coroutines share the same input scope
                 i8.x_2.s(scope, null, new GestureObserverCoroutine(w = (x1.w_2) first, (GestureObserver) second, null, 0), 1);

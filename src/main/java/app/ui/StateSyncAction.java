@@ -9,10 +9,10 @@ public final class StateSyncAction implements w7.l_2 {
     public final s2.k_2 callbacks;
     public final s2.p_2 snapshot;
     public final l0.o0_2 repo;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y.c_2 timer;
 
-    public StateSyncAction(EditorState stateHolder, boolean enabledFlag, boolean pendingFlag, s2.x_2 onChange, s2.w_2 owner, s2.k_2 callbacks, s2.p_2 snapshot, l0.o0_2 repo, i8.v_2 scope, y.c_2 timer) {
+    public StateSyncAction(EditorState stateHolder, boolean enabledFlag, boolean pendingFlag, s2.x_2 onChange, s2.w_2 owner, s2.k_2 callbacks, s2.p_2 snapshot, l0.o0_2 repo, kotlinx.coroutines.CoroutineScope scope, y.c_2 timer) {
         this.stateHolder = stateHolder;
         this.enabledFlag = enabledFlag;
         this.pendingFlag = pendingFlag;

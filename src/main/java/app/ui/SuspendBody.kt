@@ -90,7 +90,7 @@ class SuspendBody(private val payload: Any?, private val caseId: Int) {
                 val s = payload as ChatSessionState
                 val snapshots = snapshotFlow(SessionSnapshot(s, 1))
                 val downstream = SessionCollector(3, s)
-                val last = x7.r_2()
+                val last = kotlin.jvm.internal.Ref.IntRef()
                 snapshots.collect(CollectorBlock(4, last, downstream))
                 Unit
             }
@@ -168,9 +168,9 @@ class SuspendBody(private val payload: Any?, private val caseId: Int) {
                 Unit
             }
             13 -> {
-                val a = x7.r_2()
-                val b = x7.r_2()
-                val c = x7.r_2()
+                val a = kotlin.jvm.internal.Ref.IntRef()
+                val b = kotlin.jvm.internal.Ref.IntRef()
+                val c = kotlin.jvm.internal.Ref.IntRef()
                 val node = payload as p.c0_2
                 node.r.a.collect(RefCollector(a, b, c, node, 3))
             }

@@ -9,6 +9,8 @@ import app.ui.compose.AppTheme;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One coroutine body with two jobs, picked by state. State 0 clears webViewState. State 1 posts
@@ -20,14 +22,14 @@ public final class ThemeMessageSender extends o7.i_2 implements w7.p_2 {
     public final q0.u0_2 webViewState;
     public final boolean dark;
 
-    public ThemeMessageSender(q0.u0_2 webViewState, boolean dark, m7.c_2 continuation) {
+    public ThemeMessageSender(q0.u0_2 webViewState, boolean dark, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.webViewState = webViewState;
         this.dark = dark;
     }
 
-    public ThemeMessageSender(boolean dark, q0.u0_2 webViewState, m7.c_2 continuation) {
+    public ThemeMessageSender(boolean dark, q0.u0_2 webViewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.dark = dark;
@@ -35,7 +37,7 @@ public final class ThemeMessageSender extends o7.i_2 implements w7.p_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object value, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.state) {
             case 0:
                 return new ThemeMessageSender(this.webViewState, this.dark, continuation);
@@ -47,17 +49,17 @@ public final class ThemeMessageSender extends o7.i_2 implements w7.p_2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int i = this.state;
-        i8.v_2 coroutineScope = (i8.v_2) scopeObject;
-        m7.c_2 continuation = (m7.c_2) continuationObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (i) {
             case 0:
                 ThemeMessageSender themeMessageSender = (ThemeMessageSender) create(coroutineScope, continuation);
-                i7.y_2 unit = i7.y_2.a;
+                kotlin.Unit unit = i7.y_2.a;
                 themeMessageSender.invokeSuspend(unit);
                 return unit;
             default:
                 ThemeMessageSender themeMessageSender2 = (ThemeMessageSender) create(coroutineScope, continuation);
-                i7.y_2 unit2 = i7.y_2.a;
+                kotlin.Unit unit2 = i7.y_2.a;
                 themeMessageSender2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -65,7 +67,7 @@ public final class ThemeMessageSender extends o7.i_2 implements w7.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         int i = this.state;
         q0.u0_2 mutableState = this.webViewState;
         switch (i) {
@@ -85,7 +87,7 @@ public final class ThemeMessageSender extends o7.i_2 implements w7.p_2 {
                 if (webView != null) {
                     // Sends the current theme tokens and color scheme to the page in the WebView
                     w8.c_2 json = RequestRunner.json;
-                    r8.a_2 serializer = (r8.a_2) w8.z_2.Companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = JsonObject.Companion.serializer();
                     LinkedHashMap tokens = new LinkedHashMap();
                     boolean dark = this.dark;
                     for (Map.Entry entry : (Set<Map.Entry>) AppTheme.tokens(dark).entrySet()) {
@@ -94,7 +96,7 @@ public final class ThemeMessageSender extends o7.i_2 implements w7.p_2 {
                         // Fails on a null key, and the next check fails on a null primitive, so
                         // the map never holds nulls.
                         key.getClass();
-                        w8.e0_2 primitive = w8.n_2.c(value);
+                        JsonPrimitive primitive = w8.n_2.c(value);
                         primitive.getClass();
                         tokens.put(key, primitive);
                     }
@@ -102,7 +104,7 @@ public final class ThemeMessageSender extends o7.i_2 implements w7.p_2 {
                     // the theme map. Its scheme field is "dark" or "light", following the dark
                     // flag. It is posted with target origin "*", and the script result is not
                     // read.
-                    webView.evaluateJavascript("postMessage({emberViz:true,type:\"theme\",tokens:" + json.d(serializer, new w8.z_2(tokens)) + ",scheme:\"" + (dark ? "dark" : "light") + "\"},\"*\")", null);
+                    webView.evaluateJavascript("postMessage({emberViz:true,type:\"theme\",tokens:" + json.d(serializer, new JsonObject(tokens)) + ",scheme:\"" + (dark ? "dark" : "light") + "\"},\"*\")", null);
                 }
                 return unit;
         }

@@ -113,6 +113,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class stands in for many two-argument callbacks. switchId picks the case in invoke, and the
@@ -635,7 +636,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                                     }
                                 }
                                 StillFailCore core = holder.core;
-                                w8.z_2 filter = TopicFilters.accounts;
+                                JsonObject filter = TopicFilters.accounts;
                                 q0.m2_2 statusHandle = RequestRunner.runRequest(core, TopicFilters.statusFilter(null), StatusView.Companion.serializer(), composer);
                                 String shownText;
                                 // With no error, the loading text and the status detail are joined
@@ -1090,7 +1091,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                 return i7.y_2.a;
             }
             case 24: {
-                i8.v_2 scope = (i8.v_2) firstCapture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstCapture;
                 Context context = (Context) secondCapture;
                 w7.p_2 suspendCb = (w7.p_2) thirdCapture;
                 // Unlike the other cases, the arguments here are a ChatRequest and a String, not a
@@ -1188,7 +1189,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
             // label falls into this branch and fails on the casts below. The captures must be an
             // x7.q_2, an r.h2_2 and an r.f2, and both arguments must be Floats.
             default: {
-                x7.q_2 offsetHolder = (x7.q_2) firstCapture;
+                kotlin.jvm.internal.Ref.FloatRef offsetHolder = (kotlin.jvm.internal.Ref.FloatRef) firstCapture;
                 r.h2_2 density = (r.h2_2) secondCapture;
                 r.f2 zoomable = (r.f2) thirdCapture;
                 float currentOffset = (Float) param1;
@@ -1196,14 +1197,14 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                 // offsetHolder.d holds the offset already accounted for, so only the new movement
                 // is passed on. For example, with d at 10 and an incoming offset of 25, a delta of
                 // 15 goes through the conversions.
-                long dp = density.h(density.d(currentOffset - offsetHolder.d));
+                long dp = density.h(density.d(currentOffset - offsetHolder.element));
                 r.h2_2 viewport = zoomable.a;
                 long px = viewport.c(viewport.k, dp, 1);
                 float realDp = density.d(density.g(px));
                 // Only the amount returned by the viewport call is added back, not the raw delta.
                 // If the viewport takes just part of the movement, the next call sees the rest
                 // again as a difference.
-                offsetHolder.d += realDp;
+                offsetHolder.element += realDp;
                 return i7.y_2.a;
             }
         }

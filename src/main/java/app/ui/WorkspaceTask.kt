@@ -318,7 +318,7 @@ class WorkspaceTask(
      */
     private suspend fun openDocument(scope: ProduceStateScope<Any?>): Nothing {
         // Filled in by the opening task with the renderer it created.
-        val opened = x7.t_2(0)
+        val opened = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         try {
             scope.value = withContext(Dispatchers.IO, OpenDocumentTask(extra as File, opened, null, 5))
             awaitCancellation()
@@ -326,7 +326,7 @@ class WorkspaceTask(
             // The follow-up is launched only when a renderer was created. It runs on the chat
             // holder's scope, because this coroutine is already cancelled when the finally block
             // runs.
-            val document = opened.d as PdfRendererState?
+            val document = opened.element as PdfRendererState?
             if (document != null) {
                 (payload as ChatStateHolder).scope.launch(Dispatchers.IO, block = d2.n1_2(document, null, 6))
             }

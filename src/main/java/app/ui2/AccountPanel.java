@@ -48,6 +48,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 // Composable content blocks for the station, session and account sheets; kind selects the block.
 public final class AccountPanel implements w7.q_2 {
@@ -88,7 +89,7 @@ public final class AccountPanel implements w7.q_2 {
     // and 4 are set and bit 0 is clear. In that case the else branch draws nothing.
     if (composer.V(changed & 1, (changed & 0x13) != 18)) {
       StillFailCore core = state.core;
-      w8.z_2 json = PushOptions.json;
+      JsonObject json = PushOptions.json;
       q0.m2_2 jobsState = RequestRunner.rememberState(core, PushOptions.chatJobs(stationId, target), ChatJobsView.Companion.serializer(), composer);
       ChatJobsView jobs = (ChatJobsView) ((Topic) jobsState.getValue()).value;
       // The topic value is null until the job list has arrived. The shared empty jobs value is
@@ -541,7 +542,7 @@ public final class AccountPanel implements w7.q_2 {
         composer.e0(-1560384979);
         // While the revoke for this id is busy, a spinner replaces the error text and logout link.
         // The busy and error lookups use the same key and id pair.
-        if (state.isBusy("loginSession.revoke", new i7.i_2("id", id))) {
+        if (state.isBusy("loginSession.revoke", new kotlin.Pair("id", id))) {
           composer.e0(365308869);
           AppUiDefaults.Spinner(14, composer, 6);
           composer.p(false);
@@ -561,7 +562,7 @@ public final class AccountPanel implements w7.q_2 {
           q0.q_2.G(actionLocalMap, composer, setLocalMap);
           b.m_2.s(actionKeyHash, composer, setKeyHash, composer, setNode);
           q0.q_2.G(actionModifier, composer, setModifier);
-          SessionScreens.ActionStatus(false, state.errorFor("loginSession.revoke", new i7.i_2("id", id)), 0.0F, composer, 6, 4);
+          SessionScreens.ActionStatus(false, state.errorFor("loginSession.revoke", new kotlin.Pair("id", id)), 0.0F, composer, 6, 4);
           long logoutSize = r2.l_2.Q(15);
           long danger = AppTheme.colors(composer).danger;
           // Rebuilt when the check on state, dispatcher or session is true, so the action is bound
@@ -716,7 +717,7 @@ public final class AccountPanel implements w7.q_2 {
           // chevron. link may be null, which drops its label and badge.
           Session session = (Session) this.primary;
           SessionContext context = (SessionContext) this.secondary;
-          i7.i_2 link = (i7.i_2) this.tertiary;
+          kotlin.Pair link = (kotlin.Pair) this.tertiary;
           u.w1_2 row = (u.w1_2) scopeArg;
           q0.p_2 composer = (q0.p_2) composerArg;
           int changed = (Integer) changedArg;
@@ -783,7 +784,7 @@ public final class AccountPanel implements w7.q_2 {
             }
             composer.p(false);
             String infoLabel = info != null ? info.label : null;
-            String linkLabel = link != null ? (String) link.d : null;
+            String linkLabel = link != null ? (String) link.getFirst() : null;
             String directory = session.directory;
             Map times = session.times;
             Stamp lastActive;
@@ -802,7 +803,7 @@ public final class AccountPanel implements w7.q_2 {
                 composer, 24576, 24960, 241642);
             composer.p(true);
             composer.p(true);
-            Widgets.BadgeView(link != null ? (Badge) link.e : null, composer, 0);
+            Widgets.BadgeView(link != null ? (Badge) link.getSecond() : null, composer, 0);
             Widgets.Icon(Icons.chevron, 14, AppTheme.colors(composer).iconTint, null, composer, 48, 8);
           } else {
             composer.Y();
@@ -921,7 +922,7 @@ public final class AccountPanel implements w7.q_2 {
         }
       case 4:
         {
-          i8.v_2 scope = (i8.v_2) this.primary;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
           q0.u0_2 selectionState = (q0.u0_2) this.secondary;
           q0.u0_2 openState = (q0.u0_2) this.tertiary;
           File file = (File) scopeArg;
@@ -1190,8 +1191,8 @@ public final class AccountPanel implements w7.q_2 {
             long summarySize = r2.l_2.Q(14);
             n0.x_2.b(summary, null, AppTheme.colors(composer).mutedText, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 24576, 0, 262122);
-            SessionScreens.ActionStatus(state.isBusy("job.clearEnded", new i7.i_2("station", stationId)),
-                state.errorFor("job.clearEnded", new i7.i_2("station", stationId)), 12, composer, 384, 0);
+            SessionScreens.ActionStatus(state.isBusy("job.clearEnded", new kotlin.Pair("station", stationId)),
+                state.errorFor("job.clearEnded", new kotlin.Pair("station", stationId)), 12, composer, 384, 0);
             composer.p(true);
           } else {
             composer.Y();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of two captured actions as a suspend block. Variant 0 holds a DispatchAction; any other
  * value holds an n.c_2.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function1 {
+public final class ActionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
 

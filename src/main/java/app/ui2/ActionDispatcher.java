@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.compose.ZoomPanState;
 import c2.i0_2;
 import c2.i1_2;
-import i8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import i8.x_2;
 import j0.a_2;
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ import q0.u0_2;
 import y.f_2;
 
 // Shared body of two suspend lambdas; label selects which one runs.
-public final class ActionDispatcher extends SuspendLambda implements Function2 {
+public final class ActionDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label is fixed by the constructor used (0 by the first, 1 by the second), and create, invoke
      * and invokeSuspend all branch on it, so each constructor must keep its own value.
@@ -64,7 +64,7 @@ public final class ActionDispatcher extends SuspendLambda implements Function2 {
         // Both branches are identical. Each run happens on the copy made by create, never on this
         // instance.
         int i = this.label;
-        v_2 precision = (v_2) scope;
+        CoroutineScope precision = (CoroutineScope) scope;
         Continuation velocity = (Continuation) continuation;
         switch (i) {
             case 0:
@@ -89,7 +89,7 @@ public final class ActionDispatcher extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(velocity);
-                v_2 scope = (v_2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 // Both calls use the same scope; only the second call's result is returned.
                 x_2.s(scope, null, new k2_2((f_2) this.source, (i1_2) this.extra, (i0_2) this.target, null, 10), 3);
                 return x_2.s(scope, null, new a_2((f_2) this.source, (LambdaAction) this.input, null, 23), 3);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Replays one of six composable calls with captured arguments. Mode picks the call, and each
@@ -64,7 +65,7 @@ public final class ActionDispatcher2 implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) object;
-                AttachmentViews.attachmentItem((String) this.stringArg, (String) this.secondString, (w8.m_2) this.target, (Function1) this.primary, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AttachmentViews.attachmentItem((String) this.stringArg, (String) this.secondString, (JsonElement) this.target, (Function1) this.primary, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 4: {

@@ -9,6 +9,7 @@ import fail.still.core.StillFailCore;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonObject;
 
 // One-argument lambdas sharing a single class; `index` picks which one runs.
 public final class ActionHandler implements w7.l_2 {
@@ -81,11 +82,11 @@ public final class ActionHandler implements w7.l_2 {
                 // give 1.0 rather than 0.
                 return dist < 1.0f ? 1.0f : dist;
             }
-            case 19: ((w8.z_2) arg).getClass(); return i7.y_2.a;
+            case 19: ((JsonObject) arg).getClass(); return i7.y_2.a;
             case 20: { RowAgent ra = (RowAgent) arg; ra.getClass(); return ra.agentText; }
             case 21: {
-                f8.k_2 mr = (f8.k_2) arg; mr.getClass();
-                String group = mr.a.group();
+                kotlin.text.MatchResult mr = (kotlin.text.MatchResult) arg; mr.getClass();
+                String group = mr.getValue();
                 group.getClass();
                 // Locale.ROOT keeps the result independent of the device locale, which matters for
                 // cases such as Turkish dotted and dotless i.

@@ -84,7 +84,7 @@ public final class ActionLambda3 implements w7.l_2 {
                 return i7.y_2.a;
             }
             case 1: {
-                final i8.v_2 scope = (i8.v_2) callback;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callback;
                 final Context context = (Context) offsets;
                 final w7.p_2 digestFn = (w7.p_2) player;
                 final SettingsState settings = (SettingsState) state;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.animation.Animatable;
 import app.compose.runtime.MutableIntState;
 import app.compose.runtime.MutableState;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.ui.compose.ZoomPanState;
 import app.util.Unit;

@@ -23,7 +23,7 @@ import app.ui.compose.ScrimState;
 import app.ui.compose.SelectableText;
 import app.ui.compose.SelectionRange;
 import i7.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.ToggleCoroutine;
 import w7.Function0;
 import w7.Function1;

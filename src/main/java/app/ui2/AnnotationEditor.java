@@ -31,7 +31,7 @@ public final class AnnotationEditor {
     public final q0.d1_2 modified;
     public int nextId;
     public final q0.d1_2 pendingText;
-    public i7.i_2 lastTap;
+    public kotlin.Pair lastTap;
     public final q0.d1_2 selectedId;
     public final q0.d1_2 textDraft;
     public final q0.d1_2 tool;
@@ -45,7 +45,7 @@ public final class AnnotationEditor {
         long highlightColor = AnnotationUiKt.highlightColor;
         this.color = q0.q_2.y(new l1.s_2(highlightColor));
         this.modified = q0.q_2.y(falseValue);
-        j7.s_2 empty;
+        java.util.List empty;
         // All three lists start as the same j7.s_2.d value; reset() and replaceItems use that
         // value again for an empty list.
         this.items = q0.q_2.y(new SectionLists(empty = j7.s_2.d, empty, empty));
@@ -63,7 +63,7 @@ public final class AnnotationEditor {
         final Long n2 = 0L;
         // A time of 0 makes the first tap's elapsed time far above 400 ms, so the first tap never
         // counts as a repeat.
-        this.lastTap = new i7.i_2(n, n2);
+        this.lastTap = new kotlin.Pair(n, n2);
     }
 
     // Replaces the items, appending the previous ones to the history list.
@@ -462,7 +462,7 @@ public final class AnnotationEditor {
      */
     public final void reset() {
         this.busy.setValue(Boolean.FALSE);
-        j7.s_2 empty;
+        java.util.List empty;
         this.setItems(new SectionLists(empty = j7.s_2.d, empty, empty));
         this.setSelectedId(null);
         this.setDragState(null);
@@ -485,8 +485,8 @@ public final class AnnotationEditor {
     public final void onItemClick(final SizedSpec sizedSpec, final long n, final Marker2 marker2) {
         final long currentTimeMillis = System.currentTimeMillis();
         // Same item tapped again within 400 ms.
-        final boolean b = ((Number) this.lastTap.d).intValue() == sizedSpec.count && currentTimeMillis - ((Number) this.lastTap.e).longValue() < 400L;
-        this.lastTap = new i7.i_2(sizedSpec.count, currentTimeMillis);
+        final boolean b = ((Number) this.lastTap.getFirst()).intValue() == sizedSpec.count && currentTimeMillis - ((Number) this.lastTap.getSecond()).longValue() < 400L;
+        this.lastTap = new kotlin.Pair(sizedSpec.count, currentTimeMillis);
         if (sizedSpec instanceof SamplePoint && (this.getTool() == AnnotationTool.Text || (b && marker2 == null))) {
             // The current draft is committed first, so switching to another text item keeps the
             // earlier edit.

@@ -33,7 +33,7 @@ public abstract class AnnotationUiKt {
     static {
         accentColor = l1.y_2.d(4293226570L);
         // Each entry pairs a fill color with the color drawn on top of it.
-        colorPalette = a.a_2.O(new i7.i_2[]{new i7.i_2(new l1.s_2(AnnotationUiKt.accentColor), new l1.s_2(l1.s_2.c)), new i7.i_2(new l1.s_2(l1.y_2.d(4293216333L)), new l1.s_2(l1.s_2.c)), new i7.i_2(new l1.s_2(l1.y_2.d(4294296856L)), new l1.s_2(l1.y_2.d(4279308561L))), new i7.i_2(new l1.s_2(l1.y_2.d(4281377900L)), new l1.s_2(l1.s_2.c)), new i7.i_2(new l1.s_2(l1.y_2.d(4282285050L)), new l1.s_2(l1.s_2.c)), new i7.i_2(new l1.s_2(l1.s_2.c), new l1.s_2(l1.y_2.d(4279308561L))), new i7.i_2(new l1.s_2(l1.y_2.d(4279308561L)), new l1.s_2(l1.s_2.c))});
+        colorPalette = a.a_2.O(new kotlin.Pair[]{new kotlin.Pair(new l1.s_2(AnnotationUiKt.accentColor), new l1.s_2(l1.s_2.c)), new kotlin.Pair(new l1.s_2(l1.y_2.d(4293216333L)), new l1.s_2(l1.s_2.c)), new kotlin.Pair(new l1.s_2(l1.y_2.d(4294296856L)), new l1.s_2(l1.y_2.d(4279308561L))), new kotlin.Pair(new l1.s_2(l1.y_2.d(4281377900L)), new l1.s_2(l1.s_2.c)), new kotlin.Pair(new l1.s_2(l1.y_2.d(4282285050L)), new l1.s_2(l1.s_2.c)), new kotlin.Pair(new l1.s_2(l1.s_2.c), new l1.s_2(l1.y_2.d(4279308561L))), new kotlin.Pair(new l1.s_2(l1.y_2.d(4279308561L)), new l1.s_2(l1.s_2.c))});
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. Weights 600 and 650 need the weight-taking
         // Typeface.create.
         Paint paint = new Paint(1);
@@ -259,7 +259,7 @@ public abstract class AnnotationUiKt {
                 while (iterator.hasNext()) {
                     // Swatches show only the first color of each palette pair. The paired color is
                     // reached through contrastColor.
-                    long swatch = ((l1.s_2) ((i7.i_2) iterator.next()).d).a;
+                    long swatch = ((l1.s_2) ((kotlin.Pair) iterator.next()).getFirst()).a;
                     e1.p_2 swatchModifier = i1.g_2.b(u.a2_2.j(modifiers, 32), z.e_2.a);
                     StationEntry draft = annotationEditor.getTextDraft();
                     long activeColor;
@@ -326,15 +326,15 @@ public abstract class AnnotationUiKt {
             q0.q_2.C(composer, c2.h_2.h);
             q0.q_2.G(toolsRowModifier, composer, c2.h_2.d);
             composer.e0(984133918);
-            i7.i_2[] tools = new i7.i_2[5];
-            tools[0] = new i7.i_2(AnnotationTool.Select, TextStyles.select);
-            tools[1] = new i7.i_2(AnnotationTool.Rect, TextStyles.rect);
-            tools[2] = new i7.i_2(AnnotationTool.Arrow, TextStyles.arrow);
-            tools[3] = new i7.i_2(AnnotationTool.Pen, TextStyles.pen);
-            tools[4] = new i7.i_2(AnnotationTool.Text, TextStyles.text);
-            for (i7.i_2 toolEntry : (List<i7.i_2>) a.a_2.O(tools)) {
-                AnnotationTool tool = (AnnotationTool) toolEntry.d;
-                q1.f_2 toolIcon = (q1.f_2) toolEntry.e;
+            kotlin.Pair[] tools = new kotlin.Pair[5];
+            tools[0] = new kotlin.Pair(AnnotationTool.Select, TextStyles.select);
+            tools[1] = new kotlin.Pair(AnnotationTool.Rect, TextStyles.rect);
+            tools[2] = new kotlin.Pair(AnnotationTool.Arrow, TextStyles.arrow);
+            tools[3] = new kotlin.Pair(AnnotationTool.Pen, TextStyles.pen);
+            tools[4] = new kotlin.Pair(AnnotationTool.Text, TextStyles.text);
+            for (kotlin.Pair toolEntry : (List<kotlin.Pair>) a.a_2.O(tools)) {
+                AnnotationTool tool = (AnnotationTool) toolEntry.getFirst();
+                q1.f_2 toolIcon = (q1.f_2) toolEntry.getSecond();
                 String label = tool.label;
                 boolean isCurrent = annotationEditor.getTool() == tool;
                 // The key includes the tool's ordinal, so each of the five buttons keeps its own
@@ -591,24 +591,24 @@ public abstract class AnnotationUiKt {
         Integer zero = 0;
         Integer one = 1;
         if (annotationItem instanceof FrameTiming) {
-            i7.i_2[] handles = new i7.i_2[2];
+            kotlin.Pair[] handles = new kotlin.Pair[2];
             FrameTiming arrow = (FrameTiming) annotationItem;
-            handles[0] = new i7.i_2(new ArrowHandle(false), new k1.a_2(arrow.startNanos));
-            handles[1] = new i7.i_2(new ArrowHandle(true), new k1.a_2(arrow.endNanos));
+            handles[0] = new kotlin.Pair(new ArrowHandle(false), new k1.a_2(arrow.startNanos));
+            handles[1] = new kotlin.Pair(new ArrowHandle(true), new k1.a_2(arrow.endNanos));
             return a.a_2.O(handles);
         }
         ShapeBounds shapeBounds = getShapeBounds(annotationItem);
         Iterable corners;
         if (annotationItem instanceof LabeledEvent) {
-            corners = a.a_2.N(new i7.i_2(one, one));
+            corners = a.a_2.N(new kotlin.Pair(one, one));
         } else {
-            corners = a.a_2.O(new i7.i_2[]{new i7.i_2(zero, zero), new i7.i_2(one, zero),
-                    new i7.i_2(zero, one), new i7.i_2(one, one)});
+            corners = a.a_2.O(new kotlin.Pair[]{new kotlin.Pair(zero, zero), new kotlin.Pair(one, zero),
+                    new kotlin.Pair(zero, one), new kotlin.Pair(one, one)});
         }
         ArrayList handles = new ArrayList<>(j7.m_2.l0(corners, 10));
-        for (i7.i_2 corner : (Iterable<i7.i_2>) corners) {
-            int column = ((Number) corner.d).intValue();
-            int row = ((Number) corner.e).intValue();
+        for (kotlin.Pair corner : (Iterable<kotlin.Pair>) corners) {
+            int column = ((Number) corner.getFirst()).intValue();
+            int row = ((Number) corner.getSecond()).intValue();
             CornerHandle handle = new CornerHandle(column, row);
             float x = column * shapeBounds.width + shapeBounds.left;
             float y = row * shapeBounds.height + shapeBounds.top;
@@ -616,7 +616,7 @@ public abstract class AnnotationUiKt {
             // stops a negative y, whose int is sign-extended to long, from overwriting x. Example:
             // x=10, y=20 packs to 0x41200000_41A00000.
             long packed = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
-            handles.add(new i7.i_2(handle, new k1.a_2(packed)));
+            handles.add(new kotlin.Pair(handle, new k1.a_2(packed)));
         }
         return handles;
     }
@@ -626,7 +626,7 @@ public abstract class AnnotationUiKt {
      * length), so short arrows get a proportionally smaller head. Example: (0,0)→(100,0) with f=4
      * gives a head of 20, a base at (80,0) and wings at (80,10) and (80,-10).
      */
-    public static final i7.i_2 arrowHeadPoints(long j, long j2, float f) {
+    public static final kotlin.Pair arrowHeadPoints(long j, long j2, float f) {
         int endXBits = (int) (j2 >> 32);
         float dx = Float.intBitsToFloat(endXBits) - Float.intBitsToFloat((int) (j >> 32));
         int endYBits = (int) (j2 & 0xffffffffL);
@@ -668,7 +668,7 @@ public abstract class AnnotationUiKt {
         float rightY = Float.intBitsToFloat(baseYBits) - halfBackX;
         long rightWing = (long) Float.floatToRawIntBits(rightX) << 32 | Float.floatToRawIntBits(rightY) & 0xffffffffL;
         k1.a_2 rightPoint = new k1.a_2(rightWing);
-        return new i7.i_2(leftPoint, rightPoint);
+        return new kotlin.Pair(leftPoint, rightPoint);
     }
 
     /**
@@ -804,9 +804,9 @@ public abstract class AnnotationUiKt {
                 FrameTiming arrow = (FrameTiming) annotationItem;
                 long start = arrow.startNanos;
                 long end = arrow.endNanos;
-                i7.i_2 head = arrowHeadPoints(start, end, size);
-                long leftWing = ((k1.a_2) head.d).a;
-                long rightWing = ((k1.a_2) head.e).a;
+                kotlin.Pair head = arrowHeadPoints(start, end, size);
+                long leftWing = ((k1.a_2) head.getFirst()).a;
+                long rightWing = ((k1.a_2) head.getSecond()).a;
                 path.moveTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));
                 int endXBits = (int) (end >> 32);
                 float endX = Float.intBitsToFloat(endXBits);
@@ -935,10 +935,10 @@ public abstract class AnnotationUiKt {
                 break;
             }
             found = iterator.next();
-        } while (!l1.s_2.c(((l1.s_2) ((i7.i_2) found).d).a, color));
-        i7.i_2 pair = (i7.i_2) found;
+        } while (!l1.s_2.c(((l1.s_2) ((kotlin.Pair) found).getFirst()).a, color));
+        kotlin.Pair pair = (kotlin.Pair) found;
         if (pair != null) {
-            return ((l1.s_2) pair.e).a;
+            return ((l1.s_2) pair.getSecond()).a;
         }
         return l1.s_2.c;
     }

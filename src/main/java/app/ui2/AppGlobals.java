@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.concurrent.Dispatching;
-import app.concurrent.scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fail.still.core.StillFailCore;
 
@@ -16,5 +16,5 @@ public abstract class AppGlobals {
     public static StillFailCore core;
     public static SharedPreferences prefs;
     public static final HashMap cache = new HashMap<>();
-    public static final Dispatcher dispatcher = Dispatching.newDispatcher();
+    public static final CoroutineDispatcher dispatcher = Dispatching.newDispatcher();
 }

@@ -10,13 +10,13 @@ public final class ArchiveEntryContent implements w7.l_2 {
     public final ChatSession archive;
     public final TapTimestamps listener;
     public final String title;
-    public final i8.v_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final q0.u0_2 content;
     public final boolean showHeader;
     public final n.c_2 scrollState;
     public final q0.a1_2 theme;
 
-    public ArchiveEntryContent(ChatStateHolder chatStateHolder, ChatSession chatSession, TapTimestamps tapTimestamps, String str, i8.v_2 scope, q0.u0_2 state, boolean z, n.c_2 animatable, q0.a1_2 theme) {
+    public ArchiveEntryContent(ChatStateHolder chatStateHolder, ChatSession chatSession, TapTimestamps tapTimestamps, String str, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state, boolean z, n.c_2 animatable, q0.a1_2 theme) {
         this.station = chatStateHolder;
         this.archive = chatSession;
         this.listener = tapTimestamps;

@@ -50,8 +50,8 @@ public class AuthFlowController {
                 List params = entry.params;
                 // The params are copied into an array for containsMatch. The first match returns
                 // true.
-                i7.i_2[] paramArray = (i7.i_2[]) params.toArray(new i7.i_2[0]);
-                i7.i_2[] copied = Arrays.copyOf(paramArray, paramArray.length);
+                kotlin.Pair[] paramArray = (kotlin.Pair[]) params.toArray(new kotlin.Pair[0]);
+                kotlin.Pair[] copied = Arrays.copyOf(paramArray, paramArray.length);
                 if (this.repository.containsMatch(provider, copied)) {
                     return true;
                 }

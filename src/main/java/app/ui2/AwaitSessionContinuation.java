@@ -1,6 +1,6 @@
 package app.ui2;
 
-import o7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AgentTracker.awaitSession. It holds the resumed result, a saved int and flags.

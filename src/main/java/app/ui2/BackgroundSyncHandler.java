@@ -17,7 +17,7 @@ public final class BackgroundSyncHandler implements Function1 {
     public final ChatViewState source;
     public final Decision request;
     public final ChatStateHolder scope;
-    public final i8.v_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final MutableState stateFlow;
     public final boolean force;
     public final n.c_2 onStart;
@@ -30,7 +30,7 @@ public final class BackgroundSyncHandler implements Function1 {
      * Parameter order differs from field order. The ninth parameter, i, is stored in retries,
      * between animatable2 and animatable3.
      */
-    public BackgroundSyncHandler(ChatViewState chatViewState, Decision decision, ChatStateHolder chatStateHolder, i8.v_2 coroutineScope, MutableState mutableState, boolean z, n.c_2 animatable, n.c_2 animatable2, int i, n.c_2 animatable3, MutableIntState mutableInt, MutableIntState mutableInt2) {
+    public BackgroundSyncHandler(ChatViewState chatViewState, Decision decision, ChatStateHolder chatStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, boolean z, n.c_2 animatable, n.c_2 animatable2, int i, n.c_2 animatable3, MutableIntState mutableInt, MutableIntState mutableInt2) {
         this.source = chatViewState;
         this.request = decision;
         this.scope = chatStateHolder;

@@ -19,7 +19,7 @@ public final class BadgeImageRenderer extends o7.i_2 implements w7.p_2 {
     public final Box4 frame;
     public final float scale;
 
-    public BadgeImageRenderer(Bitmap bitmap, SearchQueryState searchQueryState, Box4 box4, float f, m7.c_2 continuation) {
+    public BadgeImageRenderer(Bitmap bitmap, SearchQueryState searchQueryState, Box4 box4, float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.config = searchQueryState;
@@ -28,14 +28,14 @@ public final class BadgeImageRenderer extends o7.i_2 implements w7.p_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Bitmap bitmap = this.bitmap;
         return new BadgeImageRenderer(bitmap, this.config, this.frame, this.scale, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BadgeImageRenderer) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(i7.y_2.a);
+        return ((BadgeImageRenderer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i7.y_2.a);
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class BillingScreens {
     public static final List darkColors;
 
     static {
-        dayOptions = a.a_2.O(new i7.i_2[]{new i7.i_2(7, "7 \u5929"), new i7.i_2(30, "30 \u5929")});
+        dayOptions = a.a_2.O(new kotlin.Pair[]{new kotlin.Pair(7, "7 \u5929"), new kotlin.Pair(30, "30 \u5929")});
         // Both palettes hold four colors, aligned by position, so a series keeps the same slot in
         // light and dark themes. colorForIndex relies on that size of four.
         lightColors = a.a_2.O(new l1.s_2[]{new l1.s_2(l1.y_2.d(4293880380L)), new l1.s_2(l1.y_2.d(4280973526L)), new l1.s_2(l1.y_2.d(4280004474L)), new l1.s_2(l1.y_2.d(4283054759L))});
@@ -178,7 +178,7 @@ public abstract class BillingScreens {
             List days = usageView.days;
             // rangeDays is the only key of the remembered selection. Changing the range therefore
             // starts again from InitialValueLambda(16).
-            keys[0] = new i7.r_2(rangeDays);
+            keys[0] = i7.UInt.box(rangeDays);
             Object init = composer.S();
             q0.e_2 empty = q0.l_2.a;
             if (init == empty) {

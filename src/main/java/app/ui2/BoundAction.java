@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One callable whose behaviour is chosen by kind; receiver and payload are cast per kind inside
@@ -48,7 +51,7 @@ public final class BoundAction implements w7.a_2 {
     /**
      * Fixes kind 27; payload must already be an o7.i_2 here, and case 27 casts it on to w7.l_2.
      */
-    public BoundAction(i8.v_2 receiver, w7.l_2 payload) {
+    public BoundAction(kotlinx.coroutines.CoroutineScope receiver, w7.l_2 payload) {
         this.kind = 27;
         this.receiver = receiver;
         this.payload = (o7.i_2) payload;
@@ -174,15 +177,15 @@ public final class BoundAction implements w7.a_2 {
                 for (final Map.Entry entry : (Set<Map.Entry>) edits.entrySet()) {
                     final String key = (String) entry.getKey();
                     final String text = (String) entry.getValue();
-                    w8.e0_2 element;
+                    JsonPrimitive element;
                     // A removal and any text for which w8.n_2.c yields null both become
                     // w8.w_2.INSTANCE.
                     if (text == null || (element = w8.n_2.c(text)) == null) {
-                        element = w8.w_2.INSTANCE;
+                        element = JsonNull.INSTANCE;
                     }
                     map.put(key, element);
                 }
-                return new w8.z_2(map);
+                return new JsonObject(map);
             }
             case 12: {
                 final q0.u0_2 state = (q0.u0_2) this.receiver;
@@ -397,7 +400,7 @@ public final class BoundAction implements w7.a_2 {
                 return new k1.a_2(center);
             }
             case 27: {
-                final i8.v_2 scope = (i8.v_2) this.receiver;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 final o7.i_2 block = (o7.i_2) this.payload;
                 // Launches CallbackJob on the given scope and returns at once, without waiting for
                 // it.
@@ -405,7 +408,7 @@ public final class BoundAction implements w7.a_2 {
                 return i7.y_2.a;
             }
             case 28: {
-                ((k8.g_2) this.receiver).o(this.payload);
+                ((kotlinx.coroutines.channels.SendChannel) this.receiver).offer(this.payload);
                 return i7.y_2.a;
             }
             default: {

@@ -7,6 +7,7 @@ import app.chat.ChatStateHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the locals of captureMarks across suspension points; label records where execution
@@ -22,12 +23,12 @@ public final class CaptureContinuation extends o7.c_2 {
     public w7.a_2 onDone;
     public WebView webView;
     public String callback;
-    public x7.t_2 parser;
+    public kotlin.jvm.internal.Ref.ObjectRef parser;
     public ArrayList items;
     public ArrayList pending;
     public Iterator iterator;
     public SearchQueryState query;
-    public w8.z_2 json;
+    public JsonObject json;
     public Bitmap bitmap;
     public float offsetX;
     public float offsetY;
@@ -36,7 +37,7 @@ public final class CaptureContinuation extends o7.c_2 {
     public Object result;
     public int label;
 
-    public CaptureContinuation(o7.c_2 continuation) {
+    public CaptureContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

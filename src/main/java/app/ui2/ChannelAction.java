@@ -10,12 +10,12 @@ import app.messaging.dispatch.FcmDispatcher;
 public final class ChannelAction implements w7.a_2 {
     public final int kind;
     public final boolean stable;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 channelState;
     public final q0.u0_2 loadingState;
     public final FcmDispatcher repo;
 
-    public ChannelAction(boolean stable, i8.v_2 coroutineScope, q0.u0_2 mutableState, q0.u0_2 mutableState2, FcmDispatcher fcmDispatcher, int kind) {
+    public ChannelAction(boolean stable, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, q0.u0_2 mutableState2, FcmDispatcher fcmDispatcher, int kind) {
         this.kind = kind;
         this.stable = stable;
         this.scope = coroutineScope;

@@ -39,7 +39,7 @@ public abstract class ChatComponents {
         if (composer.V(changed & 1, changed != 0)) {
             ChatStateHolder chatState = (ChatStateHolder) composer.j(NoticeUi.shape);
             z.d_2 shape = z.e_2.a;
-            e1.p_2 background = p.m_2.e(i1.g_2.b(u.a2_2.j(u.d_2.w(ScreenDecorations.withLongPressHandler(e1.m_2.a, shape, composer), 6), 44), shape), AppTheme.currentColors(composer).panel,
+            e1.p_2 background = p.m_2.e(i1.g_2.b(u.a2_2.j(u.d_2.w(ScreenDecorations.withLongPressHandler(e1.m_2.a, shape, (runtime.Composer) composer), 6), 44), shape), AppTheme.currentColors(composer).panel,
                     l1.y_2.b);
             boolean changedState = composer.h(chatState);
             Object next = composer.S();
@@ -185,7 +185,7 @@ public abstract class ChatComponents {
                 decoration = p.m_2.e(i1.g_2.b(i1.g_2.h(base, 1, shape, 0L, 0L, 28), shape), AppTheme.currentColors(composer).muted, l1.y_2.b);
             } else {
                 composer.e0(844139369);
-                decoration = ScreenDecorations.withLongPressHandler(base, z.e_2.a, composer);
+                decoration = ScreenDecorations.withLongPressHandler(base, z.e_2.a, (runtime.Composer) composer);
             }
             composer.p(false);
             e1.p_2 decorated = toggleBase.e(decoration);
@@ -299,7 +299,7 @@ public abstract class ChatComponents {
                 // toolbar.
                 if (count > 0) {
                     composer.e0(1130409602);
-                    CountBadges.render(count, 0, ScreenDecorations.withLongPressHandler(base, z.e_2.a, composer), composer);
+                    CountBadges.render(count, 0, ScreenDecorations.withLongPressHandler(base, z.e_2.a, (runtime.Composer) composer), composer);
                 } else {
                     composer.e0(678609376);
                 }

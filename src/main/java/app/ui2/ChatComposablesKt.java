@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ChatComposablesKt {
   /**
@@ -68,7 +69,7 @@ public abstract class ChatComposablesKt {
     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
       ChatStateHolder holder = (ChatStateHolder) composer.j(NoticeUi.shape);
       StillFailCore core = holder.core;
-      w8.z_2 accounts = TopicFilters.accounts;
+      JsonObject accounts = TopicFilters.accounts;
       ChatView chatView = (ChatView) ((Topic) RequestRunner.observe(core,
           TopicFilters.chatFilter(chatId, chatTarget), ChatView.Companion.serializer(), composer)
           .getValue()).value;
@@ -422,7 +423,7 @@ public abstract class ChatComposablesKt {
         coroutineHolder = q0.q_2.p(composer);
         composer.n0(coroutineHolder);
       }
-      i8.v_2 coroutineScope = (i8.v_2) coroutineHolder;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineHolder;
       Object pickedHolder = composer.S();
       if (pickedHolder == empty) {
         pickedHolder = q0.q_2.y(null);
@@ -481,7 +482,7 @@ public abstract class ChatComposablesKt {
         kind = "person";
       }
       // Highlights: every noted span, the open one marked, plus the span being picked
-      k7.b_2 highlights = a.a_2.w();
+      java.util.List highlights = a.a_2.w();
       ListIterator iterator = marks.listIterator();
       while (true) {
         c1.d0_2 cursor = (c1.d0_2) iterator;
@@ -495,15 +496,15 @@ public abstract class ChatComposablesKt {
         // A mark is Open only when an open number is set and equals that mark's number. With no
         // open number, every mark is Noted.
         MarkState state = open == null || number != open.intValue() ? MarkState.Noted : MarkState.Open;
-        highlights.add(new i7.i_2(span, state));
+        highlights.add(new kotlin.Pair(span, state));
       }
       Span picked = (Span) pickedSpan.getValue();
       if (picked != null) {
         // The picked span is appended after all marks, so it comes last in the list handed to the
         // layout.
-        highlights.add(new i7.i_2(picked, MarkState.Picked));
+        highlights.add(new kotlin.Pair(picked, MarkState.Picked));
       }
-      k7.b_2 built = a.a_2.m(highlights);
+      java.util.List built = a.a_2.m(highlights);
       layout.getClass();
       built.getClass();
       // The highlights are rebuilt from marks on every run of this body and written into the
@@ -544,8 +545,8 @@ public abstract class ChatComposablesKt {
   /**
    * This is an unchecked cast of the state's value, so the state must hold an i7.i_2 or null.
    */
-  public static final i7.i_2 readPair(q0.u0_2 state) {
-    return (i7.i_2) state.getValue();
+  public static final kotlin.Pair readPair(q0.u0_2 state) {
+    return (kotlin.Pair) state.getValue();
   }
 
   /**
@@ -817,7 +818,7 @@ public abstract class ChatComposablesKt {
       q0.u0_2 currentSpan = q0.q_2.E(span, composer);
       Object first = j7.l_2.w0(rects);
       Object last = j7.l_2.C0(rects);
-      q0.u0_2 currentEnds = q0.q_2.E(new i7.i_2(first, last), composer);
+      q0.u0_2 currentEnds = q0.q_2.E(new kotlin.Pair(first, last), composer);
       // One handle at the start of the first rect, one at the end of the last
       for (Boolean isStart : (List<Boolean>) a.a_2.O(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
         boolean start = isStart;

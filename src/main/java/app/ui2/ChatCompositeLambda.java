@@ -5,6 +5,7 @@ import app.data.ChatJobsView;
 import app.data.ChatTarget;
 import app.ui.compose.InputFields;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One restart callback class for five composables. The constructor signature fixes tag 0-4, and
@@ -88,7 +89,7 @@ public final class ChatCompositeLambda implements w7.p_2 {
                 break;
             }
             default: {
-                w8.m_2 source = (w8.m_2) this.source;
+                JsonElement source = (JsonElement) this.source;
                 e1.p_2 target = (e1.p_2) this.target;
                 w7.l_2 content = (w7.l_2) this.content;
                 w7.l_2 local = (w7.l_2) this.local;
@@ -121,7 +122,7 @@ public final class ChatCompositeLambda implements w7.p_2 {
     /**
      * Tag 4: InputField. source holds a w8.m_2, and content and local hold w7.l_2 callbacks.
      */
-    public ChatCompositeLambda(String label, w8.m_2 source, boolean flag, e1.p_2 target, w7.l_2 content, w7.l_2 local, int changed, int defaults) {
+    public ChatCompositeLambda(String label, JsonElement source, boolean flag, e1.p_2 target, w7.l_2 content, w7.l_2 local, int changed, int defaults) {
         this.tag = 4;
         this.label = label;
         this.source = source;

@@ -156,7 +156,7 @@ public final class ChatDialogLambda implements w7.q_2 {
         int kind = this.kind;
         e1.m_2 modifierCompanion = e1.m_2.a;
         q0.e_2 empty = q0.l_2.a;
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         Object ownerArg = owner;
         Object thirdArg = third;
         Object secondArg = second;
@@ -191,7 +191,7 @@ public final class ChatDialogLambda implements w7.q_2 {
                         }
                         // Built only when the read-back value is `empty`, so the same scope
                         // instance carries through later calls.
-                        i8.v_2 scope = (i8.v_2) scopeValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         Object nameValue = $composer.S();
                         if (nameValue == empty) {
                             nameValue = q0.q_2.y(initialName);
@@ -203,7 +203,7 @@ public final class ChatDialogLambda implements w7.q_2 {
                         q0.u0_2 nicknameState = (q0.u0_2) nameValue;
                         // Evaluated on every call with the station and saved session as keys. Its
                         // result is passed as the third argument to the save button.
-                        boolean knownCat = owner.containsMatch("chat.rename", new i7.i_2("station", stationName), new i7.i_2("session", savedName));
+                        boolean knownCat = owner.containsMatch("chat.rename", new kotlin.Pair("station", stationName), new kotlin.Pair("session", savedName));
                         Object errorValue = $composer.S();
                         if (errorValue == empty) {
                             errorValue = q0.q_2.y(null);
@@ -898,7 +898,7 @@ public final class ChatDialogLambda implements w7.q_2 {
         }
         // Same flag step as the other cases: 18 skips the body, and the else path calls Y().
         boolean shouldCompose = $composer.V($dirty & 1, ($dirty & 19) != 18);
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         if (shouldCompose) {
             // Read without the z2.a_2.c check used in the kind-7 body.
             float maxHeight = z2.a_2.g(constraintsScope.b);
@@ -924,7 +924,7 @@ public final class ChatDialogLambda implements w7.q_2 {
                 scopeValue = q0.q_2.p($composer);
                 $composer.n0(scopeValue);
             }
-            i8.v_2 scope = (i8.v_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The effect is rebuilt when fromScrim, maxHeight or either animatable changes.
             // valueState is captured but is not a key.
             boolean effectChanged = $composer.f(fromScrim) | $composer.c(maxHeight) | $composer.h(scaleAnimatable) | $composer.h(heightAnimatable);

@@ -70,7 +70,7 @@ object ChatRequestCoroutine {
         source.a(release)
     }
 
-    internal suspend fun animateValue(scope: r.f2, state: r.h2_2, trackingChange: Long, ref: x7.q_2) {
+    internal suspend fun animateValue(scope: r.f2, state: r.h2_2, trackingChange: Long, ref: kotlin.jvm.internal.Ref.FloatRef) {
         val target = state.g(trackingChange)
         n.d_2.d(target, null, a0.p0_2(ref, state, scope, 29), 12)
     }

@@ -6,7 +6,7 @@ import app.data.ChatView;
 import app.messaging.dispatch.FcmDispatcher;
 import app.ui.compose.AgentObserver;
 import app.ui.compose.AppTheme;
-import core.AnalyticsParam;
+import kotlin.Pair;
 import core.Unit;
 import density.DensityScope;
 import dimens.Dimens;
@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Empty;
 import runtime.MutableState;
-import runtime.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import runtime.PickerState;
 import runtime.State;
 import ui.Alignment;
@@ -175,9 +175,9 @@ public final class ChatScreenLambda implements SuspendFunction2 {
             // With no latest thread the match flag is false. Otherwise fcmDispatcher must be
             // non-null and its stationId a String.
             if (chatThread != null) {
-                AnalyticsParam[] params = new AnalyticsParam[2];
-                params[0] = new AnalyticsParam("station", (String) fcmDispatcher.stationId);
-                params[1] = new AnalyticsParam("thread", chatThread.id);
+                Pair[] params = new Pair[2];
+                params[0] = new Pair("station", (String) fcmDispatcher.stationId);
+                params[1] = new Pair("thread", chatThread.id);
                 latestMatches = chatStateHolder.containsMatch("chat.latest", params);
             } else {
                 latestMatches = false;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds one conversation's draft. Despite the names, pendingMessages holds MentionChip entries and
@@ -85,10 +87,10 @@ public final class ChatSessionState {
                     for (Map.Entry entry : (Set<Map.Entry>)w8.n_2.h(app.data.JsonFormat.json.c((r8.a_2)app.data.DraftData.Companion.serializer(),
                             draft)).d.entrySet()) {
                         String key = (String)entry.getKey();
-                        w8.m_2 value = (w8.m_2)entry.getValue();
+                        JsonElement value = (JsonElement)entry.getValue();
                         map.put(key, value);
                     }
-                    w8.z_2 payload = new w8.z_2(map);
+                    JsonObject payload = new JsonObject(map);
                     i8.x_2.s(CoreAccess.scope, null, new a0.f1_2(core, payload, null, 24), 3);
                 }
             }

@@ -5,15 +5,15 @@ import android.webkit.WebView;
 import app.chat.ChatStateHolder;
 import fail.still.core.StillFailCore;
 import i7.ResultKt;
-import i7.Unit;
-import i8.CoroutineScope;
-import m7.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import o7.SuspendLambda;
 import q0.MutableState;
 import w7.Function1;
 import w7.Function2;
-import w8.JsonElement;
-import w8.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,19 +29,19 @@ public final class ChatStateUpdater extends SuspendLambda implements Function2 {
     public final int kind;
 
     public ChatStateUpdater(ChatStateHolder chatStateHolder, Function1 function1, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.owner = chatStateHolder;
         this.state = function1;
         this.value = z;
-        super(2, continuation);
     }
 
     public ChatStateUpdater(boolean z, BridgeState bridgeState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.value = z;
         this.owner = bridgeState;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

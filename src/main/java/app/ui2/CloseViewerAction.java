@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.ChatActionContinuation;
 import i7.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.Function0;
 
 // Reference to the local close function of ViewerLayer; starts closing only once.

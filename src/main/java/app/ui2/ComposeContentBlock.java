@@ -486,7 +486,7 @@ public final class ComposeContentBlock implements w7.q_2 {
                 return i7.y_2.a;
             }
             case 2: {
-                i7.n_2 actions = (i7.n_2) this.first;
+                kotlin.Triple actions = (kotlin.Triple) this.first;
                 ChatStateHolder chatStateHolder = (ChatStateHolder) this.second;
                 u.x_2 column = (u.x_2) p1;
                 q0.p_2 composer = (q0.p_2) p2;
@@ -520,20 +520,20 @@ public final class ComposeContentBlock implements w7.q_2 {
                     // The three entries are built in a fixed order (take photo, pick photo, pick
                     // file), and tiles are laid out left to right in that order. Each entry's
                     // action comes from the matching component of actions.
-                    i7.n_2[] entries = new i7.n_2[3];
+                    kotlin.Triple[] entries = new kotlin.Triple[3];
                     q1.f_2 cameraIcon = TextStyles.cameraIcon;
-                    Object takePhoto = actions.d;
-                    entries[0] = new i7.n_2("拍照", cameraIcon, takePhoto);
+                    Object takePhoto = actions.getFirst();
+                    entries[0] = new kotlin.Triple("拍照", cameraIcon, takePhoto);
                     q1.f_2 photoIcon = TextStyles.photoIcon;
-                    Object pickPhoto = actions.e;
-                    entries[1] = new i7.n_2("照片", photoIcon, pickPhoto);
+                    Object pickPhoto = actions.getSecond();
+                    entries[1] = new kotlin.Triple("照片", photoIcon, pickPhoto);
                     q1.f_2 fileIcon = TextStyles.fileIcon;
-                    Object pickFile = actions.f;
-                    entries[2] = new i7.n_2("文件", fileIcon, pickFile);
-                    for (i7.n_2 entry : (List<i7.n_2>) a.a_2.O(entries)) {
-                        String label = (String) entry.d;
-                        q1.f_2 icon = (q1.f_2) entry.e;
-                        w7.a_2 action = (w7.a_2) entry.f;
+                    Object pickFile = actions.getThird();
+                    entries[2] = new kotlin.Triple("文件", fileIcon, pickFile);
+                    for (kotlin.Triple entry : (List<kotlin.Triple>) a.a_2.O(entries)) {
+                        String label = (String) entry.getFirst();
+                        q1.f_2 icon = (q1.f_2) entry.getSecond();
+                        w7.a_2 action = (w7.a_2) entry.getThird();
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -76,9 +76,9 @@ public final class ComposeGroup implements w7.q_2 {
             while(i < size) {
                Object item = lines.get(i);
                i++;
-               i7.i_2 pair = (i7.i_2)item;
-               String label = (String)pair.d;
-               String detail = (String)pair.e;
+               kotlin.Pair pair = (kotlin.Pair)item;
+               String label = (String)pair.getFirst();
+               String detail = (String)pair.getSecond();
                n2.d_2 builder = new n2.d_2();
                builder.c(label);
                // With a null detail the line shows the label alone, with no trailing space.

@@ -101,7 +101,7 @@ public final class ComposeLambda implements w7.p_2 {
                     ArrayList arrayList = new ArrayList(j7.m_2.l0(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        arrayList.add((String) ((i7.i_2) it.next()).e);
+                        arrayList.add((String) ((kotlin.Pair) it.next()).getSecond());
                     }
                     // Position of the option whose key matches the current state, or -1.
                     Iterator it2 = list.iterator();
@@ -111,7 +111,7 @@ public final class ComposeLambda implements w7.p_2 {
                             i = -1;
                             break;
                         }
-                        if (((Number) ((i7.i_2) it2.next()).d).intValue() == mutex.g()) {
+                        if (((Number) ((kotlin.Pair) it2.next()).getFirst()).intValue() == mutex.g()) {
                             break;
                         }
                         i++;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements w7.p_2 {
                 if (found < 0) {
                     return null;
                 }
-                return new i7.i_2(Integer.valueOf(found), 1);
+                return new kotlin.Pair(Integer.valueOf(found), 1);
             case 9:
                 l9.o_2 block = (l9.o_2) this.captured;
                 q0.p_2 composer9 = (q0.p_2) obj;
@@ -170,30 +170,30 @@ public final class ComposeLambda implements w7.p_2 {
                 composer10.Y();
                 break;
             case 11:
-                final x7.s_2 ref = (x7.s_2) this.captured;
+                final kotlin.jvm.internal.Ref.LongRef ref = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 x1.t_2 change = (x1.t_2) obj;
                 k1.a_2 offset = (k1.a_2) obj2;
                 change.a();
-                ref.d = offset.a;
+                ref.element = offset.a;
                 break;
             case 12:
-                m8.p_2 collector = (m8.p_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int intValue9 = ((Integer) obj).intValue();
-                m7.e_2 element = (m7.e_2) obj2;
-                m7.f_2 key = element.getKey();
-                m7.e_2 collectElement = collector.e.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == i8.s_2.e) {
-                    i8.z0_2 collectJob = (i8.z0_2) collectElement;
-                    i8.z0_2 emissionJob = (i8.z0_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     Object actualJob = null;
                     // Walks up from the emitting job until the collecting job or a job of another kind is reached.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof n8.r_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             actualJob = emissionJob;
                             break;
                         }
-                        n8.r_2 scoped = (n8.r_2) emissionJob;
-                        i8.j_2 parentHandle = (i8.j_2) i8.g1_2.e.get(scoped);
+                        kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                        kotlinx.coroutines.ChildHandle parentHandle = scoped.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -304,12 +304,12 @@ public final class ComposeLambda implements w7.p_2 {
                     }
                 }
                 if (obj3 != null) {
-                    i7.y_2 unit = i7.y_2.a;
-                    ((i8.g_2) obj3).resumeWith(unit);
+                    kotlin.Unit unit = i7.y_2.a;
+                    ((kotlinx.coroutines.CancellableContinuation) obj3).resumeWith(unit);
                 }
                 return i7.y_2.a;
             case 17:
-                k8.q_2 channel = (k8.c_2) this.captured;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.captured;
                 Set set2 = (Set) obj;
                 c1.g_2 snapshot2 = (c1.g_2) obj2;
                 if (set2 instanceof s0.d_2) {
@@ -326,7 +326,7 @@ public final class ComposeLambda implements w7.p_2 {
                                     if ((word2 & 255) < 128) {
                                         Object candidate2 = elements2[(group2 << 3) + slot2];
                                         if (!(candidate2 instanceof c1.i0_2) || ((c1.i0_2) candidate2).e(4)) {
-                                            channel.o(set2);
+                                            channel.offer(set2);
                                             return i7.y_2.a;
                                         }
                                     }
@@ -351,7 +351,7 @@ public final class ComposeLambda implements w7.p_2 {
                         while (it3.hasNext()) {
                             Object next = it3.next();
                             if (!(next instanceof c1.i0_2) || ((c1.i0_2) next).e(4)) {
-                                channel.o(set2);
+                                channel.offer(set2);
                                 return i7.y_2.a;
                             }
                         }
@@ -360,7 +360,7 @@ public final class ComposeLambda implements w7.p_2 {
                 }
             case 18:
                 w7.l_2 function1 = (w7.l_2) this.captured;
-                i7.y_2 unit2 = (i7.y_2) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 function1.e(obj);
                 return i7.y_2.a;
             case 19:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatStateHolder;
-import i7.Pair;
+import kotlin.Pair;
 import i7.Unit;
 import java.util.Iterator;
 import q0.Composer;
@@ -53,7 +53,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             break;
                         }
                         Object next = iterator.next();
-                        Object key = ((Pair) next).first;
+                        Object key = ((Pair) next).getFirst();
                         // The mode is read again on every pass. If the option list has no "system"
                         // key, an unset mode leaves label null.
                         String themeMode = this.scope.getFilter().themeMode;
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Pair pair = (Pair) match;
                     // label stays null when no option key matches, and it is passed to
                     // settingsItem as null.
-                    String label = pair != null ? (String) pair.second : null;
+                    String label = pair != null ? (String) pair.getSecond() : null;
                     // Remembered click handlers, recreated when the holder changes
                     boolean changed = composer.h(this.scope);
                     Object remembered = composer.S();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.ChatStateHolder;
 import i7.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.Function0;
 
 // Clears the selection when disabled; otherwise launches SaveSettingsCoroutine

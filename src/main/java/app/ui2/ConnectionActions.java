@@ -45,19 +45,19 @@ public final class ConnectionActions implements Function0 {
             case 1:
                 // Variants 1 and 4 build identical scrims with 0.72 and true. Variants 2 and 3 use
                 // 0.6 and false.
-                chatStateHolder.setSelectedItem(new ScrimState(0.72f, true, new ComposableLambdaImpl(117634015, true, new ToolbarLambda(chatStateHolder, str, sessionInfo, 0))));
+                chatStateHolder.setSelectedItem(new ScrimState(0.72f, true, new y0.d_2(117634015, true, new ToolbarLambda(chatStateHolder, str, sessionInfo, 0))));
                 break;
             case 2:
-                chatStateHolder.setSelectedItem(new ScrimState(0.6f, false, new ComposableLambdaImpl(232719805, true, new ComposeContentBlock(3, str, sessionInfo))));
+                chatStateHolder.setSelectedItem(new ScrimState(0.6f, false, new y0.d_2(232719805, true, new ComposeContentBlock(3, str, sessionInfo))));
                 break;
             case 3:
                 // The repository is created before the scrim so the screen receives it when it is
                 // built.
                 FcmDispatcher createRepository = chatStateHolder.createRepository(str);
-                chatStateHolder.setSelectedItem(new ScrimState(0.6f, false, new ComposableLambdaImpl(-483706810, true, new ScreenLambda(chatStateHolder, str, sessionInfo, createRepository, 3))));
+                chatStateHolder.setSelectedItem(new ScrimState(0.6f, false, new y0.d_2(-483706810, true, new ScreenLambda(chatStateHolder, str, sessionInfo, createRepository, 3))));
                 break;
             case 4:
-                chatStateHolder.setSelectedItem(new ScrimState(0.72f, true, new ComposableLambdaImpl(117634015, true, new ToolbarLambda(chatStateHolder, str, sessionInfo, 0))));
+                chatStateHolder.setSelectedItem(new ScrimState(0.72f, true, new y0.d_2(117634015, true, new ToolbarLambda(chatStateHolder, str, sessionInfo, 0))));
                 break;
             case 5:
                 SlackAppKey slackAppKey = new SlackAppKey(str, sessionInfo.id);

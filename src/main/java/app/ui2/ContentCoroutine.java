@@ -25,14 +25,14 @@ public final class ContentCoroutine extends o7.i_2 implements w7.p_2 {
     public final int kind;
     public final Object payload;
 
-    public ContentCoroutine(Object payload, m7.c_2 continuation, int kind) {
+    public ContentCoroutine(Object payload, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.payload = payload;
     }
 
     @Override
-    public final m7.c_2 create(Object value, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 return new ContentCoroutine((StateHolder2) payload, continuation, 0);
@@ -46,8 +46,8 @@ public final class ContentCoroutine extends o7.i_2 implements w7.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int k = kind;
-        i8.v_2 coroutineScope = (i8.v_2) scope;
-        m7.c_2 cont = (m7.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         return switch (k) {
             // kind 0 always yields unit, ignoring the invokeSuspend result. Kinds 1 and 2 return
             // what invokeSuspend returns.

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Callable with three arguments whose body is chosen by mode. Mode 0 builds the picker for
@@ -52,7 +53,7 @@ public final class ContentLambda5 implements w7.q_2
 	public final Object d(Object obj, Object composer, Object arg2)
 	{
 		int mode = this.mode;
-		i7.y_2 unit = i7.y_2.a;
+		kotlin.Unit unit = i7.y_2.a;
 		String stationCode = this.stationCode;
 		ChatStateHolder navigator = this.navigator;
 		boolean forceSkip = false;
@@ -84,9 +85,9 @@ public final class ContentLambda5 implements w7.q_2
 						rememberedScope = q0.q_2.p(composer0);
 						composer0.n0(rememberedScope);
 					}
-					i8.v_2 scope = (i8.v_2) rememberedScope;
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
 					StillFailCore server = navigator.core;
-					w8.z_2 accounts = TopicFilters.accounts;
+					JsonObject accounts = TopicFilters.accounts;
 					// This filter pairs stationCode with "new", and the pending-save check further
 					// down passes the same two values. Changing one without the other makes them
 					// disagree.
@@ -585,7 +586,7 @@ public final class ContentLambda5 implements w7.q_2
 							// Pending state is looked up by the "pick.save" name with station and
 							// "of" pairs. The same two values must be used wherever that save is
 							// started for the check to match.
-							boolean saving = navigator.isPending("pick.save", new i7.i_2("station", savedStation = stationCode), new i7.i_2("of", "new"));
+							boolean saving = navigator.isPending("pick.save", new kotlin.Pair("station", savedStation = stationCode), new kotlin.Pair("of", "new"));
 							e1.p_2 saveClip = i1.g_2.b(base, z.e_2.a(19));
 							long saveBackground;
 							if(changed)

@@ -12,12 +12,12 @@ public final class DeferredSaveAction implements w7.a_2 {
     public final SessionItem request;
     public final TapTimestamps editor;
     public final String text;
-    public final i8.v_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final q0.u0_2 list;
     public final boolean enabled;
     public final q0.a1_2 counterState;
 
-    public DeferredSaveAction(ChatStateHolder chatStateHolder, SessionItem sessionItem, TapTimestamps tapTimestamps, String str, i8.v_2 coroutineScope, q0.u0_2 mutableState, boolean z, n.c_2 animatable, q0.a1_2 intState) {
+    public DeferredSaveAction(ChatStateHolder chatStateHolder, SessionItem sessionItem, TapTimestamps tapTimestamps, String str, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, boolean z, n.c_2 animatable, q0.a1_2 intState) {
         this.session = chatStateHolder;
         this.request = sessionItem;
         this.editor = tapTimestamps;
@@ -34,7 +34,7 @@ public final class DeferredSaveAction implements w7.a_2 {
         q0.u0_2 mutableState = this.list;
         boolean z = this.enabled;
         n.c_2 animatable = this.callbacks;
-        i8.v_2 coroutineScope = this.state;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.state;
         q0.a1_2 intState = this.counterState;
         // The last argument is always 0.0f.
         SessionUi.updateSessionState(this.session, this.request, this.editor, this.text, coroutineScope, mutableState, z, animatable, intState, 0.0f);

@@ -82,7 +82,7 @@ public final class DispatchAction implements w7.a_2 {
                 k1.b_2 bounds2 = ChatComposablesKt.attachedBounds(tracker.sourceCoordinates);
                 // Stores the response id paired with its bounds only while the tracked coordinates
                 // still give attached bounds. Otherwise it clears the state to null.
-                mutableState.setValue(bounds2 != null ? new i7.i_2(response2.id, bounds2) : null);
+                mutableState.setValue(bounds2 != null ? new kotlin.Pair(response2.id, bounds2) : null);
                 mutableState2.setValue(null);
                 return i7.y_2.a;
             case 1:
@@ -149,7 +149,7 @@ public final class DispatchAction implements w7.a_2 {
             case 6:
                 ChatSession session3 = (ChatSession) this.first;
                 String sessionId2 = (String) this.second;
-                i8.v_2 scope2 = (i8.v_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.third;
                 FcmDispatcher dispatcher = (FcmDispatcher) this.fourth;
                 // Re-warm at most once per minute while the session is idle
                 if (!session3.isStreaming() && sessionId2 != null && System.currentTimeMillis() - session3.timestamp > 60000L) {
@@ -192,7 +192,7 @@ public final class DispatchAction implements w7.a_2 {
                 i8.x_2.s(source4.scope, null, new WorkspaceTask(new ActionSuspendLambda(source4, requestId3, value2, null, 4), sessionViewState2, requestId3, source4, "回答", null), 3);
                 return i7.y_2.a;
             case 10:
-                i8.v_2 scope3 = (i8.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.first;
                 w7.l_2 dispatcher3 = (w7.l_2) this.second;
                 ChatStateHolder state8 = (ChatStateHolder) this.third;
                 String sessionId3 = (String) this.fourth;
@@ -231,7 +231,7 @@ public final class DispatchAction implements w7.a_2 {
                 JobPanels.ShowMessage((ChatStateHolder) this.first, (String) this.second, (ChatTarget) this.third, ((Job) this.fourth).jobId);
                 return i7.y_2.a;
             case 14:
-                i8.v_2 workspaceFilter = (i8.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope workspaceFilter = (kotlinx.coroutines.CoroutineScope) this.first;
                 ChatStateHolder paneSplit = (ChatStateHolder) this.second;
                 Account config2 = (Account) this.third;
                 List filtered = (List) this.fourth;
@@ -373,14 +373,14 @@ public final class DispatchAction implements w7.a_2 {
                 source6.setValue(null);
                 return i7.y_2.a;
             case 27:
-                i8.v_2 apply2 = (i8.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope apply2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 FcmDispatcher cause2 = (FcmDispatcher) this.second;
                 Profile slot2 = (Profile) this.third;
                 ChatStateHolder navigation3 = (ChatStateHolder) this.fourth;
                 i8.x_2.s(apply2, null, new AppCoroutine(cause2, slot2, navigation3, null, 13), 3);
                 return i7.y_2.a;
             case 28:
-                i8.v_2 nav3 = (i8.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope nav3 = (kotlinx.coroutines.CoroutineScope) this.first;
                 AppRelease sync2 = (AppRelease) this.second;
                 SyncStateMachine inbox = (SyncStateMachine) this.third;
                 ChatStateHolder appContext3 = (ChatStateHolder) this.fourth;

@@ -24,7 +24,7 @@ public final class DrawStep implements w7.l_2 {
       int kind = this.kind;
       long endColor = this.endColor;
       long startColor = this.startColor;
-      i7.y_2 unit = i7.y_2.a;
+      kotlin.Unit unit = i7.y_2.a;
       Object payload = this.payload;
       switch(kind) {
       case 0: {

@@ -10,7 +10,7 @@ public final class ErrorToastCoroutine extends o7.i_2 implements w7.p_2 {
     public final int kind;
     public final w7.l_2 collector;
 
-    public ErrorToastCoroutine(w7.l_2 collector, m7.c_2 continuation, int kind) {
+    public ErrorToastCoroutine(w7.l_2 collector, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.collector = collector;
@@ -21,7 +21,7 @@ public final class ErrorToastCoroutine extends o7.i_2 implements w7.p_2 {
      * branch.
      */
     @Override
-    public final m7.c_2 create(final Object o, final m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         final int kind = this.kind;
         if (kind == 0) {
             return new ErrorToastCoroutine(this.collector, continuation, 0);
@@ -35,24 +35,24 @@ public final class ErrorToastCoroutine extends o7.i_2 implements w7.p_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final i8.v_2 scope = (i8.v_2) o;
-        final m7.c_2 continuation = (m7.c_2) o2;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         switch (kind) {
             default: {
                 final ErrorToastCoroutine coroutine = (ErrorToastCoroutine) this.create(scope, continuation);
-                final i7.y_2 unit = i7.y_2.a;
+                final kotlin.Unit unit = i7.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 final ErrorToastCoroutine coroutine = (ErrorToastCoroutine) this.create(scope, continuation);
-                final i7.y_2 unit = i7.y_2.a;
+                final kotlin.Unit unit = i7.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 0: {
                 final ErrorToastCoroutine coroutine = (ErrorToastCoroutine) this.create(scope, continuation);
-                final i7.y_2 unit = i7.y_2.a;
+                final kotlin.Unit unit = i7.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class ErrorToastCoroutine extends o7.i_2 implements w7.p_2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final i7.y_2 unit = i7.y_2.a;
+        final kotlin.Unit unit = i7.y_2.a;
         final w7.l_2 collector = this.collector;
         switch (kind) {
             default: {

@@ -22,7 +22,7 @@ import intrinsics.ObjectUtils;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.CompositionLocalMap;
-import lang.Pair;
+import kotlin.Pair;
 import layout.MeasurePolicy;
 import app.data.Attachment;
 import node.ComposeNodeFactories;
@@ -37,10 +37,10 @@ import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
-import text.GroupValues;
-import text.MatchResult;
+import java.util.List;
+import kotlin.text.MatchResult;
 import text.Regex;
 import ui.Alignments;
 import ui.Modifier;
@@ -125,7 +125,7 @@ public abstract class FileListContent {
                     Sequence matches = Regex.findAll(MarkdownRenderer.linkPattern, replaceAll2);
                     SequenceIterator matchIterator = new SequenceIterator(matches);
                     while (matchIterator.hasNext()) {
-                        String target = MarkdownRenderer.normalizeTarget((String)((GroupValues)((MatchResult)matchIterator.next()).groupValues()).get(1));
+                        String target = MarkdownRenderer.normalizeTarget((String)((List)((MatchResult)matchIterator.next()).getGroupValues()).get(1));
                         Iterator iterator = list.iterator();
                         Object found;
                         // The first attachment whose name equals the target wins. Targets with no
@@ -164,8 +164,8 @@ public abstract class FileListContent {
                 composer.updateRememberedValue(obj);
             }
             Pair pair = (Pair)obj;
-            Map map3 = (Map)pair.first;
-            List list3 = (List)pair.second;
+            Map map3 = (Map)pair.getFirst();
+            List list3 = (List)pair.getSecond();
             // Holds the attachment the user picked; null means no dialog is shown. It is
             // remembered once and outlives recomputed splits.
             Object object4 = composer.rememberedValue();

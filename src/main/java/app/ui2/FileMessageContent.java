@@ -26,13 +26,13 @@ public final class FileMessageContent implements w7.q_2 {
 
     public final boolean isOutgoing;
 
-    public final i7.i_2 thumbnail;
+    public final kotlin.Pair thumbnail;
 
     public final ChatViewModel markers;
 
     public final byte[] thumbnailBytes;
 
-    public final i8.v_2 pageState;
+    public final kotlinx.coroutines.CoroutineScope pageState;
 
     public final ZoomPanState zoomState;
 
@@ -52,7 +52,7 @@ public final class FileMessageContent implements w7.q_2 {
 
     public final q0.u0_2 showSource;
 
-    public FileMessageContent(boolean isDark, boolean isVisible, c7.s_2 contentModifier, Attachment attachment, boolean isOutgoing, i7.i_2 thumbnail, ChatViewModel markers, byte[] thumbnailBytes, i8.v_2 pageState, ZoomPanState zoomState, ChatStateHolder scope, Context context, String downloadUrl, String fileName, w7.a_2 onClose, ProfileRef preview, ContentType fileType, q0.u0_2 showSource) {
+    public FileMessageContent(boolean isDark, boolean isVisible, c7.s_2 contentModifier, Attachment attachment, boolean isOutgoing, kotlin.Pair thumbnail, ChatViewModel markers, byte[] thumbnailBytes, kotlinx.coroutines.CoroutineScope pageState, ZoomPanState zoomState, ChatStateHolder scope, Context context, String downloadUrl, String fileName, w7.a_2 onClose, ProfileRef preview, ContentType fileType, q0.u0_2 showSource) {
         this.isDark = isDark;
         this.isVisible = isVisible;
         this.contentModifier = contentModifier;
@@ -208,7 +208,7 @@ public final class FileMessageContent implements w7.q_2 {
             n0.x_2.b(name, u.d_2.A(new u.f1_2(1.0F, true), 0.0F, 0.0F, edgePadding, 0.0F, 11), textColor, fontSize, fontWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             boolean isOutgoing = this.isOutgoing;
-            i7.i_2 thumbnail;
+            kotlin.Pair thumbnail;
             // The transfer indicator appears only for outgoing attachments with a non-null
             // thumbnail.
             if (isOutgoing && (thumbnail = this.thumbnail) != null) {
@@ -221,7 +221,7 @@ public final class FileMessageContent implements w7.q_2 {
             ChatViewModel markers = this.markers;
             boolean annotating = markers.isAnnotating();
             byte[] thumbnailBytes = this.thumbnailBytes;
-            i8.v_2 pageState = this.pageState;
+            kotlinx.coroutines.CoroutineScope pageState = this.pageState;
             ZoomPanState zoomState = this.zoomState;
             ChatStateHolder scope = this.scope;
             Context context = this.context;

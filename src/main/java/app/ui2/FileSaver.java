@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This suspend body writes data to a file. Mode 0 inserts a MediaStore Downloads row and yields a
  * Boolean. Any other mode writes under cacheDir/files and yields the File.
  */
-public final class FileSaver extends SuspendLambda implements Function2 {
+public final class FileSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 saves to Downloads, anything else writes into the cache directory
     public final int mode;
     public final Context saver;

@@ -12,7 +12,7 @@ import java.io.File;
  */
 public final class FileUploadContent implements w7.q_2 {
     public final Attachment model;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c7.s_2 style;
     public final ZoomPanState callbacks;
     public final ViewerState onEvent;
@@ -22,7 +22,7 @@ public final class FileUploadContent implements w7.q_2 {
     public final q0.u0_2 openState;
     public final q0.u0_2 closedState;
 
-    public FileUploadContent(Attachment model, i8.v_2 scope, c7.s_2 style,
+    public FileUploadContent(Attachment model, kotlinx.coroutines.CoroutineScope scope, c7.s_2 style,
                               ZoomPanState callbacks, ViewerState onEvent, l1.e_2 navigator,
                               String chatId, String title,
                               q0.u0_2 openState, q0.u0_2 closedState) {
@@ -49,7 +49,7 @@ public final class FileUploadContent implements w7.q_2 {
         String name = model.name;
         q0.u0_2 openState = this.openState;
         boolean open = (Boolean) openState.getValue();
-        i8.v_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean scopeChanged = composer.h(scope);
         Object dismissHolder = composer.S();
         q0.u0_2 closedState = this.closedState;

@@ -12,12 +12,12 @@ import runtime.MutableIntState;
  * and dragAmount are not used.
  */
 public final class FloatUpdateCallback implements Function2 {
-    public final Function1 callback;
+    public final w7.l_2 callback;
     public final long minValue;
     public final long maxValue;
     public final MutableIntState state;
 
-    public FloatUpdateCallback(Function1 callback, long minValue, long maxValue, MutableIntState state) {
+    public FloatUpdateCallback(w7.l_2 callback, long minValue, long maxValue, MutableIntState state) {
         this.callback = callback;
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -32,7 +32,7 @@ public final class FloatUpdateCallback implements Function2 {
         // The upper 32 bits of position hold x as float bits. That x is interpolated between
         // minValue and maxValue.
         float fromBits = Float.intBitsToFloat((int)(change.position >> 32));
-        Long interpolateTime = PlayerScreenKt.interpolateTime(minValue, maxValue, state, fromBits);
+        Long interpolateTime = PlayerScreenKt.interpolateTime(minValue, maxValue, (q0.a1_2) state, fromBits);
         callback.invoke(interpolateTime);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import a2.Intrinsics;
 import app.messaging.dispatch.FcmDispatcher;
 import b.KeyBuilder;
 import c2.DrawContext;
-import c8.IntIterator;
-import c8.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.ui.compose.Motion;
 import i7.Unit;
 import j7.CollectionUtils;
@@ -220,7 +220,7 @@ public final class FrameDispatcher implements Function1 {
                             Iterator indexIterator = indices.iterator();
                             while (true) {
                                 IntIterator it = (IntIterator) indexIterator;
-                                if (!it.hasMore) {
+                                if (!it.hasNext()) {
                                     break;
                                 }
                                 Object index = it.next();
@@ -243,12 +243,12 @@ public final class FrameDispatcher implements Function1 {
                                         ItemPanels.yOffset(positions, list, scale, ((Number) topIterator.next()).intValue()));
                             }
                             IntIterator allIterator = (IntIterator) Support.indicesOf(list).iterator();
-                            if (!allIterator.hasMore) {
+                            if (!allIterator.hasNext()) {
                                 Intrinsics.throwEmpty();
                                 return null;
                             }
                             float allTop = ItemPanels.yOffset(positions, list, scale, allIterator.nextInt());
-                            while (allIterator.hasMore) {
+                            while (allIterator.hasNext()) {
                                 allTop = Math.min(allTop, ItemPanels.yOffset(positions, list, scale, allIterator.nextInt()));
                             }
                             // The top is the candidates' minimum blended toward the minimum over

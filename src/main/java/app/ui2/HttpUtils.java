@@ -1,6 +1,9 @@
 package app.ui2;
 
 import android.net.Uri;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class HttpUtils {
     /**
@@ -22,23 +25,23 @@ public abstract class HttpUtils {
         return encodedPath + (encodedQuery != null ? "?" + encodedQuery : "");
     }
 
-    public static final w8.m_2 parseJsonElement(String str) {
+    public static final JsonElement parseJsonElement(String str) {
         // Both null and the literal text null give null.
         if (str == null || str.equals("null")) {
             return null;
         }
         try {
             w8.c_2 json = w8.c_2.d;
-            w8.m_2 element = json.e(str);
-            w8.e0_2 primitive = element instanceof w8.e0_2 ? (w8.e0_2) element : null;
+            JsonElement element = json.e(str);
+            JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             // A JSON string that itself holds JSON is parsed a second time
-            if (primitive != null && primitive.b()) {
-                String content = primitive.a();
+            if (primitive != null && primitive.isString()) {
+                String content = primitive.getContent();
                 if (content == null) {
                     return element;
                 }
                 element = json.e(content);
-                if (element instanceof w8.w_2) {
+                if (element instanceof JsonNull) {
                     return null;
                 }
             }

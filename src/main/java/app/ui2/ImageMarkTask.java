@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * draws the editor's annotations onto the image, writes the result as a PNG temp file and returns
  * a StationInfo, or null if the image cannot be decoded.
  */
-public final class ImageMarkTask extends SuspendLambda implements Function2 {
+public final class ImageMarkTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object input;
     // size the annotations refer to: width in the high, height in the low 32 bits
     public final long packedSize;
@@ -71,7 +71,7 @@ public final class ImageMarkTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int i = this.mode;
-        i8.v_2 coroutineScope = (i8.v_2) receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.RegistryEntry;
 import app.data.SubscriptionRegistry;
-import i7.Pair;
+import kotlin.Pair;
 import i7.Unit;
 import java.util.Iterator;
 import q0.MutableIntState;
@@ -80,7 +80,7 @@ public final class IntStateSetter implements Function1 {
             default:
                 // obj is an index into dayOptions, and the Pair's first value is stored. An index
                 // outside the list throws from get.
-                this.state.h(((Number) ((Pair) BillingScreens.dayOptions.get((Integer) obj)).first).intValue());
+                this.state.h(((Number) ((Pair) BillingScreens.dayOptions.get((Integer) obj)).getFirst()).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ import app.functions.Function2;
 import app.functions.Function4;
 import app.internal.Intrinsics;
 import app.theme.Easing;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.HashSet;

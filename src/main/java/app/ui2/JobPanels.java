@@ -26,7 +26,7 @@ import gesture.ScrollPosition;
 import graphics.BasicShapes;
 import graphics.Color2;
 import graphics.ShapeSpec;
-import json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonMapBuilder;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaHolder;
@@ -651,7 +651,7 @@ public abstract class JobPanels {
      * Bits 2 and 32/16 record whether job_ and on_action_ changed; the sheet is dismissed through
      * on_action_.
      */
-    public static final void JobActions(Job job_, NoArgCallback on_action_, UiComposer composer, int i) {
+    public static final void JobActions(Job job_, w7.a_2 on_action_, UiComposer composer, int i) {
         job_.getClass();
         composer.beginRestartGroup(2045521804);
         int i1 = (composer.changedInstance(job_) ? 4 : 2) | i | (composer.changedInstance(on_action_) ? 32 : 16);
@@ -776,9 +776,9 @@ public abstract class JobPanels {
         // The core comes from the ChatStateHolder provided through the NoticeUi.holder local, so
         // this must run inside a composition that supplies it.
         StillFailCore voucher_ = ((ChatStateHolder) composer.readLocal(NoticeUi.holder)).core;
-        JsonMap job_log_props_;
+        JsonObject job_log_props_;
         if (job_ != null) {
-            JsonMap contract_ = TopicFilters.accounts;
+            JsonObject contract_ = TopicFilters.accounts;
             JsonMapBuilder builder = new JsonMapBuilder();
             JsonBuilders.putString(builder, "topic", "jobLog");
             JsonBuilders.putString(builder, "station", station_);
@@ -800,7 +800,7 @@ public abstract class JobPanels {
         station_.getClass();
         job_.getClass();
         return chatState_.getStatusText("job.stop",
-                new AnalyticsParam[]{new AnalyticsParam("station", station_), new AnalyticsParam("id", job_.id)});
+                new kotlin.Pair[]{new kotlin.Pair("station", station_), new kotlin.Pair("id", job_.id)});
     }
 
     /**
@@ -825,7 +825,7 @@ public abstract class JobPanels {
         station_.getClass();
         job_.getClass();
         return chatState_.containsMatch("job.stop",
-                new AnalyticsParam[]{new AnalyticsParam("station", station_), new AnalyticsParam("id", job_.id)});
+                new kotlin.Pair[]{new kotlin.Pair("station", station_), new kotlin.Pair("id", job_.id)});
     }
 
     // Maps the job's state string to a JobState; unknown or missing values mean Off.

@@ -22,7 +22,7 @@ public final class KeptDraftSerializer implements v8.w_2 {
     public final Object a(u8.c_2 decoder) {
         t8.d_2 descriptor = KeptDraftSerializer.descriptor;
         u8.a_2 composite = decoder.b(descriptor);
-        i7.f_2[] serializers = PlanDescriptor.serializers;
+        kotlin.Lazy[] serializers = PlanDescriptor.serializers;
         String text = null;
         int looping = 1;
         // One bit per field read: 1 text, 2 steps, 4 links. Text and links only gives 5.
@@ -66,13 +66,13 @@ public final class KeptDraftSerializer implements v8.w_2 {
         String title = plan.title;
         t8.d_2 descriptor = KeptDraftSerializer.descriptor;
         u8.b_2 composite = encoder.b(descriptor);
-        i7.f_2[] serializers = PlanDescriptor.serializers;
+        kotlin.Lazy[] serializers = PlanDescriptor.serializers;
         // The title is written only when composite.d asks for it or the title differs from "".
         if (composite.d(descriptor) || !x7.j_2.a(title, "")) {
             composite.j(descriptor, 0, title);
         }
         boolean shouldEncodeSteps = composite.d(descriptor);
-        j7.s_2 empty = j7.s_2.d;
+        java.util.List empty = j7.s_2.d;
         // The lists are skipped when equal to j7.s_2.d, unless composite.d asks for them.
         if (shouldEncodeSteps || !x7.j_2.a(steps, empty)) {
             composite.x(descriptor, 1, (r8.a_2) serializers[1].getValue(), steps);
@@ -85,7 +85,7 @@ public final class KeptDraftSerializer implements v8.w_2 {
 
     @Override
     public final r8.a_2[] c() {
-        i7.f_2[] serializers = PlanDescriptor.serializers;
+        kotlin.Lazy[] serializers = PlanDescriptor.serializers;
         return new r8.a_2[]{v8.z0_2.a, (r8.a_2) serializers[1].getValue(), (r8.a_2) serializers[2].getValue()};
     }
 

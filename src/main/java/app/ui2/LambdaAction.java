@@ -131,8 +131,8 @@ public final class LambdaAction implements w7.a_2 {
                     // Flags are rebuilt from FLAG_OPTIONS keys in their order. Draft keys not in
                     // FLAG_OPTIONS are dropped, and option keys missing from the draft become
                     // false.
-                    for (i7.i_2 option : (Iterable<i7.i_2>) options) {
-                        String key = (String) option.d;
+                    for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                        String key = (String) option.getFirst();
                         Boolean enabled = (Boolean) draft.flags.get(key);
                         flags.put(key, enabled != null ? enabled.booleanValue() : false);
                     }
@@ -275,7 +275,7 @@ public final class LambdaAction implements w7.a_2 {
                     r.u2_2 resultHolder = (r.u2_2) this.secondary;
                     r.d_2 request = (r.d_2) this.primary;
                     r.a_2 queue = layoutPolicy.v;
-                    i7.y_2 unit;
+                    kotlin.Unit unit;
                     int one;
                     // Resume every queued request whose bounds are already visible
                     while (true) {
@@ -343,7 +343,7 @@ public final class LambdaAction implements w7.a_2 {
                     w.q_2 manager = (w.q_2) this.secondary;
                     w.d_2 delegate = (w.d_2) this.primary;
                     w.g_2 value = (w.g_2) valueState.getValue();
-                    c8.d_2 value1 = (c8.d_2) ((x.h0_2) manager.e.e).getValue();
+                    kotlin.ranges.IntRange value1 = (kotlin.ranges.IntRange) ((x.h0_2) manager.e.e).getValue();
                     c1.c0_2 combinedValue = new c1.c0_2(value1, value);
                     return new w.i_2(manager, value, delegate, combinedValue);
                 }
@@ -368,10 +368,10 @@ public final class LambdaAction implements w7.a_2 {
                 default: {
                     y0.b_2 lock = (y0.b_2) this.tertiary;
                     a5.d_2 holder = (a5.d_2) this.secondary;
-                    x7.r_2 expected = (x7.r_2) this.primary;
+                    kotlin.jvm.internal.Ref.IntRef expected = (kotlin.jvm.internal.Ref.IntRef) this.primary;
                     lock.a();
                     AtomicInteger counter = (y0.a_2) holder.f;
-                    int expectedTag = expected.d;
+                    int expectedTag = expected.element;
                     int current;
                     // Decrement only while the tag stored in bits 27..30 still matches
                     do {

@@ -25,6 +25,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Shared body for many small callbacks, selected by kind.
 public final class LambdaDispatcher implements w7.l_2 {
@@ -42,7 +46,7 @@ public final class LambdaDispatcher implements w7.l_2 {
     public final Object e(Object value) {
         int kind = this.kind;
         float sign = 1.0f;
-        w8.e0_2 chunk = null;
+        JsonPrimitive chunk = null;
         switch(kind) {
             case 0: {
                 ChatStateHolder holder = (ChatStateHolder)this.target;
@@ -81,7 +85,7 @@ public final class LambdaDispatcher implements w7.l_2 {
             case 3: {
                 UiState uiState = (UiState)this.target;
                 WebMessagePort port = (WebMessagePort)this.extra;
-                w8.z_2 message = (w8.z_2)value;
+                JsonObject message = (JsonObject)value;
                 message.getClass();
                 uiState.handler.post(new PortPostTask(port, uiState, message, 2));
                 return i7.y_2.a;
@@ -101,41 +105,41 @@ public final class LambdaDispatcher implements w7.l_2 {
             case 5: {
                 CompletableFuture future = (CompletableFuture)this.target;
                 StreamingBody body = (StreamingBody)this.extra;
-                w8.m_2 element = (w8.m_2)value;
-                w8.z_2 frame = element instanceof w8.z_2 ? ((w8.z_2)element) : null;
+                JsonElement element = (JsonElement)value;
+                JsonObject frame = element instanceof JsonObject ? ((JsonObject)element) : null;
                 if(frame != null) {
                     Object headValue = frame.get("head");
-                    w8.z_2 head = headValue instanceof w8.z_2 ? ((w8.z_2)headValue) : null;
+                    JsonObject head = headValue instanceof JsonObject ? ((JsonObject)headValue) : null;
                     Object chunkValue = frame.get("chunk");
-                    if((chunkValue instanceof w8.e0_2)) {
-                        chunk = ((w8.e0_2)chunkValue);
+                    if((chunkValue instanceof JsonPrimitive)) {
+                        chunk = ((JsonPrimitive)chunkValue);
                     }
 
                     if(head != null) {
                         Object statusValue = head.get("status");
                         statusValue.getClass();
-                        w8.e0_2 statusPrimitive = w8.n_2.i(((w8.m_2)statusValue));
+                        JsonPrimitive statusPrimitive = w8.n_2.i(((JsonElement)statusValue));
                         long status;
                         try {
                             status = w8.n_2.j(statusPrimitive);
                         }
-                        catch(x8.j_2 ex) {
+                        catch(kotlinx.serialization.json.JsonDecodingException ex) {
                             throw new NumberFormatException(ex.getMessage());
                         }
                         if(status < ((long)(-2147483648)) || status > 2147483647L) {
-                            throw new NumberFormatException(statusPrimitive.a() + " is not an Int");
+                            throw new NumberFormatException(statusPrimitive.getContent() + " is not an Int");
                         }
 
                         int statusCode = (int)status;
-                        w8.m_2 headersValue = (w8.m_2)head.get("headers");
+                        JsonElement headersValue = (JsonElement)head.get("headers");
                         List headers = j7.s_2.d;
                         if(headersValue != null) {
-                            w8.e_2 headerArray = w8.n_2.g(headersValue);
+                            JsonArray headerArray = w8.n_2.g(headersValue);
                             ArrayList pairs = new ArrayList(j7.m_2.l0(headerArray, 10));
-                            for(w8.m_2 entry : (List<w8.m_2>)headerArray.d) {
-                                String name = w8.n_2.i(w8.n_2.g(entry).get(0)).a();
-                                String headerValue = w8.n_2.i(w8.n_2.g(entry).get(1)).a();
-                                pairs.add(new i7.i_2(name, headerValue));
+                            for(JsonElement entry : (List<JsonElement>)headerArray) {
+                                String name = w8.n_2.i(w8.n_2.g(entry).get(0)).getContent();
+                                String headerValue = w8.n_2.i(w8.n_2.g(entry).get(1)).getContent();
+                                pairs.add(new kotlin.Pair(name, headerValue));
                             }
 
                             headers = pairs;
@@ -144,7 +148,7 @@ public final class LambdaDispatcher implements w7.l_2 {
                         future.complete(new ItemListState(statusCode, headers, body));
                     }
                     else if(chunk != null) {
-                        byte[] bytes = Base64.decode(chunk.a(), 0);
+                        byte[] bytes = Base64.decode(chunk.getContent(), 0);
                         bytes.getClass();
                         if(bytes.length != 0) {
                             if((body.aborted) || (body.closed)) {
@@ -168,7 +172,7 @@ public final class LambdaDispatcher implements w7.l_2 {
                 return i7.y_2.a;
             }
             case 6: {
-                i8.v_2 scope = (i8.v_2)this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.target;
                 q0.u0_2 state = (q0.u0_2)this.extra;
                 w7.l_2 callback = (w7.l_2)value;
                 callback.getClass();
@@ -251,7 +255,7 @@ public final class LambdaDispatcher implements w7.l_2 {
             }
             case 15: {
                 ZoomPanState zoom = (ZoomPanState)this.target;
-                i8.v_2 scope = (i8.v_2)this.extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.extra;
                 long position = ((k1.a_2)value).a;
                 zoom.getClass();
                 scope.getClass();
@@ -280,7 +284,7 @@ public final class LambdaDispatcher implements w7.l_2 {
                 return cleanup;
             }
             case 18: {
-                i8.v_2 scope = (i8.v_2)this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.target;
                 n.m1_2 transition = (n.m1_2)this.extra;
                 i8.x_2.s(scope, null, new ValueUpdateCoroutine(transition, null), 1);
                 return new n.l1_2();
@@ -364,10 +368,10 @@ public final class LambdaDispatcher implements w7.l_2 {
                     }
 
                     recomposer.e = cause;
-                    l8.p0_2 stateFlow = recomposer.u;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                     q0.o1_2 shutDown = q0.o1_2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.k(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
 
                 return i7.y_2.a;

@@ -13,12 +13,12 @@ public final class LaunchTask implements w7.a_2 {
     public final File cacheFile;
     public final Context context;
     public final ChatStateHolder host;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int retries;
     public final long timestamp;
     public final String stationName;
 
-    public LaunchTask(i8.v_2 scope, Context context, String stationName, int retries,
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, Context context, String stationName, int retries,
                       ChatStateHolder host, File cacheFile, long timestamp) {
         this.scope = scope;
         this.context = context;

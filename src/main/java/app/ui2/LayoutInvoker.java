@@ -42,9 +42,9 @@ public final class LayoutInvoker implements w7.q_2 {
         int dirty = stateBits == 0 ? flags | (c.f(sheetState) ? 4 : 2) : flags;
         if (c.V(dirty & 1, (dirty & 19) != 18)) {
             n2.g_2 annotated = MarkdownRenderer.extractChatLinks(this.route, c);
-            i7.i_2 pair = LinkHandlers.create(annotated.e, c);
-            e1.p_2 linkModifier = (e1.p_2) pair.d;
-            w7.l_2 function1 = (w7.l_2) pair.e;
+            kotlin.Pair pair = LinkHandlers.create(annotated.e, c);
+            e1.p_2 linkModifier = (e1.p_2) pair.getFirst();
+            w7.l_2 function1 = (w7.l_2) pair.getSecond();
             n2.p0_2 bodyStyle = AppStyles.bodyStyle;
             BubbleStyle bubbleStyle = this.config;
             // The style is bodyStyle with only the bubble's text colour changed.

@@ -85,8 +85,8 @@ public final class ListContent implements w7.r_2
             composer.e0(-963265425);
             final Iterator iterator = a.a_2.H(this.labels).iterator();
             while (true) {
-                final c8.c_2 indices = (c8.c_2)iterator;
-                if (!indices.f) {
+                final kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator)iterator;
+                if (!indices.hasNext()) {
                     break;
                 }
                 final int column = indices.nextInt();

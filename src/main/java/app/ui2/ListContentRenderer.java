@@ -34,7 +34,7 @@ import app.material.TextKt;
 import app.chat.ActionRunner;
 import app.chat.ChatStateHolder;
 import app.ui.compose.AppTheme;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.Unit;
 
 import java.util.List;

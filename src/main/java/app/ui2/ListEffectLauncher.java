@@ -63,7 +63,7 @@ public final class ListEffectLauncher implements w7.p_2 {
                   composer.n0(action);
                }
 
-               JobPanels.JobActions(job, (w7.a_2)action, composer, 0);
+               JobPanels.JobActions(job, (w7.a_2)action, (runtime.UiComposer) composer, 0);
             }
          } else {
             composer.Y();
@@ -91,7 +91,7 @@ public final class ListEffectLauncher implements w7.p_2 {
                   composer.n0(action);
                }
 
-               JobPanels.JobActions(job, (w7.a_2)action, composer, 0);
+               JobPanels.JobActions(job, (w7.a_2)action, (runtime.UiComposer) composer, 0);
             }
          } else {
             composer.Y();

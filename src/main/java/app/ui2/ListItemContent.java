@@ -11,7 +11,7 @@ public final class ListItemContent implements w7.r_2 {
      * Per-row content. index selects the row from items and must be within its bounds, or get
      * throws.
      */
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p.o1_2 listHolder;
     public final z2.c_2 colors;
     public final q0.u0_2 pendingDelete, highlightedId, selectedId, pending;
@@ -20,7 +20,7 @@ public final class ListItemContent implements w7.r_2 {
     public final ChatInfo navigator;
     public final ItemActions actions;
 
-    public ListItemContent(final List items, final ItemConfig listState, final ChatInfo navigator, final ItemActions actions, final i8.v_2 scope, final p.o1_2 listHolder, final z2.c_2 colors, final q0.u0_2 selectedId, final q0.u0_2 highlightedId, final q0.u0_2 pending, final q0.u0_2 pendingDelete) {
+    public ListItemContent(final List items, final ItemConfig listState, final ChatInfo navigator, final ItemActions actions, final kotlinx.coroutines.CoroutineScope scope, final p.o1_2 listHolder, final z2.c_2 colors, final q0.u0_2 selectedId, final q0.u0_2 highlightedId, final q0.u0_2 pending, final q0.u0_2 pendingDelete) {
        this.items = items;
        this.listState = listState;
        this.navigator = navigator;
@@ -59,10 +59,10 @@ public final class ListItemContent implements w7.r_2 {
         if (composer.V(flags & 1, (flags & 0x93) != 146)) {
             final ResponseItem item = (ResponseItem) items.get(index);
             composer.e0(1821318706);
-            final i7.i_2 selected = (i7.i_2) selectedId.getValue();
+            final kotlin.Pair selected = (kotlin.Pair) selectedId.getValue();
             boolean isSelected;
             // selected.d is compared to item.id as a number. A null selection never matches.
-            if (selected != null && ((Number) selected.d).intValue() == item.id) {
+            if (selected != null && ((Number) selected.getFirst()).intValue() == item.id) {
                 isSelected = true;
             } else {
                 isSelected = false;
@@ -112,7 +112,7 @@ public final class ListItemContent implements w7.r_2 {
             if (clickChanged || click == empty) {
                 final p.o1_2 listHolder = this.listHolder;
                 final z2.c_2 colors = this.colors;
-                final i8.v_2 scope = this.scope;
+                final kotlinx.coroutines.CoroutineScope scope = this.scope;
                 final q0.u0_2 pendingDelete = this.pendingDelete;
                 final q0.u0_2 highlightedId = this.highlightedId;
                 final ItemClickAction action = new ItemClickAction(item, actions, scope, pendingDelete, highlightedId, listHolder, colors);

@@ -42,8 +42,8 @@ public final class ListSearchLambda implements w7.p_2 {
                 charSequence.getClass();
                 List list = this.items;
                 int size = list.size();
-                i7.i_2 result = null;
-                i7.i_2 match;
+                kotlin.Pair result = null;
+                kotlin.Pair match;
                 search: {
                     // With exactly one candidate, its first occurrence at or after the start index
                     // is looked up in one call instead of the per-position scan below.
@@ -63,14 +63,14 @@ public final class ListSearchLambda implements w7.p_2 {
                             match = null;
                         } else {
                             Integer position = index;
-                            match = new i7.i_2(position, single);
+                            match = new kotlin.Pair(position, single);
                         }
                     } else {
                         // A negative start index is clamped to 0 before the scan, so -5 searches
                         // from the beginning.
-                        c8.b_2 range = new c8.d_2(intValue = intValue < 0 ? 0 : intValue, charSequence.length(), 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(intValue = intValue < 0 ? 0 : intValue, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int last = range.e;
+                        int last = range.getLast();
                         // Strings are compared with String.regionMatches. Other CharSequence types
                         // take the equivalent loop further down.
                         if (isString) {
@@ -96,7 +96,7 @@ public final class ListSearchLambda implements w7.p_2 {
                                     String hit = (String) found;
                                     if (hit != null) {
                                         Integer position = intValue;
-                                        match = new i7.i_2(position, hit);
+                                        match = new kotlin.Pair(position, hit);
                                         break search;
                                     }
                                     if (intValue == last) {
@@ -124,7 +124,7 @@ public final class ListSearchLambda implements w7.p_2 {
                                 String hit = (String) found;
                                 if (hit != null) {
                                     Integer position = intValue;
-                                    match = new i7.i_2(position, hit);
+                                    match = new kotlin.Pair(position, hit);
                                     break search;
                                 }
                                 if (intValue == last) {
@@ -141,9 +141,9 @@ public final class ListSearchLambda implements w7.p_2 {
                 // The found string is reduced to its length, so "ab" at 1 becomes (1, 2). No match
                 // leaves result null.
                 if (match != null) {
-                    Object position = match.d;
-                    Integer length = ((String) match.e).length();
-                    result = new i7.i_2(position, length);
+                    Object position = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new kotlin.Pair(position, length);
                 }
                 return result;
             }

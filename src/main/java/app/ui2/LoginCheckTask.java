@@ -18,7 +18,7 @@ public final class LoginCheckTask extends o7.i_2 implements w7.p_2 {
     public final boolean $force;
     public final Object $onSelect;
 
-    public LoginCheckTask(n2.n0_2 textValue, String text, CodeKey codeKey, boolean z, n2.p0_2 range, m7.c_2 continuation) {
+    public LoginCheckTask(n2.n0_2 textValue, String text, CodeKey codeKey, boolean z, n2.p0_2 range, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.$contact = textValue;
@@ -28,7 +28,7 @@ public final class LoginCheckTask extends o7.i_2 implements w7.p_2 {
         this.$onSelect = range;
     }
 
-    public LoginCheckTask(boolean z, StationRef stationRef, q0.u0_2 mutableState, q0.u0_2 mutableState2, w7.l_2 function1, m7.c_2 continuation) {
+    public LoginCheckTask(boolean z, StationRef stationRef, q0.u0_2 mutableState, q0.u0_2 mutableState2, w7.l_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.$force = z;
@@ -39,7 +39,7 @@ public final class LoginCheckTask extends o7.i_2 implements w7.p_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (state) {
             case 0:
                 // create must rebuild with the same constructor so the copy keeps the mode and
@@ -54,12 +54,12 @@ public final class LoginCheckTask extends o7.i_2 implements w7.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = state;
-        i8.v_2 coroutineScope = (i8.v_2) obj;
-        m7.c_2 continuation = (m7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 LoginCheckTask task = (LoginCheckTask) create(coroutineScope, continuation);
-                i7.y_2 unit = i7.y_2.a;
+                kotlin.Unit unit = i7.y_2.a;
                 // Mode 0 always returns Unit, whatever invokeSuspend returns. Mode 1 passes on the
                 // highlighted value.
                 task.invokeSuspend(unit);

@@ -20,11 +20,11 @@ public final class LoginContentLambda implements w7.q_2 {
     public final String station;
     public final boolean canRetry;
     public final boolean manualLogin;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 visibleState;
 
     public LoginContentLambda(boolean z, LoginJob loginJob, String userName, FcmDispatcher fcmDispatcher, Profile profile,
-            ChatStateHolder chatStateHolder, String station, boolean z2, boolean z3, i8.v_2 coroutineScope,
+            ChatStateHolder chatStateHolder, String station, boolean z2, boolean z3, kotlinx.coroutines.CoroutineScope coroutineScope,
             q0.u0_2 mutableState) {
         this.canCancel = z;
         this.lastLogin = loginJob;
@@ -80,9 +80,9 @@ public final class LoginContentLambda implements w7.q_2 {
                     composer.n0(objS2);
                 }
                 LoginJobScreens.LoginJobStatus(loginJob, this.userName, (w7.p_2) objS2, composer, 0);
-                i7.i_2[] params = new i7.i_2[2];
-                params[0] = new i7.i_2("station", this.station);
-                params[1] = new i7.i_2("id", profile.id);
+                kotlin.Pair[] params = new kotlin.Pair[2];
+                params[0] = new kotlin.Pair("station", this.station);
+                params[1] = new kotlin.Pair("id", profile.id);
                 // The cancel button's third argument comes from whether the chat holder matches
                 // "profile.cancelLogin" for this station and profile id. The same slot gets
                 // manualLogin in the other branch.
@@ -110,7 +110,7 @@ public final class LoginContentLambda implements w7.q_2 {
                 // The plain "登录" label is used only when retry is allowed and the last job is not
                 // done. canRetry is also passed as the button's second argument.
                 String str2 = (x7.j_2.a(loginJob != null ? loginJob.state : null, "done") || !z2) ? "重新登录" : "登录";
-                final i8.v_2 coroutineScope = this.scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 boolean zH3 = composer.h(coroutineScope) | composer.h(fcmDispatcher) | composer.h(profile) | composer.h(chatStateHolder);
                 Object objS4 = composer.S();
                 if (zH3 || objS4 == objS) {

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 // One-argument lambdas over six captured values; `index` picks which one runs.
 public final class MultiCaseAction implements w7.l_2 {
@@ -69,13 +70,13 @@ public final class MultiCaseAction implements w7.l_2 {
                 return i7.y_2.a;
             }
             case 1: {
-                w8.m_2[] result1 = (w8.m_2[]) items;
-                i8.v_2 scope1 = (i8.v_2) target;
+                JsonElement[] result1 = (JsonElement[]) items;
+                kotlinx.coroutines.CoroutineScope scope1 = (kotlinx.coroutines.CoroutineScope) target;
                 ChatStateHolder state1 = (ChatStateHolder) state;
                 String label1 = (String) this.label;
                 String dialog1 = (String) dialog;
                 String flag1 = (String) flag;
-                w8.m_2 it1 = (w8.m_2) a;
+                JsonElement it1 = (JsonElement) a;
                 it1.getClass();
                 // The latest value is stored in result1[0] before the task is launched.
                 result1[0] = it1;
@@ -112,8 +113,8 @@ public final class MultiCaseAction implements w7.l_2 {
                 List positions = (List) target;
                 // state is cast to a2.r0_2 but used only as an a2.o_2.
                 a2.o_2 layoutDirection = (a2.r0_2) state;
-                x7.r_2 widthSink0 = (x7.r_2) this.label;
-                x7.r_2 heightSink0 = (x7.r_2) dialog;
+                kotlin.jvm.internal.Ref.IntRef widthSink0 = (kotlin.jvm.internal.Ref.IntRef) this.label;
+                kotlin.jvm.internal.Ref.IntRef heightSink0 = (kotlin.jvm.internal.Ref.IntRef) dialog;
                 u.r_2 layoutDirectionSink0 = (u.r_2) flag;
                 a2.f1_2 scope2 = (a2.f1_2) a;
                 // positions must hold at least as many entries as placeables; the i-th placeable
@@ -122,7 +123,7 @@ public final class MultiCaseAction implements w7.l_2 {
                 for (a2.g1_2 placeable : placeables) {
                     placeable.getClass();
                     u.p_2.b(scope2, placeable, (a2.o0_2) positions.get(i2),
-                            layoutDirection.getLayoutDirection(), widthSink0.d, heightSink0.d,
+                            layoutDirection.getLayoutDirection(), widthSink0.element, heightSink0.element,
                             layoutDirectionSink0.a);
                     i2++;
                 }

@@ -5,11 +5,11 @@ import app.chat.ChatStateHolder;
 
 public final class OpenScreenAction implements w7.a_2 {
     public final int kind;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatStateHolder navigator;
     public final Context context;
 
-    public OpenScreenAction(i8.v_2 scope, ChatStateHolder navigator, Context context, int kind) {
+    public OpenScreenAction(kotlinx.coroutines.CoroutineScope scope, ChatStateHolder navigator, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

@@ -7,10 +7,10 @@ public final class PageLoader implements w7.l_2 {
     public final s2.w_2 clock;
     public final ChatSessionState viewModel;
     public final int pageIndex;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatStateHolder api;
 
-    public PageLoader(s2.w_2 clock, ChatSessionState chatSessionState, int pageIndex, i8.v_2 coroutineScope, ChatStateHolder chatStateHolder) {
+    public PageLoader(s2.w_2 clock, ChatSessionState chatSessionState, int pageIndex, kotlinx.coroutines.CoroutineScope coroutineScope, ChatStateHolder chatStateHolder) {
         this.clock = clock;
         this.viewModel = chatSessionState;
         this.pageIndex = pageIndex;

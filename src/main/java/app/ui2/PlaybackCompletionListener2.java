@@ -22,7 +22,7 @@ public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompleti
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        PlayerScreenKt.writeFlag(this.playingState, false);
+        PlayerScreenKt.writeFlag((q0.u0_2) this.playingState, false);
         long latest;
         // If positionState holds an array, the value from j7.k_2.c0 on that array is stored.
         // Otherwise the value from durationSource.g() is stored.

@@ -363,7 +363,7 @@ public abstract class PlayerScreenKt {
                 scopeSlot = q0.q_2.p(composer);
                 composer.n0(scopeSlot);
             }
-            i8.v_2 scope = (i8.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             float density = ((z2.c_2) composer.j(d2.h1_2.h)).c();
             // With no zoomPanState passed, one is built from the current density the first time
             // and then reused. A later density change does not replace it.
@@ -506,7 +506,7 @@ public abstract class PlayerScreenKt {
                 composer.n0(orientationSlot);
             }
             w7.l_2 orientationEffect = (w7.l_2) orientationSlot;
-            i7.y_2 unit = i7.y_2.a;
+            kotlin.Unit unit = i7.y_2.a;
             q0.q_2.e(unit, orientationEffect, composer);
             long[] frames = (long[]) frameTimes.getValue();
             // frameIndex is -1 while frame times are unknown. It is passed to the toggle and save

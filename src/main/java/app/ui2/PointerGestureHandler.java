@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // When disabled, no tracking is installed and the handler finishes at once.
         if (this.enabled) {
             // A fresh ref is made on each invocation, so nothing is shared between runs.
-            x7.s_2 ref = new x7.s_2();
+            kotlin.jvm.internal.Ref.LongRef ref = new kotlin.jvm.internal.Ref.LongRef();
             q0.u0_2 mutableState = this.state;
             Object objTrackPointers = a.a_2.l(pointerInputScope, new PointerTrackingJob(this.holder, this.active, ref, mutableState, null), continuation);
             // The suspend marker must be passed up so the caller suspends. Any other result is

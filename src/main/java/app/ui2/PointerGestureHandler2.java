@@ -22,7 +22,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x1.w_2 pointerInputScope, m7.c_2 continuation) {
+    public final Object invoke(x1.w_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Each invocation builds a new task from all six fields.
         Object result = a.a_2.l(pointerInputScope, new PointerGestureTask(this.scope, this.gestureState, this.offsetTracker, this.pressedState, this.offsetState, this.visibleState, null), continuation);
         // The suspension marker passes straight through. Any other result becomes Unit, so the

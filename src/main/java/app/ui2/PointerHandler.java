@@ -17,7 +17,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final int variant;
     public final n.c_2 gesture;
     public final q0.u0_2 sizeState;
-    public final i8.v_2 density;
+    public final kotlinx.coroutines.CoroutineScope density;
     public final q0.a1_2 shape;
     public final boolean clipToBounds;
     public final Object state;
@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * For variant 1, onTap holds the ChatStateHolder, onLongPress the GestureTarget, scope the
      * TapTimestamps and focus the string, whatever the field names say.
      */
-    public PointerHandler(n.c_2 animatable, s1.a_2 a_2Var, i8.v_2 bVar, q0.u0_2 mutableState, q0.a1_2 mutex, ChatStateHolder chatStateHolder, GestureTarget gestureTarget, TapTimestamps tapTimestamps, String str, boolean z) {
+    public PointerHandler(n.c_2 animatable, s1.a_2 a_2Var, kotlinx.coroutines.CoroutineScope bVar, q0.u0_2 mutableState, q0.a1_2 mutex, ChatStateHolder chatStateHolder, GestureTarget gestureTarget, TapTimestamps tapTimestamps, String str, boolean z) {
         this.variant = 1;
         this.gesture = animatable;
         this.state = a_2Var;
@@ -66,7 +66,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * For variant 0, onTap and onLongPress hold the two action blocks, and scope and focus hold
      * two more mutable states.
      */
-    public PointerHandler(ChatViewState chatViewState, n.c_2 animatable, w7.a_2 actionBlock, w7.a_2 actionBlock2, i8.v_2 bVar, q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.a1_2 mutex, boolean z) {
+    public PointerHandler(ChatViewState chatViewState, n.c_2 animatable, w7.a_2 actionBlock, w7.a_2 actionBlock2, kotlinx.coroutines.CoroutineScope bVar, q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.a1_2 mutex, boolean z) {
         this.variant = 0;
         this.state = chatViewState;
         this.gesture = animatable;

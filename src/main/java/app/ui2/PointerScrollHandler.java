@@ -22,9 +22,9 @@ public final class PointerScrollHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x1.w_2 pointerInputScope, m7.c_2 continuation) {
+    public final Object invoke(x1.w_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         int k = kind;
-        n7.a_2 coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n7.a_2.COROUTINE_SUSPENDED;
         Object unit = i7.y_2.a;
         if (k == 0) {
             Object result = r.r2_2.d(pointerInputScope, null, null, null,
@@ -40,7 +40,7 @@ public final class PointerScrollHandler implements PointerInputEventHandler {
             a0.s2_2 scope = new a0.s2_2(consumer1, 1);
             FloatValueUpdater locked = new FloatValueUpdater(threadHandle, 14);
             l0.c0_2 lastPointer = new l0.c0_2(15);
-            x7.s_2 hasMovedOutsideSlop = new x7.s_2();
+            kotlin.jvm.internal.Ref.LongRef hasMovedOutsideSlop = new kotlin.jvm.internal.Ref.LongRef();
             Object scopeResult = a.a_2.l(pointerInputScope,
                     new r.c0_2(lastPointer, hasMovedOutsideSlop, null, scope, listener, elapsed, locked, null), continuation);
             // Same rule as kind 0: callers get either COROUTINE_SUSPENDED or unit.

@@ -10,14 +10,14 @@ import collections.EmptyMap;
 import functions.ActionBlock;
 import functions.SuspendFunction2;
 import graphics.ImageSource;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import lang.Unit;
 import regex.RegexMatches;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Formats;
 import strings.KeyBuilder;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.Replacements;
 import text.Strings;
 import text.TextCharsets;
@@ -150,7 +150,7 @@ public final class PreviewInterceptor implements SuspendFunction2 {
                             // range().last is the inclusive index of the tag's last character, so
                             // +1 inserts right after ">". For "<head>" at 0..5 the script goes at
                             // index 6. With no tag found, it goes in front.
-                            String htmlWithScript = match != null ? KeyBuilder.concat3(renderMarkdown.substring(0, match.range().last + 1), scriptTag, renderMarkdown.substring(match.range().last + 1)) : scriptTag.concat(renderMarkdown);
+                            String htmlWithScript = match != null ? KeyBuilder.concat3(renderMarkdown.substring(0, match.getRange().getLast() + 1), scriptTag, renderMarkdown.substring(match.getRange().getLast() + 1)) : scriptTag.concat(renderMarkdown);
                             // no-store keeps the WebView from showing a cached, outdated preview.
                             Map headers = Collections.singletonMap("Cache-Control", "no-store");
                             headers.getClass();
@@ -160,7 +160,7 @@ public final class PreviewInterceptor implements SuspendFunction2 {
                     }
                     // Any method other than GET, and any path with an extension, gets a plain-text
                     // 404.
-                    EmptyMap emptyHeaders = EmptyMap.INSTANCE;
+                    java.util.Map emptyHeaders = EmptyMap.INSTANCE;
                     byte[] bytes2 = "Not found".getBytes(TextCharsets.UTF8);
                     return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", emptyHeaders, new ByteArrayInputStream(Objects.requireNonNull(bytes2)));
                 default:

@@ -32,7 +32,7 @@ public final class PreviewLoadingSerializer implements v8.w_2 {
    public final r8.a_2[] c() {
       // Only the fifth entry of LoadProgress.serializers is used, for resources; the four counts
       // use v8.c0_2.a.
-      i7.f_2[] serializers = LoadProgress.serializers;
+      kotlin.Lazy[] serializers = LoadProgress.serializers;
       return new r8.a_2[]{v8.c0_2.a, v8.c0_2.a, v8.c0_2.a, v8.c0_2.a, (r8.a_2)serializers[4].getValue()};
    }
 
@@ -40,7 +40,7 @@ public final class PreviewLoadingSerializer implements v8.w_2 {
    public final Object a(u8.c_2 decoder) {
       t8.d_2 descriptor = PreviewLoadingSerializer.descriptor;
       u8.a_2 input = decoder.b(descriptor);
-      i7.f_2[] serializers = LoadProgress.serializers;
+      kotlin.Lazy[] serializers = LoadProgress.serializers;
       // seen gets one bit per field read: percent 1, total 2, finished 4, failed 8, resources 16.
       // All five together give 31, and the mask is passed to LoadProgress.
       int seen = 0;
@@ -98,7 +98,7 @@ public final class PreviewLoadingSerializer implements v8.w_2 {
       LoadProgress progress = (LoadProgress)value;
       t8.d_2 descriptor = PreviewLoadingSerializer.descriptor;
       u8.b_2 output = encoder.b(descriptor);
-      i7.f_2[] serializers = LoadProgress.serializers;
+      kotlin.Lazy[] serializers = LoadProgress.serializers;
       output.u(0, progress.percent, descriptor);
       output.u(1, progress.total, descriptor);
       output.u(2, progress.finished, descriptor);

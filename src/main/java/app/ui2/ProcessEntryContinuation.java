@@ -8,7 +8,7 @@ public final class ProcessEntryContinuation extends o7.c_2 {
     public Object result;
     public final AgentTracker this$0;
 
-    public ProcessEntryContinuation(AgentTracker agentTracker, o7.c_2 continuation) {
+    public ProcessEntryContinuation(AgentTracker agentTracker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = agentTracker;
     }

@@ -9,9 +9,9 @@ import w7.Function0;
  */
 public final class ProviderWrapper implements Function0 {
     public final int caseIndex;
-    public final Function0 provider;
+    public final w7.a_2 provider;
 
-    public ProviderWrapper(Function0 function0, int i) {
+    public ProviderWrapper(w7.a_2 function0, int i) {
         this.caseIndex = i;
         this.provider = function0;
     }

@@ -32,7 +32,7 @@ public final class ReferencePanel implements w7.q_2 {
     public final q0.a1_2 listStateHolder;
     public final q0.u0_2 pendingState;
     public final w.q_2 dialogState;
-    public final i8.v_2 clipboardManager;
+    public final kotlinx.coroutines.CoroutineScope clipboardManager;
     public final q0.u0_2 referencesState;
     public final ReferenceRepository repository;
     public final String title;
@@ -42,7 +42,7 @@ public final class ReferencePanel implements w7.q_2 {
             s1.a_2 listState, q0.u0_2 selectionState, q0.u0_2 highlightedIdState, q0.u0_2 expandedState,
             String cachePrefix, e7.f2 source, z2.c_2 dimens, Context context, d7.e0_2 navigator,
             ReferenceScope coroutineScope, q0.a1_2 listStateHolder, q0.u0_2 pendingState, w.q_2 dialogState,
-            i8.v_2 clipboardManager, q0.u0_2 referencesState, ReferenceRepository repository, String title,
+            kotlinx.coroutines.CoroutineScope clipboardManager, q0.u0_2 referencesState, ReferenceRepository repository, String title,
             String tag) {
         this.theme = theme;
         this.layoutState = layoutState;
@@ -294,7 +294,7 @@ public final class ReferencePanel implements w7.q_2 {
             } else {
                 selectionRects = null;
             }
-            j7.s_2 emptyList = j7.s_2.d;
+            java.util.List emptyList = j7.s_2.d;
             if (selectionRects == null) {
                 selectionRects = emptyList;
             }
@@ -576,7 +576,7 @@ public final class ReferencePanel implements w7.q_2 {
                 composer.e0(-105320335);
                 u.h_2 chipSpacing = u.j_2.g(8);
                 boolean rowKeysChanged = composer.h(scope) | composer.f(viewModel);
-                i8.v_2 clipboardManager = this.clipboardManager;
+                kotlinx.coroutines.CoroutineScope clipboardManager = this.clipboardManager;
                 boolean allRowKeysChanged = rowKeysChanged | composer.h(clipboardManager) | composer.f(layoutState)
                         | composer.f(dimens);
                 Object cachedRowContent = composer.S();
@@ -696,11 +696,11 @@ public final class ReferencePanel implements w7.q_2 {
             composer.s();
             // pendingTarget pairs a mark number, from a(), with a rect, from b(). The detail is
             // shown only when a mark with that number still exists.
-            i7.i_2 pendingTarget = ReferenceViews.pendingTarget(pendingState);
+            kotlin.Pair pendingTarget = ReferenceViews.pendingTarget(pendingState);
             if (pendingTarget != null) {
                 composer.e0(-120023039);
-                int pendingNumber = ((Number) pendingTarget.a()).intValue();
-                k1.b_2 pendingRect = (k1.b_2) pendingTarget.b();
+                int pendingNumber = ((Number) pendingTarget.getFirst()).intValue();
+                k1.b_2 pendingRect = (k1.b_2) pendingTarget.getSecond();
                 Iterator pendingIterator = messages.iterator();
                 Object pendingFound;
                 do {

@@ -11,9 +11,9 @@ public final class RegistryRemover implements w7.l_2 {
 
     public final String key;
 
-    public final i8.m1_2 listener;
+    public final kotlinx.coroutines.Job listener;
 
-    public RegistryRemover(BridgeState registry, String key, i8.m1_2 listener, int kind) {
+    public RegistryRemover(BridgeState registry, String key, kotlinx.coroutines.Job listener, int kind) {
         this.kind = kind;
         this.registry = registry;
         this.key = key;

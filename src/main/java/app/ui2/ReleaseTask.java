@@ -1,7 +1,7 @@
 package app.ui2;
 
 import i7.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.HashSet;
 import w7.Function0;
 

@@ -4,7 +4,7 @@ import app.data.Profile;
 import app.chat.ChatStateHolder;
 import app.ui.compose.AppTheme;
 import e1.Modifier;
-import i7.Pair;
+import kotlin.Pair;
 import i7.Unit;
 import w7.Function3;
 

@@ -8,7 +8,7 @@ public final class ResolveAccountAction implements w7.a_2 {
 
     public final ParagraphLayout repository;
 
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final q0.u0_2 errorState;
 
@@ -18,7 +18,7 @@ public final class ResolveAccountAction implements w7.a_2 {
 
     public final z2.c_2 analytics;
 
-    public ResolveAccountAction(final ResponseItem request, final ParagraphLayout repository, final i8.v_2 scope, final q0.u0_2 errorState, final q0.u0_2 idState, final p.o1_2 launcher, final z2.c_2 analytics) {
+    public ResolveAccountAction(final ResponseItem request, final ParagraphLayout repository, final kotlinx.coroutines.CoroutineScope scope, final q0.u0_2 errorState, final q0.u0_2 idState, final p.o1_2 launcher, final z2.c_2 analytics) {
         this.request = request;
         this.repository = repository;
         this.scope = scope;

@@ -15,7 +15,7 @@ public final class ResumeState extends o7.c_2 {
         return SettingsScreens.collectUpdates(null, this);
     }
 
-    public ResumeState(m7.c_2 completion) {
+    public ResumeState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -45,7 +45,7 @@ public final class SaveDialogContent implements w7.q_2 {
                 scopeSlot = q0.q_2.p(composer);
                 composer.n0(scopeSlot);
             }
-            i8.v_2 coroutineScope = (i8.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object textSlot = composer.S();
             String str = this.defaultValue;
             if (textSlot == empty) {

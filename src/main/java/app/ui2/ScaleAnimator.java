@@ -17,7 +17,7 @@ public final class ScaleAnimator implements w7.l_2 {
 
     @Override // w7.l_2
     public final Object e(Object obj) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         switch (this.kind) {
             case 0:
                 l1.k0_2 graphicsLayer = (l1.k0_2) obj;
@@ -44,10 +44,10 @@ public final class ScaleAnimator implements w7.l_2 {
                     // The sweep line moves 1.5 heights over the full range. With a height of 100
                     // and v = 0.5, f = 75 and the gradient spans y = 25 to 75.
                     float f = intBitsToFloat * 1.5f * floatValue;
-                    i7.i_2[] stops = new i7.i_2[2];
-                    stops[0] = new i7.i_2(Float.valueOf(0.0f), new l1.s_2(l1.s_2.b));
-                    stops[1] = new i7.i_2(Float.valueOf(1.0f), new l1.s_2(l1.s_2.f));
-                    i7.i_2[] copiedStops = Arrays.copyOf(stops, 2);
+                    kotlin.Pair[] stops = new kotlin.Pair[2];
+                    stops[0] = new kotlin.Pair(Float.valueOf(0.0f), new l1.s_2(l1.s_2.b));
+                    stops[1] = new kotlin.Pair(Float.valueOf(1.0f), new l1.s_2(l1.s_2.f));
+                    kotlin.Pair[] copiedStops = Arrays.copyOf(stops, 2);
                     // Gradient runs vertically from half a height above the sweep line down to it
                     long start = ((long) Float.floatToRawIntBits(0.0f) << 32)
                             | (Float.floatToRawIntBits(-0.5f * intBitsToFloat + f) & 4294967295L);
@@ -56,11 +56,11 @@ public final class ScaleAnimator implements w7.l_2 {
                     long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (4294967295L & Float.floatToRawIntBits(f));
                     ArrayList colors = new ArrayList(copiedStops.length);
                     for (int i = 0; i < copiedStops.length; i++) {
-                        colors.add(new l1.s_2(((l1.s_2) copiedStops[i].e).a));
+                        colors.add(new l1.s_2(((l1.s_2) copiedStops[i].getSecond()).a));
                     }
                     ArrayList positions = new ArrayList(copiedStops.length);
                     for (int i = 0; i < copiedStops.length; i++) {
-                        positions.add(Float.valueOf(((Number) copiedStops[i].d).floatValue()));
+                        positions.add(Float.valueOf(((Number) copiedStops[i].getFirst()).floatValue()));
                     }
                     n1.d_2.b0(drawScope, new l1.c0_2(colors, positions, start, end), 0L, 0L, 0.0f, null, null, 6, 62);
                 }

@@ -5,7 +5,7 @@ public final class ScopedContinuation extends o7.c_2 {
     public int label;
     public final RangeAnimator animator;
 
-    public ScopedContinuation(RangeAnimator rangeAnimator, o7.c_2 continuation) {
+    public ScopedContinuation(RangeAnimator rangeAnimator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.animator = rangeAnimator;
     }

@@ -39,7 +39,7 @@ public final class SelectItemByNameAction implements w7.p_2 {
         if (i >= 0) {
             AgentTracker agentTracker = this.model;
             if (agentTracker != null) {
-                i8.v_2 coroutineScope = agentTracker.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = agentTracker.scope;
                 if (coroutineScope != null) {
                     i8.x_2.s(coroutineScope, null, new PageLoadContinuation(agentTracker, str, str2, this.durationMillis, this.callback, i, null), 3);
                 }

@@ -55,6 +55,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Static composable functions for the session list screen. Each render method takes the composer
@@ -140,9 +141,9 @@ public abstract class SessionUi {
                 if (!reduceMotion) {
                     HashMap times = StatusChangeTimes.times;
                     String key = ChatKeys.itemKey(item);
-                    i7.i_2 entry = (i7.i_2) StatusChangeTimes.times.get(key);
+                    kotlin.Pair entry = (kotlin.Pair) StatusChangeTimes.times.get(key);
                     if (entry != null) {
-                        long changedAt = ((Number) entry.e).longValue();
+                        long changedAt = ((Number) entry.getSecond()).longValue();
                         // Pulse only when the status changed moments ago.
                         if (changedAt != Long.MIN_VALUE && SystemClock.uptimeMillis() - changedAt <= 300L) {
                             pulse = n.d_2.a(0.0F);
@@ -236,7 +237,7 @@ public abstract class SessionUi {
         if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChatsView view = (ChatsView) topic.value;
             StillFailCore core = ((ChatStateHolder) composer.j(ChatLocals.localChatState)).core;
-            w8.z_2 json = TopicFilters.json;
+            JsonObject json = TopicFilters.json;
             WorkspaceSummary workspace = args.workspace;
             StatusView statusView = (StatusView) ((Topic) RequestRunner.observe(core, TopicFilters.statusTopic(workspace.id),
                     StatusView.Companion.serializer(), composer).getValue()).value;
@@ -304,13 +305,13 @@ public abstract class SessionUi {
                             String key = ChatKeys.itemKey(item);
                             Status status = statusOf(item);
                             HashMap timesByKey = StatusChangeTimes.times;
-                            i7.i_2 entry = (i7.i_2) timesByKey.get(key);
+                            kotlin.Pair entry = (kotlin.Pair) timesByKey.get(key);
                             if (entry == null) {
                                 Long since = Long.MIN_VALUE;
-                                timesByKey.put(key, new i7.i_2(status, since));
-                            } else if (!x7.j_2.a(entry.d, status)) {
+                                timesByKey.put(key, new kotlin.Pair(status, since));
+                            } else if (!x7.j_2.a(entry.getFirst(), status)) {
                                 Long since = SystemClock.uptimeMillis();
-                                timesByKey.put(key, new i7.i_2(status, since));
+                                timesByKey.put(key, new kotlin.Pair(status, since));
                             }
                         }
                     }
@@ -366,7 +367,7 @@ public abstract class SessionUi {
                                 }
                             }
                             ArrayList copy = new ArrayList<>(updated);
-                            groups.add(new i7.i_2(day, copy));
+                            groups.add(new kotlin.Pair(day, copy));
                         }
                         ArrayList merged = new ArrayList<>(groups);
                         // Second pass places every item that wasn't kept (new ones and re-pinned
@@ -399,7 +400,7 @@ public abstract class SessionUi {
                                         }
                                         Object group = merged.get(cursor);
                                         cursor++;
-                                        if (((ChatDay) ((i7.i_2) group).d).id == dayId) {
+                                        if (((ChatDay) ((kotlin.Pair) group).getFirst()).id == dayId) {
                                             break;
                                         }
                                         groupIndex++;
@@ -416,7 +417,7 @@ public abstract class SessionUi {
                                         while (scan < mergedCount) {
                                             Object group = merged.get(scan);
                                             scan++;
-                                            if (((ChatDay) ((i7.i_2) group).d).id > dayId) {
+                                            if (((ChatDay) ((kotlin.Pair) group).getFirst()).id > dayId) {
                                                 insertAt = position;
                                                 break;
                                             }
@@ -430,9 +431,9 @@ public abstract class SessionUi {
                                         ArrayList fresh = new ArrayList<>();
                                         // The new group takes the latest ChatDay, so only newly
                                         // added days show fresh day fields while frozen.
-                                        merged.add(groupIndex, new i7.i_2(day, fresh));
+                                        merged.add(groupIndex, new kotlin.Pair(day, fresh));
                                     }
-                                    List groupItems = (List) ((i7.i_2) merged.get(groupIndex)).e;
+                                    List groupItems = (List) ((kotlin.Pair) merged.get(groupIndex)).getSecond();
                                     // The index is clamped, so an item whose latest index is past
                                     // the group's end is appended. Example: with group [a, c], new
                                     // e at latest index 4 lands at 2, giving [a, c, e]. New d at
@@ -450,9 +451,9 @@ public abstract class SessionUi {
                         while (mergedIndex < mergedSize) {
                             Object element = merged.get(mergedIndex);
                             mergedIndex++;
-                            i7.i_2 pair = (i7.i_2) element;
-                            ChatDay day = (ChatDay) pair.d;
-                            List items = (List) pair.e;
+                            kotlin.Pair pair = (kotlin.Pair) element;
+                            ChatDay day = (ChatDay) pair.getFirst();
+                            List items = (List) pair.getSecond();
                             long dayId = day.id;
                             double sortKey = day.sortKey;
                             String label = day.label;
@@ -1591,8 +1592,8 @@ public abstract class SessionUi {
             String workspaceId = workspace.id;
             StillFailCore core = state.core;
             StillFailCore sharedCore = state.core;
-            w8.z_2 json = TopicFilters.json;
-            w8.z_2 allTopic = TopicFilters.chatsTopic(false, false, workspaceId);
+            JsonObject json = TopicFilters.json;
+            JsonObject allTopic = TopicFilters.chatsTopic(false, false, workspaceId);
             ChatsView.Companion chatsCompanion = ChatsView.Companion;
             // All three filters are observed together, each with its own list state, so switching
             // filters keeps each list's data and position.
@@ -2254,18 +2255,18 @@ public abstract class SessionUi {
             q0.q_2.G(rowNode, composer, c2.h_2.d);
             composer.e0(1857959638);
             int alerts = mark.alertCount;
-            i7.r_2 alertValue = new i7.r_2(alerts);
-            i7.i_2 alertPair = new i7.i_2("alert", alertValue);
-            i7.r_2 waiting = mark.waitCount;
+            kotlin.UInt alertValue = i7.UInt.box(alerts);
+            kotlin.Pair alertPair = new kotlin.Pair("alert", alertValue);
+            kotlin.UInt waiting = mark.waitCount;
             // A null waitCount counts as zero and is hidden.
-            int waits = waiting != null ? waiting.d : 0;
-            i7.i_2[] pairs = new i7.i_2[3];
+            int waits = waiting != null ? i7.UInt.d(waiting) : 0;
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
             pairs[0] = alertPair;
-            i7.r_2 waitValue = new i7.r_2(waits);
-            pairs[1] = new i7.i_2("wait", waitValue);
+            kotlin.UInt waitValue = i7.UInt.box(waits);
+            pairs[1] = new kotlin.Pair("wait", waitValue);
             int done = mark.doneCount;
-            i7.r_2 doneValue = new i7.r_2(done);
-            pairs[2] = new i7.i_2("done", doneValue);
+            kotlin.UInt doneValue = i7.UInt.box(done);
+            pairs[2] = new kotlin.Pair("done", doneValue);
             Iterable iterable = a.a_2.O(pairs);
             ArrayList nonZero = new ArrayList<>();
             for (Object element : iterable) {
@@ -2273,7 +2274,7 @@ public abstract class SessionUi {
                 Object kept = candidate = element;
                 // Integer.compareUnsigned treats the stored int as unsigned, so any non-zero bit
                 // pattern counts as above zero, even one that is negative as a signed int.
-                if (Integer.compareUnsigned(((i7.r_2) ((i7.i_2) candidate).e).d, 0) > 0) {
+                if (Integer.compareUnsigned(i7.UInt.d(((kotlin.Pair) candidate).getSecond()), 0) > 0) {
                     nonZero.add(kept);
                 }
             }
@@ -2282,9 +2283,9 @@ public abstract class SessionUi {
             while (index < size) {
                 Object element = nonZero.get(index);
                 index++;
-                i7.i_2 pair = (i7.i_2) element;
-                String glyph = (String) pair.d;
-                int count = ((i7.r_2) pair.e).d;
+                kotlin.Pair pair = (kotlin.Pair) element;
+                String glyph = (String) pair.getFirst();
+                int count = i7.UInt.d(pair.getSecond());
                 u.v1_2 itemPolicy = u.t1_2.a(u.j_2.g(4), centerVertically, composer, 54);
                 int itemKey = Long.hashCode(composer.T);
                 y0.h_2 itemLocals = composer.l();
@@ -2596,7 +2597,7 @@ public abstract class SessionUi {
                 cachedScope = q0.q_2.p(composer);
                 composer.n0(cachedScope);
             }
-            i8.v_2 coroutineScope = (i8.v_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             String key = ChatKeys.itemKey(item);
             Object cachedOffset = composer.S();
             if (cachedOffset == empty) {
@@ -2645,7 +2646,7 @@ public abstract class SessionUi {
             Object cachedHandler = composer.S();
             Object handler;
             q0.a1_2 widthRef;
-            i8.v_2 scopeRef;
+            kotlinx.coroutines.CoroutineScope scopeRef;
             n.c_2 offsetRef;
             if (!handlerInputsChanged && cachedHandler != empty) {
                 handler = cachedHandler;
@@ -2785,7 +2786,7 @@ public abstract class SessionUi {
      * or starts archiving it.
      */
     public static final void onSwipeArchive(ChatStateHolder state, ChatItem item, MessageList messages, String key,
-            i8.v_2 coroutineScope, q0.u0_2 archiving, boolean reduceMotion, n.c_2 offset, q0.a1_2 width, float target) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 archiving, boolean reduceMotion, n.c_2 offset, q0.a1_2 width, float target) {
         // While an archive is already running, or a pin or archive action is pending for this
         // station and session, the swipe only snaps back.
         if (!(Boolean) archiving.getValue() && !isActionPending(state, item)) {
@@ -2817,7 +2818,7 @@ public abstract class SessionUi {
     /**
      * Animates the offset toward target on the row's coroutine scope.
      */
-    public static final void resetSwipe(i8.v_2 coroutineScope, boolean reduceMotion, n.c_2 offset, float target) {
+    public static final void resetSwipe(kotlinx.coroutines.CoroutineScope coroutineScope, boolean reduceMotion, n.c_2 offset, float target) {
         i8.x_2.s(coroutineScope, null, new FloatAnimationJob(reduceMotion, offset, target, null, 2), 3);
     }
 
@@ -2977,7 +2978,7 @@ public abstract class SessionUi {
      */
     public static final int pendingNoteCount(NavArgs args, q0.p_2 composer) {
         StillFailCore core = ((ChatStateHolder) composer.j(ChatLocals.localChatState)).core;
-        w8.z_2 json = TopicFilters.json;
+        JsonObject json = TopicFilters.json;
         WorkspaceSummary workspace = args.workspace;
         MarkSnapshot snapshot = (MarkSnapshot) ((Topic) RequestRunner.observe(core, TopicFilters.marksTopic(workspace.id),
                 MarkSnapshot.Companion.serializer(), composer).getValue()).value;
@@ -2986,9 +2987,9 @@ public abstract class SessionUi {
             if (marks != null) {
                 WorkspaceMark mark = (WorkspaceMark) marks.get(workspace.id);
                 if (mark != null) {
-                    i7.r_2 notes = mark.noteCount;
+                    kotlin.UInt notes = mark.noteCount;
                     if (notes != null) {
-                        return notes.d;
+                        return i7.UInt.d(notes);
                     }
                 }
             }
@@ -3002,11 +3003,11 @@ public abstract class SessionUi {
      */
     public static final boolean isActionPending(ChatStateHolder state, ChatItem item) {
         Set actions = j7.z_2.b0(new String[]{"chat.pin", "chat.archive"});
-        i7.i_2[] scopeKeys = new i7.i_2[2];
+        kotlin.Pair[] scopeKeys = new kotlin.Pair[2];
         String stationId = item.stationId;
-        scopeKeys[0] = new i7.i_2("station", stationId);
+        scopeKeys[0] = new kotlin.Pair("station", stationId);
         String sessionId = item.sessionId;
-        scopeKeys[1] = new i7.i_2("session", sessionId);
+        scopeKeys[1] = new kotlin.Pair("session", sessionId);
         return state.isPending(actions, scopeKeys);
     }
 
@@ -3016,11 +3017,11 @@ public abstract class SessionUi {
      */
     public static final String pendingActionReason(ChatStateHolder state, ChatItem item) {
         Set actions = j7.z_2.b0(new String[]{"chat.pin", "chat.archive"});
-        i7.i_2[] scopeKeys = new i7.i_2[2];
+        kotlin.Pair[] scopeKeys = new kotlin.Pair[2];
         String stationId = item.stationId;
-        scopeKeys[0] = new i7.i_2("station", stationId);
+        scopeKeys[0] = new kotlin.Pair("station", stationId);
         String sessionId = item.sessionId;
-        scopeKeys[1] = new i7.i_2("session", sessionId);
+        scopeKeys[1] = new kotlin.Pair("session", sessionId);
         return state.pendingReason(actions, scopeKeys);
     }
 

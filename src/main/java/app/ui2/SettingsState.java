@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Editable copy of SettingsData. Every setter stores its value and then sends the full payload to
@@ -32,15 +33,15 @@ public final class SettingsState {
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         // Keys and order come from defaultFlags alone. Groups missing in settingsData default to
         // false, and entries not in defaultFlags are dropped.
-        for (i7.i_2 analyticsParam : (Iterable<i7.i_2>) iterable) {
-            String str = (String) analyticsParam.d;
+        for (kotlin.Pair analyticsParam : (Iterable<kotlin.Pair>) iterable) {
+            String str = (String) analyticsParam.getFirst();
             Boolean bool = (Boolean) settingsData.groups.get(str);
             linkedHashMap.put(str, Boolean.valueOf(bool != null ? bool.booleanValue() : false));
         }
         this.groupStates = q0.q_2.y(linkedHashMap);
     }
 
-    public final w8.z_2 toPayload() {
+    public final JsonObject toPayload() {
         w8.a0_2 attributeSink = new w8.a0_2();
         // The same name value is written under both "name" and "displayName".
         r2.g_2.s(attributeSink, "name", f8.o_2.C0((String) this.nameState.getValue()).toString());

@@ -16,7 +16,7 @@ public final class ShareTextWriter implements w7.l_2 {
 
     @Override // w7.l_2
     public final Object e(Object obj) {
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         switch (this.kind) {
             case 0:
                 k2.y_2 shareBuilder = (k2.y_2) obj;

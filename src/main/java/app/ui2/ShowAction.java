@@ -6,9 +6,9 @@ public final class ShowAction implements w7.p_2 {
     public final long key;
     public final int level;
     public final int mode;
-    public final i7.i_2 pair;
+    public final kotlin.Pair pair;
 
-    public ShowAction(i7.i_2 analyticsParam, long j10, boolean z10, boolean z11, int i10, int i11) {
+    public ShowAction(kotlin.Pair analyticsParam, long j10, boolean z10, boolean z11, int i10, int i11) {
         this.pair = analyticsParam;
         this.key = j10;
         this.isPinned = z10;

@@ -48,7 +48,7 @@ public final class SlackConnectHandler implements Function1 {
                 // The name is wrapped before being handed, with the channel id, to the coroutine
                 // on the holder's scope.
                 NameCapture afterBlock = new NameCapture(name, 22);
-                n8.d_2 coroutineScope = viewModel.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = viewModel.scope;
                 i8.x_2.s(coroutineScope, null, new ChatPickCoroutine(viewModel, str, afterBlock, null, 3), 3);
                 break;
         }

@@ -9,6 +9,8 @@ import fail.still.core.StillFailCore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Token state for one station and form pair, which every endpoint call carries.
@@ -20,7 +22,7 @@ public final class SlackTokenVerifier {
     public final q0.d1_2 lastResult;
     public final q0.d1_2 tokenInput;
     public final q0.d1_2 tokenDraft;
-    public final w8.z_2 tokensState;
+    public final JsonObject tokensState;
 
     public SlackTokenVerifier(ChatStateHolder chatStateHolder, String stationName, String formName) {
         this.session = chatStateHolder;
@@ -38,26 +40,26 @@ public final class SlackTokenVerifier {
      * Calls "slack.tokens." plus endpoint with the base fields in insertion order. "input" is
      * added only when non-null and overwrites any base key of that name.
      */
-    public final Object callTokenEndpoint(String endpoint, w8.z_2 input, o7.i_2 continuation) {
+    public final Object callTokenEndpoint(String endpoint, JsonObject input, o7.i_2 continuation) {
         StillFailCore core = session.core;
         String method = "slack.tokens.".concat(endpoint);
         Map args = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) tokensState.d.entrySet()) {
+        for (Map.Entry entry : tokensState.entrySet()) {
             String key = (String) entry.getKey();
-            w8.m_2 value = (w8.m_2) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             args.put(key, value);
         }
         if (input != null) {
             args.put("input", input);
         }
-        return core.call(method, new w8.z_2(args), continuation);
+        return core.call(method, new JsonObject(args), continuation);
     }
 
     /**
      * True when the session matches the verify method with exactly this station and form.
      */
     public final boolean verify() {
-        i7.i_2[] params = {new i7.i_2("station", stationName), new i7.i_2("form", formName)};
+        kotlin.Pair[] params = {new kotlin.Pair("station", stationName), new kotlin.Pair("form", formName)};
         return session.containsMatch("slack.tokens.verify", params);
     }
 

@@ -16,7 +16,7 @@ public final class StartLoadAction implements w7.a_2 {
    public final SelectedItem selectedItem;
    public final ChatStateHolder stateHolder;
    public final q0.u0_2 sendState;
-   public final i8.v_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final boolean enabled;
    public final n.c_2 primaryAnimation;
    public final n.c_2 secondaryAnimation;
@@ -25,7 +25,7 @@ public final class StartLoadAction implements w7.a_2 {
    public final q0.a1_2 primaryState;
    public final q0.a1_2 secondaryState;
 
-   public StartLoadAction(ChatSession session, ChatViewState viewState, SelectedItem selectedItem, ChatStateHolder stateHolder, q0.u0_2 sendState, i8.v_2 scope, boolean enabled, n.c_2 primaryAnimation, n.c_2 secondaryAnimation, int index, n.c_2 tertiaryAnimation, q0.a1_2 primaryState, q0.a1_2 secondaryState) {
+   public StartLoadAction(ChatSession session, ChatViewState viewState, SelectedItem selectedItem, ChatStateHolder stateHolder, q0.u0_2 sendState, kotlinx.coroutines.CoroutineScope scope, boolean enabled, n.c_2 primaryAnimation, n.c_2 secondaryAnimation, int index, n.c_2 tertiaryAnimation, q0.a1_2 primaryState, q0.a1_2 secondaryState) {
       this.session = session;
       this.viewState = viewState;
       this.selectedItem = selectedItem;

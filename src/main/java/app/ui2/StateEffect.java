@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.compose.Easings;
-import i7.Unit;
+import kotlin.Unit;
 import n.Animatable;
 import n1.d_2;
 import w7.Function1;
@@ -58,9 +58,9 @@ public final class  StateEffect implements Function1 {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) target;
                 String str = (String) obj;
                 str.getClass();
-                i7.i_2 entry = (i7.i_2) linkedHashMap.get(str);
+                kotlin.Pair entry = (kotlin.Pair) linkedHashMap.get(str);
                 if (entry != null) {
-                    Number number = (Long) entry.e;
+                    Number number = (Long) entry.getSecond();
                     // A missing key or a null stamp gives false. Otherwise it is true once time is
                     // at least 600 past the stored stamp.
                     if (number != null && time - number.longValue() >= 600) {

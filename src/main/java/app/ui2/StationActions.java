@@ -83,7 +83,7 @@ public final class StationActions implements w7.a_2 {
                 break;
             }
             case 4: {
-                i8.v_2 scope = (i8.v_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 q0.u0_2 busy = (q0.u0_2) this.third;
                 ChatStateHolder chatStateHolder2 = (ChatStateHolder) this.first;
                 Context context = (Context) this.fourth;
@@ -94,7 +94,7 @@ public final class StationActions implements w7.a_2 {
                 break;
             }
             case 5: {
-                i8.v_2 scope = (i8.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 q0.u0_2 busy = (q0.u0_2) this.second;
                 q0.u0_2 result = (q0.u0_2) this.third;
                 FcmDispatcher dispatcher = (FcmDispatcher) this.fourth;
@@ -134,7 +134,7 @@ public final class StationActions implements w7.a_2 {
                 u.g2_2 middle = (u.g2_2) this.third;
                 u.g2_2 end = (u.g2_2) this.fourth;
                 // Resolves all three values against the same density.
-                return new i7.n_2(start.d(density), middle.d(density), end.d(density));
+                return new kotlin.Triple(start.d(density), middle.d(density), end.d(density));
             }
             case 8:
                 ((ChatStateHolder) this.first).removeItem(new PreviewFile((String) this.second, (String) this.third, ((Attachment) this.fourth).path, ((Attachment) this.fourth).name));
@@ -167,7 +167,7 @@ public final class StationActions implements w7.a_2 {
         this.fourth = account;
     }
 
-    public StationActions(i8.v_2 scope, q0.u0_2 busy, ChatStateHolder chatStateHolder, Context context) {
+    public StationActions(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 busy, ChatStateHolder chatStateHolder, Context context) {
         this.kind = 4;
         this.second = scope;
         this.third = busy;

@@ -13,7 +13,7 @@ import app.ui.compose.ProgressWidgets;
 import app.ui.compose.TextStyles;
 import composition.ComposableLambdas;
 import composition.CompositionContext;
-import core.AnalyticsParam;
+import kotlin.Pair;
 import core.Unit;
 import dimens.Dimens;
 import functions.ActionBlock;
@@ -320,13 +320,13 @@ public final class StationChatLambda implements ComposableFunction {
             case 1: {
                 // Kind 1 has no skip check, so it composes on every invoke.
                 ChatStateHolder chatStateHolder = (ChatStateHolder) this.primary;
-                AnalyticsParam[] params = new AnalyticsParam[2];
+                Pair[] params = new Pair[2];
                 String string = (String) this.station;
                 String string2 = (String) this.secondary;
                 ChatView chatView = (ChatView) this.extra;
                 Composer composer = (Composer) object2;
-                params[0] = new AnalyticsParam("station", string);
-                params[1] = new AnalyticsParam("session", string2);
+                params[0] = new Pair("station", string);
+                params[1] = new Pair("session", string2);
                 // This isArchived comes from matching "chat.archive" for this station and session,
                 // not from the archived field. The field is only handed on to SessionTask.
                 boolean isArchived = chatStateHolder.containsMatch("chat.archive", params);

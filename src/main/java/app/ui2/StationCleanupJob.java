@@ -11,7 +11,7 @@ public final class StationCleanupJob extends o7.i_2 implements w7.p_2 {
     public final ChatStateHolder onDone;
     public final ChatViewState store;
 
-    public StationCleanupJob(boolean z10, boolean z11, ChatViewState chatViewState, ChatStateHolder chatStateHolder, m7.c_2 continuation) {
+    public StationCleanupJob(boolean z10, boolean z11, ChatViewState chatViewState, ChatStateHolder chatStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z10;
         this.ready = z11;
@@ -20,15 +20,15 @@ public final class StationCleanupJob extends o7.i_2 implements w7.p_2 {
     }
 
     @Override // o7.i_2
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies every field, so each run gets a fresh instance with the same inputs.
         return new StationCleanupJob(this.enabled, this.ready, this.store, this.onDone, continuation);
     }
 
     @Override // w7.p_2
     public final Object invoke(Object obj, Object obj2) {
-        StationCleanupJob stationCleanupJob = (StationCleanupJob) create((i8.v_2) obj, (m7.c_2) obj2);
-        i7.y_2 unit = i7.y_2.a;
+        StationCleanupJob stationCleanupJob = (StationCleanupJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i7.y_2.a;
         stationCleanupJob.invokeSuspend(unit);
         return unit;
     }

@@ -253,7 +253,7 @@ public final class StationComposable implements w7.q_2 {
                         rememberedScope = q0.q_2.p(composer);
                         composer.n0(rememberedScope);
                     }
-                    final i8.v_2 coroutineScope = (i8.v_2) rememberedScope;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     final boolean holderChanged = composer.f(holder);
                     Object rememberedFlow = composer.S();
                     // The controller is rebuilt for a new holder, so busy and error always come

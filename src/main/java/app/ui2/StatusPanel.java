@@ -109,7 +109,7 @@ public final class StatusPanel implements w7.q_2 {
                     b.m_2.s(iHashCode3, composer2, changedInt7, composer2, changedInt8);
                     q0.q_2.G(innerRowModifier, composer2, changedInt9);
                     ToneBadge.show(pageState.checkText, pageState.checkTone, 0L, composer2, 0);
-                    i7.i_2[] kvp = {new i7.i_2("station", this.label), new i7.i_2("id", id)};
+                    kotlin.Pair[] kvp = {new kotlin.Pair("station", this.label), new kotlin.Pair("id", id)};
                     ChatStateHolder ctrl = this.client;
                     // Each branch calls e0 with its own key and ends with p(false), so both paths
                     // pair their calls the same way.
@@ -121,7 +121,7 @@ public final class StatusPanel implements w7.q_2 {
                         composer2.p(false);
                     } else {
                         composer2.e0(-830554653);
-                        SessionScreens.showLoadingLabel(false, ctrl.findStatusText(j7.z_2.b0(new String[]{"profile.check", "profile.quota"}), new i7.i_2("station", this.label), new i7.i_2("id", id)), 12, composer2, 390, 0);
+                        SessionScreens.showLoadingLabel(false, ctrl.findStatusText(j7.z_2.b0(new String[]{"profile.check", "profile.quota"}), new kotlin.Pair("station", this.label), new kotlin.Pair("id", id)), 12, composer2, 390, 0);
                         composer2.p(false);
                     }
                     // The p(true) calls close layouts in reverse order of their h0. This one ends
@@ -276,11 +276,11 @@ public final class StatusPanel implements w7.q_2 {
                     // outside it, alongside the column.
                     composer3.p(true);
                     Set kinds = j7.z_2.b0(new String[]{"profile.check", "profile.quota"});
-                    i7.i_2[] kvp2 = {new i7.i_2("station", this.station), new i7.i_2("id", id2)};
+                    kotlin.Pair[] kvp2 = {new kotlin.Pair("station", this.station), new kotlin.Pair("id", id2)};
                     ChatStateHolder ctrl2 = this.client;
                     // The busy state comes from anyMatch over both the check and quota kinds,
                     // keyed by station and id.
-                    SessionScreens.showLoadingLabel(ctrl2.anyMatch(kinds, kvp2), ctrl2.findStatusText(kinds, new i7.i_2("station", this.station), new i7.i_2("id", id2)), 0.0f, composer3, 0, 4);
+                    SessionScreens.showLoadingLabel(ctrl2.anyMatch(kinds, kvp2), ctrl2.findStatusText(kinds, new kotlin.Pair("station", this.station), new kotlin.Pair("id", id2)), 0.0f, composer3, 0, 4);
                     ProgressWidgets.quotaBar(pageState2.quota, composer3, 0);
                     ProgressWidgets.icon(TextStyles.arrow, 14, AppTheme.currentColors(composer3).muted, null, composer3, 48, 8);
                 }

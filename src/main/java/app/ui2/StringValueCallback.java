@@ -3,9 +3,9 @@ package app.ui2;
 import android.webkit.ValueCallback;
 
 public final class StringValueCallback implements ValueCallback {
-    public final i8.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public StringValueCallback(i8.g_2 continuation) {
+    public StringValueCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

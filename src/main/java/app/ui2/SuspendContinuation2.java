@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends o7.c_2 {
    public Object result;
    public int label;
 
-   public SuspendContinuation2(m7.c_2 completion) {
+   public SuspendContinuation2(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

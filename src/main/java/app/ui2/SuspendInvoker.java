@@ -3,7 +3,7 @@ package app.ui2;
 public final class SuspendInvoker extends o7.i_2 implements w7.l_2 {
 
    @Override
-   public final m7.c_2 create(m7.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       return new SuspendInvoker(1, completion);
    }
 
@@ -13,7 +13,7 @@ public final class SuspendInvoker extends o7.i_2 implements w7.l_2 {
     */
    @Override
    public final Object e(Object obj) {
-      ((SuspendInvoker) create((m7.c_2) obj)).invokeSuspend(i7.y_2.a);
+      ((SuspendInvoker) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(i7.y_2.a);
       return null;
    }
 
@@ -23,7 +23,7 @@ public final class SuspendInvoker extends o7.i_2 implements w7.l_2 {
       return null;
    }
 
-    public SuspendInvoker(int i, m7.c_2 completion) {
+    public SuspendInvoker(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 }

@@ -8,7 +8,7 @@ public final class SuspendingContinuation extends o7.c_2 {
     public Object result;
     public int labelBits;
 
-    public SuspendingContinuation(m7.c_2 continuation) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

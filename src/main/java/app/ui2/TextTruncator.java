@@ -22,7 +22,7 @@ public final class TextTruncator implements w7.l_2 {
             str = f8.o_2.B0(this.compact ? 32 : 80, str);
         }
         this.next.e(str);
-        i7.y_2 unit = i7.y_2.a;
+        kotlin.Unit unit = i7.y_2.a;
         return unit;
     }
 }

@@ -6,7 +6,7 @@ import android.view.TextureView;
 import app.ui.compose.ZoomPanState;
 import i7.ResultKt;
 import i7.Unit;
-import m7.Continuation;
+import kotlin.coroutines.Continuation;
 import o7.SuspendLambda;
 import q0.MutableState;
 import w7.Function1;
@@ -20,11 +20,11 @@ public final class TextureBitmapCapture extends SuspendLambda implements Functio
     public final q0.b1_2 imageState;
 
     public TextureBitmapCapture(MutableState mutableState, ZoomPanState zoomPanState, MutableState mutableState2, q0.b1_2 imageState, Continuation continuation) {
+        super(1, continuation);
         this.textureState = mutableState;
         this.sizeState = zoomPanState;
         this.visibleState = mutableState2;
         this.imageState = imageState;
-        super(1, continuation);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class ThresholdCheckLambda extends o7.i_2 implements w7.p_2 {
 
     public final int kind;
 
-    public ThresholdCheckLambda(int i, m7.c_2 completion, int kind) {
+    public ThresholdCheckLambda(int i, kotlin.coroutines.Continuation completion, int kind) {
         super(i, completion);
         this.kind = kind;
     }
 
     @Override
-    public final m7.c_2 create(Object o, m7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         // Each call builds a new instance that carries the argument. The progress of this instance
         // is not changed.
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class ThresholdCheckLambda extends o7.i_2 implements w7.p_2 {
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         float floatValue = ((Number)o).floatValue();
-        m7.c_2 completion = (m7.c_2)o2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)o2;
         switch (kind) {
             case 0: {
                 return ((ThresholdCheckLambda)create(Float.valueOf(floatValue), completion)).invokeSuspend(i7.y_2.a);

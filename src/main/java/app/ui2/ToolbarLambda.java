@@ -32,15 +32,15 @@ public final class ToolbarLambda implements w7.q_2 {
                 // Masking with 0x13 and comparing with 18 tests for bit 0 clear and bits 1 and 4
                 // set. For example, 0x14 masks to 0x10, which differs, so true is passed.
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-                    i7.i_2[] arr = new i7.i_2[2];
+                    kotlin.Pair[] arr = new kotlin.Pair[2];
                     app.data.StationAccount account = this.account;
                     String accountId = account.id;
                     app.chat.RemoteClient client = this.client;
                     String station = this.station;
                     TokenFormState form = SettingsScreens.rememberTokenForm(client, station, accountId, null, null, composer, 0, 24);
-                    arr[0] = new i7.i_2("station", station);
+                    arr[0] = new kotlin.Pair("station", station);
                     String idValue = account.id;
-                    arr[1] = new i7.i_2("id", idValue);
+                    arr[1] = new kotlin.Pair("id", idValue);
                     // acceptNow is true while a connect.put request for this station and id pair
                     // is pending.
                     boolean acceptNow = client.isRequestPending("connect.put", arr);
@@ -80,7 +80,7 @@ public final class ToolbarLambda implements w7.q_2 {
                     app.data.TokenPair tokens = account.tokens;
                     String first = tokens.first;
                     String second = tokens.second;
-                    SettingsScreens.TokenFields(form, new i7.i_2(first, second), null, composer, 0, 4);
+                    SettingsScreens.TokenFields(form, new kotlin.Pair(first, second), null, composer, 0, 4);
                     e1.p_2 fullWidth = u.a2_2.c(modifier, 1.0F);
                     u.v1_2 rowPolicy = u.t1_2.a(u.j_2.h(8, e1.c_2.r), e1.c_2.m, composer, 6);
                     int rowHashCode = Long.hashCode(composer.T);

@@ -26,7 +26,7 @@ public final class UriImageLoader extends o7.i_2 implements w7.p_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriImageLoader(Context context, Uri uri, m7.c_2 continuation, int i) {
+    public UriImageLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.context = context;
@@ -34,7 +34,7 @@ public final class UriImageLoader extends o7.i_2 implements w7.p_2 {
     }
 
     @Override
-    public final m7.c_2 create(Object obj, m7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps context and uri; any variant other than 0 becomes 1.
         switch (this.variant) {
             case 0:
@@ -48,9 +48,9 @@ public final class UriImageLoader extends o7.i_2 implements w7.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((UriImageLoader) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(i7.y_2.a);
+                return ((UriImageLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i7.y_2.a);
             default:
-                return ((UriImageLoader) create((i8.v_2) obj, (m7.c_2) obj2)).invokeSuspend(i7.y_2.a);
+                return ((UriImageLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i7.y_2.a);
         }
     }
 

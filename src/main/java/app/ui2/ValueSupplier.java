@@ -29,7 +29,7 @@ public final class ValueSupplier implements w7.a_2 {
                 k1.b_2 bounds = zoomPanState.getContentBounds();
                 long sizePacked = zoomPanState.getSizePacked();
                 // Bounds and size are read one after the other from the same state.
-                return new i7.i_2(bounds, new z2.l_2(sizePacked));
+                return new kotlin.Pair(bounds, new z2.l_2(sizePacked));
         }
     }
 }

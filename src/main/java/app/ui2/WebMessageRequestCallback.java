@@ -4,17 +4,17 @@ import android.util.Base64;
 import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 
-import i7.Pair;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 import w8.Json;
-import w8.JsonArray;
-import w8.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import w8.JsonElementKt;
-import w8.JsonObject;
-import w8.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import x7.Intrinsics;
 
 /**
@@ -106,8 +106,8 @@ public final class WebMessageRequestCallback extends WebMessagePort.WebMessageCa
             // Any "t" other than "stop" or "go" is ignored. A "stop" for an unknown id does
             // nothing.
             if (Intrinsics.areEqual(t, "stop")) {
-                i8.z0_2 job = (i8.z0_2) concurrentHashMapRequests.remove(validId);
-                if (job != null) job.a(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) concurrentHashMapRequests.remove(validId);
+                if (job != null) job.cancel(null);
             } else if (Intrinsics.areEqual(t, "go")) {
                 LambdaDispatcher sender = new LambdaDispatcher(3, host, port);
                 LambdaDispatcher errorReply = new LambdaDispatcher(4, sender, validId);
@@ -269,13 +269,13 @@ public final class WebMessageRequestCallback extends WebMessagePort.WebMessageCa
                     // Cookies are stored unless the value is "false"; both the string and the JSON
                     // boolean have that content.
                     boolean storeCookies = !Intrinsics.areEqual(p_cookies != null ? p_cookies.getContent() : null, "false");
-                    n8.d_2 scopeScope = host.scope;
-                    p8.e_2 dispScoped = i8.h0_2.a;
-                    i8.m1_2 new_job = i8.x_2.s(scopeScope, p8.d_2.e, new WebRequestTask(host, method, path, headers, body, ((Boolean) followRedirects).booleanValue(), storeCookies, sender, errorReply, validId, null), 2);
+                    kotlinx.coroutines.CoroutineScope scopeScope = host.scope;
+                    kotlinx.coroutines.CoroutineDispatcher dispScoped = i8.h0_2.a;
+                    kotlinx.coroutines.Job new_job = i8.x_2.s(scopeScope, p8.d_2.e, new WebRequestTask(host, method, path, headers, body, ((Boolean) followRedirects).booleanValue(), storeCookies, sender, errorReply, validId, null), 2);
                     // The job is registered under its id so that a later "stop" message can find
                     // it.
                     concurrentHashMapRequests.put(validId, new_job);
-                    new_job.f(new RegistryRemover(host, validId, new_job, 1));
+                    new_job.invokeOnCompletion(new RegistryRemover(host, validId, new_job, 1));
                 } else {
                     errorReply.invoke("请求不对");
                 }

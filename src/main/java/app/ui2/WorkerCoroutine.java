@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 import app.util.ResultKt;
-import app.util.Unit;
+import kotlin.Unit;
 import app.work.Worker;
 
 /**

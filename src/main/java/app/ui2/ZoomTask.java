@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.compose.ZoomPanState;
 import i7.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.Function0;
 
 // Zoom buttons: mode 0 zooms out by 1.25, mode 1 resets to the minimum zoom, others zoom in by 1.25.

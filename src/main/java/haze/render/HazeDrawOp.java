@@ -9,7 +9,7 @@ import app.drawscope.Stroke;
 
 import app.errors.WhenBranches;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;

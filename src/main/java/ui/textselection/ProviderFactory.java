@@ -67,7 +67,7 @@ public final class ProviderFactory implements w7.a_2 {
 		case 14:
 			// Id 14 has no default value. Reaching it reports the message and then throws.
 			q0.s_2.b("Unexpected call to default provider");
-			throw new g6.l_2();
+			throw new kotlin.KotlinNothingValueException();
 		case 15: {
 			float ignored = r.f0_2.a;
 			return Boolean.TRUE;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts its argument to the
@@ -14,7 +15,7 @@ public final class ActionDispatcher implements w7.l_2 {
         this.kind = i;
     }
 
-    private final Object invoke(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return -1;
@@ -27,7 +28,7 @@ public final class ActionDispatcher implements w7.l_2 {
             case 4:
                 return i7.y_2.a;
             case 5:
-                return ((TextParagraph) ((i7.i_2) obj).d).text;
+                return ((TextParagraph) ((kotlin.Pair) obj).getFirst()).text;
             case 6:
                 return i7.y_2.a;
             case 7:
@@ -46,9 +47,9 @@ public final class ActionDispatcher implements w7.l_2 {
             case 9:
                 return i7.y_2.a;
             case 10:
-                w8.h_2 jsonWriter = (w8.h_2) obj;
-                jsonWriter.c = true;
-                jsonWriter.d = "  ";
+                JsonBuilder jsonWriter = (JsonBuilder) obj;
+                jsonWriter.setPrettyPrint(true);
+                jsonWriter.setPrettyPrintIndent("  ");
                 return i7.y_2.a;
             case 11:
                 return i7.y_2.a;
@@ -96,10 +97,10 @@ public final class ActionDispatcher implements w7.l_2 {
                 // 9.
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
             case 21:
-                m7.e_2 element = (m7.e_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not an i8.r_2 gives null instead of throwing.
-                if (element instanceof i8.r_2) {
-                    return (i8.r_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 22:
@@ -129,7 +130,7 @@ public final class ActionDispatcher implements w7.l_2 {
                 // f is read before and after the update, and only a change in it triggers the
                 // follow-up below.
                 long j3 = pagesState.f;
-                ((c1.b0_2) ((i7.f_2) n.p1_2.b).getValue()).d(pagesState, n.p1_2.a, pagesState.g);
+                ((c1.b0_2) ((kotlin.Lazy) n.p1_2.b).getValue()).d(pagesState, n.p1_2.a, pagesState.g);
                 long j4 = pagesState.f;
                 if (j3 != j4) {
                     n.o0_2 scrollAnimation = pagesState.n_3;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.AnalyticsParam;
+import kotlin.Pair;
 import java.util.regex.Pattern;
 import runtime.ComposeRuntime;
 import runtime.FloatStateCell;
@@ -16,7 +16,7 @@ public final class AnimatedLabelState {
     public final String text;
     public final long tint;
     public final MutableStateCell visible;
-    public AnalyticsParam pendingResult;
+    public Pair pendingResult;
 
     public AnimatedLabelState(long tint, String text) {
         text.getClass();

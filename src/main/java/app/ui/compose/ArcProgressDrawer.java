@@ -27,7 +27,7 @@ public final class ArcProgressDrawer implements w7.l_2 {
         this.label = style;
     }
 
-    private final Object invoke(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AccountPanel accountPanel = (AccountPanel) this.source;

@@ -49,10 +49,10 @@ public abstract class BlurHashDecoder {
         try {
             byte[] decoded = Base64.decode(str, 0);
             decoded.getClass();
-            i7.n_2 components = decodeComponents(decoded);
-            int width = ((Number) components.d).intValue();
-            int height = ((Number) components.e).intValue();
-            int[] rgba = (int[]) components.f;
+            kotlin.Triple components = decodeComponents(decoded);
+            int width = ((Number) components.getFirst()).intValue();
+            int height = ((Number) components.getSecond()).intValue();
+            int[] rgba = (int[]) components.getThird();
             int count = width * height;
             int[] pixels = new int[count];
             for (int i = 0; i < count; i++) {
@@ -72,7 +72,7 @@ public abstract class BlurHashDecoder {
     }
 
     // Unpacks the header fields, then sums the cosine series for every pixel into RGBA values of 0..255.
-    public static i7.n_2 decodeComponents(byte[] data) {
+    public static kotlin.Triple decodeComponents(byte[] data) {
         // Little-endian header: 24 bits in bytes 0 to 2, then 16 bits in bytes 3 and 4.
         int header24 = data[0] & 0xff | (data[1] & 0xff) << 8 | (data[2] & 0xff) << 16;
         int header16 = data[3] & 0xff | (data[4] & 0xff) << 8;
@@ -93,7 +93,7 @@ public abstract class BlurHashDecoder {
         int acStart = hasAlpha ? 6 : 5;
         // One counter is shared across all four reads, so each channel's nibbles continue where
         // the previous channel stopped.
-        x7.r_2 acIndex = new x7.r_2();
+        kotlin.jvm.internal.Ref.IntRef acIndex = new kotlin.jvm.internal.Ref.IntRef();
         double[] lAc = readDctCoefficients(data, acStart, acIndex, lx, ly, lScale);
         double[] pAc = readDctCoefficients(data, acStart, acIndex, 3, 3, pScale * 1.25);
         double[] qAc = readDctCoefficients(data, acStart, acIndex, 3, 3, qScale * 1.25);
@@ -188,7 +188,7 @@ public abstract class BlurHashDecoder {
                 pos += 4;
             }
         }
-        return new i7.n_2(width, height, rgba);
+        return new kotlin.Triple(width, height, rgba);
     }
 
     /**
@@ -196,14 +196,14 @@ public abstract class BlurHashDecoder {
      * decoder. Each maps to -1..1 before scaling: 15 gives scale, 0 gives -scale. index.d is
      * advanced past every nibble read.
      */
-    public static final double[] readDctCoefficients(byte[] data, int offset, x7.r_2 index, int xCount, int yCount, double scale) {
+    public static final double[] readDctCoefficients(byte[] data, int offset, kotlin.jvm.internal.Ref.IntRef index, int xCount, int yCount, double scale) {
         ArrayList list = new ArrayList<>();
         int out = 0;
         for (int cy = 0; cy < yCount; cy++) {
             for (int cx = cy > 0 ? 0 : 1; cx * yCount < (yCount - cy) * xCount; cx++) {
-                int current = index.d;
+                int current = index.element;
                 list.add(Double.valueOf((((data[(current >> 1) + offset] & 0xff) >> ((current & 1) << 2) & 0xf) / 7.5 - 1) * scale));
-                index.d++;
+                index.element++;
             }
         }
         double[] values = new double[list.size()];

@@ -3,9 +3,9 @@ package app.ui.compose;
 public final class DelayedAnimationStarter implements w7.a_2 {
     public final n.c_2 valueSource;
     public final float size;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DelayedAnimationStarter(n.c_2 animatable, float f, i8.v_2 coroutineScope) {
+    public DelayedAnimationStarter(n.c_2 animatable, float f, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.valueSource = animatable;
         this.size = f;
         this.scope = coroutineScope;

@@ -10,9 +10,9 @@ public final class DragReleaseHandler implements w7.l_2 {
     public final z2.c_2 density;
     public final ChatStateHolder navigator;
     public final q0.u0_2 valueState;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DragReleaseHandler(n.c_2 animatable, float f, ScrimState scrimState, float f2, z2.c_2 densityScope, ChatStateHolder chatStateHolder, q0.u0_2 mutableState, i8.v_2 coroutineScope) {
+    public DragReleaseHandler(n.c_2 animatable, float f, ScrimState scrimState, float f2, z2.c_2 densityScope, ChatStateHolder chatStateHolder, q0.u0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.valueSource = animatable;
         this.sensitivity = f;
         this.config = scrimState;
@@ -23,7 +23,7 @@ public final class DragReleaseHandler implements w7.l_2 {
         this.scope = coroutineScope;
     }
 
-    private final Object invoke(Object obj) {
+    public final Object invoke(Object obj) {
         float floatValue = ((Float) obj).floatValue();
         q0.u0_2 mutableState = this.valueState;
         Float f = (Float) mutableState.getValue();

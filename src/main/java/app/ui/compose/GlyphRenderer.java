@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.AnalyticsParam;
+import kotlin.Pair;
 import core.Unit;
 import drawing.DrawContext;
 import drawing.DrawStyles;
@@ -92,14 +92,14 @@ public final class GlyphRenderer implements Function1 {
                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, 0.0F, 240);
 
         if (this.options.compact) {
-            AnalyticsParam[] spans = new AnalyticsParam[2];
-            spans[0] = new AnalyticsParam(9.2F, 10.8F);
-            spans[1] = new AnalyticsParam(13.2F, 14.8F);
-            for (AnalyticsParam span : (List<AnalyticsParam>) ArrayUtils.asList(spans)) {
-                float startX = ((Number) span.first).floatValue() * step;
+            Pair[] spans = new Pair[2];
+            spans[0] = new Pair(9.2F, 10.8F);
+            spans[1] = new Pair(13.2F, 14.8F);
+            for (Pair span : (List<Pair>) ArrayUtils.asList(spans)) {
+                float startX = ((Number) span.getFirst()).floatValue() * step;
                 float lineY = 12.1F * step;
                 long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
-                long endX = Float.floatToRawIntBits(((Number) span.second).floatValue() * step);
+                long endX = Float.floatToRawIntBits(((Number) span.getSecond()).floatValue() * step);
                 // The end point reuses lineY in the low bits, which keeps each stroke horizontal.
                 DrawContext.drawStroke$default(drawScope, this.lineColor, start, Float.floatToRawIntBits(lineY) & 0xffffffffL | endX << 32, 1.2F * step, 224);
             }

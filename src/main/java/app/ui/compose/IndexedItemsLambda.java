@@ -4,15 +4,15 @@ import i7.y_2;
 import java.util.List;
 import q0.p_2;
 import q0.q_2;
-import w8.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class IndexedItemsLambda implements w7.p_2 {
     public final int kind;
-    public final z_2 state;
+    public final JsonObject state;
     public final List items;
     public final int index;
 
-    public IndexedItemsLambda(z_2 state, List items, int changed, int index, int kind) {
+    public IndexedItemsLambda(JsonObject state, List items, int changed, int index, int kind) {
         this.kind = kind;
         this.state = state;
         this.items = items;

@@ -9,7 +9,7 @@ public final class InvokeContinuation extends o7.c_2 {
     public int flags;
     public final UpdateRunner owner;
 
-    public InvokeContinuation(UpdateRunner owner, m7.c_2 continuation) {
+    public InvokeContinuation(UpdateRunner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

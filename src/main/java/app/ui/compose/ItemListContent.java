@@ -70,9 +70,9 @@ public final class ItemListContent implements w7.p_2 {
                     // Each item must be an i7.i_2 with a Character in d and a String in e.
                     // Anything else throws ClassCastException.
                     for (Object item : this.items) {
-                        i7.i_2 pair = (i7.i_2) item;
-                        char charValue = ((Character) pair.d).charValue();
-                        String str = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        char charValue = ((Character) pair.getFirst()).charValue();
+                        String str = (String) pair.getSecond();
                         // Added lines, removed lines and others get different backgrounds
                         long background;
                         // '+' and '-' get theme-dependent backgrounds chosen by the dark flag, and

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.webkit.JavascriptInterface;
 
 import app.data.RequestRunner;
+import kotlinx.serialization.json.JsonObject;
 
 // JS Bridge
 public final class JsBridge {
@@ -18,7 +19,7 @@ public final class JsBridge {
     @JavascriptInterface
     public final void post(String message) {
 
-        w8.z_2 obj;
+        JsonObject obj;
         try {
             obj = w8.n_2.h(RequestRunner.json.e(message));
         } catch (Exception e) {

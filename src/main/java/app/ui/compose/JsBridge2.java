@@ -4,6 +4,10 @@ import android.webkit.JavascriptInterface;
 
 import app.data.RequestRunner;
 import app.ui.ActionDispatcher2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsBridge2 {
 	public final ActionDispatcher2 listener;
@@ -19,22 +23,22 @@ public final class JsBridge2 {
 	public final void post(String str) {
 		// A null from JavaScript throws here, outside the try.
 		str.getClass();
-		w8.z_2 jsonTree;
+		JsonObject jsonTree;
 		try {
 			jsonTree = w8.n_2.h(RequestRunner.Companion.decode(str));
 		} catch (Exception ignored) {
 			return;
 		}
 		Object jsonElement = jsonTree.get("type");
-		if (!(jsonElement instanceof w8.e0_2)) {
+		if (!(jsonElement instanceof JsonPrimitive)) {
 			jsonElement = null;
 		}
-		str = jsonElement != null ? ((w8.e0_2) jsonElement).a() : null;
+		str = jsonElement != null ? ((JsonPrimitive) jsonElement).getContent() : null;
 		// Only "state" messages are acted on; other types are ignored.
 		if (x7.j_2.a(str, "state")) {
-			w8.m_2 stateElement = (w8.m_2) jsonTree.get("state");
+			JsonElement stateElement = (JsonElement) jsonTree.get("state");
 			if (stateElement == null)
-				stateElement = w8.w_2.INSTANCE;
+				stateElement = JsonNull.INSTANCE;
 			// Oversized state payloads are dropped.
 			if (stateElement.toString().length() <= 16384)
 				this.listener.e(stateElement);

@@ -15,7 +15,7 @@ public abstract class LabelKt {
      */
     public static final BoundedCache labelModifier = new BoundedCache(131072, 2);
 
-    public static final i8.r_2 labelStyle = i8.h0_2.a.l(2);
+    public static final kotlinx.coroutines.CoroutineDispatcher labelStyle = i8.h0_2.a.limitedParallelism(2, null);
 
     public static final void renderLabel(String code, String language, boolean showExport, q0.p_2 $composer, int $changed) {
         int $dirty = $changed;

@@ -409,7 +409,7 @@ public abstract class MarkdownRenderer {
             }
             l9.t_2 cachedDocument = (l9.t_2) cached;
             // initial pairs the text with its cached document. It is null on a cache miss.
-            i7.i_2 initial = cachedDocument != null ? new i7.i_2(text, cachedDocument) : null;
+            kotlin.Pair initial = cachedDocument != null ? new kotlin.Pair(text, cachedDocument) : null;
             boolean parseInvalid = composer.h(cachedDocument) | textDirty == 4;
             Object parser = composer.S();
             if (parseInvalid || parser == empty) {
@@ -417,16 +417,16 @@ public abstract class MarkdownRenderer {
                 composer.n0(parser);
             }
             // dirty2 << 3 & 0x70 moves the text slot into the second parameter slot for this call.
-            i7.i_2 parsed = (i7.i_2) q0.q_2.A(initial, text, (w7.p_2) parser, composer, dirty2 << 3 & 0x70).getValue();
+            kotlin.Pair parsed = (kotlin.Pair) q0.q_2.A(initial, text, (w7.p_2) parser, composer, dirty2 << 3 & 0x70).getValue();
             l9.t_2 document;
             if (parsed != null) {
                 // A result produced for an earlier text is discarded, so a stale document is never
                 // rendered for new text.
-                if (!x7.j_2.a(parsed.d, text)) {
+                if (!x7.j_2.a(parsed.getFirst(), text)) {
                     parsed = null;
                 }
                 if (parsed != null) {
-                    document = (l9.t_2) parsed.e;
+                    document = (l9.t_2) parsed.getSecond();
                 } else {
                     document = null;
                 }
@@ -532,12 +532,12 @@ public abstract class MarkdownRenderer {
             if (inlineDefault != 0) {
                 resolvedInline = j7.t_2.d;
             }
-            i7.i_2 linkPair = LinkModifierProvider.rememberLinkModifier(plain, composer);
-            e1.p_2 linkModifier = (e1.p_2) linkPair.d;
-            w7.l_2 onLinkLayout = (w7.l_2) linkPair.e;
-            i7.i_2 layoutPair = TextLayoutUtils2.rememberLayoutModifier(plain, composer);
-            e1.p_2 layoutModifier = (e1.p_2) layoutPair.d;
-            w7.l_2 onTextLayout = (w7.l_2) layoutPair.e;
+            kotlin.Pair linkPair = LinkModifierProvider.rememberLinkModifier(plain, composer);
+            e1.p_2 linkModifier = (e1.p_2) linkPair.getFirst();
+            w7.l_2 onLinkLayout = (w7.l_2) linkPair.getSecond();
+            kotlin.Pair layoutPair = TextLayoutUtils2.rememberLayoutModifier(plain, composer);
+            e1.p_2 layoutModifier = (e1.p_2) layoutPair.getFirst();
+            w7.l_2 onTextLayout = (w7.l_2) layoutPair.getSecond();
             e1.p_2 combinedModifier = linkModifier.e(layoutModifier);
             l1.s_2 overrideColor = (l1.s_2) composer.j(LocalTextColor);
             long color;
@@ -1237,8 +1237,8 @@ public abstract class MarkdownRenderer {
     }
 
     // Emits the collected inline nodes as one paragraph block unless they are all blank, then resets the collection.
-    public static final void flushPendingParagraph(x7.t_2 pending, Boolean taskChecked, ArrayList out, float spacing, MarkdownContext context) {
-        List nodes = (List) pending.d;
+    public static final void flushPendingParagraph(kotlin.jvm.internal.Ref.ObjectRef pending, Boolean taskChecked, ArrayList out, float spacing, MarkdownContext context) {
+        List nodes = (List) pending.element;
         // Task state goes only to the first block in out. Fragments that follow an inline image
         // render without the checkbox.
         if (!out.isEmpty()) {
@@ -1265,7 +1265,7 @@ public abstract class MarkdownRenderer {
         }
         // A fresh list is assigned rather than clearing the old one, because the block just
         // emitted still holds that list as its content.
-        pending.d = new ArrayList<>();
+        pending.element = new ArrayList<>();
     }
 
     // Turns block nodes into spaced composable items; taskChecked applies to the first paragraph only.
@@ -1406,8 +1406,8 @@ public abstract class MarkdownRenderer {
                                     } while (!(candidate instanceof l9.n_2) || findImageInfo(renderContext, candidate) == null);
                                     // Split the paragraph around inline attachment images.
                                     ArrayList split = new ArrayList<>();
-                                    x7.t_2 pending = new x7.t_2(0);
-                                    pending.d = new ArrayList<>();
+                                    kotlin.jvm.internal.Ref.ObjectRef pending = new kotlin.jvm.internal.Ref.ObjectRef();
+                                    pending.element = new ArrayList<>();
                                     // This iterates all children, not just the visible ones, so
                                     // whitespace between images stays in the pending text.
                                     // flushPendingParagraph then drops fragments that are entirely
@@ -1426,7 +1426,7 @@ public abstract class MarkdownRenderer {
                                             split.add(new IndexedSpan(baseSize, baseSize, composable));
                                             continue;
                                         }
-                                        ((Collection) pending.d).add(child);
+                                        ((Collection) pending.element).add(child);
                                     }
                                     flushPendingParagraph(pending, itemChecked, split, baseSize, context);
                                     blockItems = split;
@@ -1440,26 +1440,26 @@ public abstract class MarkdownRenderer {
                     } else if (node instanceof l9.k_2) {
                         l9.k_2 heading = (l9.k_2) node;
                         int level = heading.g;
-                        i7.i_2 scale;
+                        kotlin.Pair scale;
                         // Levels other than 5 and 6 keep the base size factor of 1.0 and the
                         // default spacing.
                         if (level != 5) {
                             if (level != 6) {
                                 Float sizeFactor = 1.0F;
                                 Float spacing = -1.0F;
-                                scale = new i7.i_2(sizeFactor, spacing);
+                                scale = new kotlin.Pair(sizeFactor, spacing);
                             } else {
                                 Float sizeFactor = 0.67F;
                                 Float spacing = 1.5611F * baseSize;
-                                scale = new i7.i_2(sizeFactor, spacing);
+                                scale = new kotlin.Pair(sizeFactor, spacing);
                             }
                         } else {
                             Float sizeFactor = 0.83F;
                             Float spacing = 1.3860999F * baseSize;
-                            scale = new i7.i_2(sizeFactor, spacing);
+                            scale = new kotlin.Pair(sizeFactor, spacing);
                         }
-                        float sizeFactor = ((Number) scale.d).floatValue();
-                        float spacing = ((Number) scale.e).floatValue();
+                        float sizeFactor = ((Number) scale.getFirst()).floatValue();
+                        float spacing = ((Number) scale.getSecond()).floatValue();
                         float headingSize = baseSize * sizeFactor;
                         // A negative spacing marks the default heading: top 14 and bottom 6.
                         // Example: at baseSize 15, level 5 gives size 12.45 with about 20.79 above
@@ -1660,17 +1660,17 @@ public abstract class MarkdownRenderer {
         Object cached = composer.S();
         if (invalid || cached == q0.l_2.a) {
             n2.d_2 builder = new n2.d_2();
-            e8.e_2 matches = f8.m_2.b(chatLinkPattern, text);
+            kotlin.sequences.Sequence matches = f8.m_2.b(chatLinkPattern, text);
             e8.f_2 matchIterator = new e8.f_2(matches);
             int start = 0;
             while (matchIterator.hasNext()) {
-                f8.k_2 match = (f8.k_2) matchIterator.next();
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchIterator.next();
                 // The text between matches is copied verbatim.
-                builder.b(text, start, match.b().d);
-                appendLinkAnnotation(builder, new n2.g_2((String) ((f8.i_2) match.a()).get(1)), (String) ((f8.i_2) match.a()).get(2), mentionColor);
+                builder.b(text, start, match.getRange().getFirst());
+                appendLinkAnnotation(builder, new n2.g_2((String) match.getGroupValues().get(1)), (String) match.getGroupValues().get(2), mentionColor);
                 // Copying resumes one past the match end field, so that end is treated as
                 // inclusive.
-                start = match.b().e + 1;
+                start = match.getRange().getLast() + 1;
             }
             // The tail after the last match is copied as well. Text with no match comes back
             // unchanged, without any annotation.

@@ -60,7 +60,7 @@ public final class MessageListRenderer implements w7.q_2 {
 		int i = 0;
 		// result is reset to i7.y_2.a at the top of every pass. Null only marks that the current
 		// item has no icon, and the method always returns i7.y_2.a.
-		i7.y_2 result;
+		kotlin.Unit result;
 		while (true) {
 			boolean hasNext = it.hasNext();
 			result = i7.y_2.a;

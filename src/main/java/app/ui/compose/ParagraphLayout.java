@@ -4,8 +4,8 @@ import a.a_2;
 import a2.t_2;
 import app.evsabex.v_2;
 import f8.o_2;
-import i7.i_2;
-import i7.n_2;
+import kotlin.Pair;
+import kotlin.Triple;
 import j7.l_2;
 import j7.m_2;
 import j7.s_2;
@@ -51,12 +51,12 @@ public final class ParagraphLayout {
             if (!it.hasNext()) {
                 break;
             } else {
-                i_2 analyticsParam = (i_2)it.next();
-                TextParagraph textParagraph = (TextParagraph)analyticsParam.d;
-                int intValue = ((Number)analyticsParam.e).intValue();
+                Pair analyticsParam = (Pair)it.next();
+                TextParagraph textParagraph = (TextParagraph)analyticsParam.getFirst();
+                int intValue = ((Number)analyticsParam.getSecond()).intValue();
                 // Each entry's bounds come from currentParagraph.x; below, a is read as left, b_3
                 // as top, c as right, d as bottom.
-                n_2 queuedAgent = new n_2(textParagraph, Integer.valueOf(intValue), currentParagraph.x(textParagraph.paragraph, false));
+                Triple queuedAgent = new Triple(textParagraph, Integer.valueOf(intValue), currentParagraph.x(textParagraph.paragraph, false));
                 arrayList.add(queuedAgent);
             }
         }
@@ -64,8 +64,8 @@ public final class ParagraphLayout {
         ArrayList arrayList2 = new ArrayList();
         Iterator it3 = it2;
         for (Iterator it4 = it3; it4.hasNext(); ) {
-            final n_2 next = (n_2)it4.next();
-            b_2 b = (b_2)next.f;
+            final Triple next = (Triple)it4.next();
+            b_2 b = (b_2)next.getThird();
             // Keeps entries whose vertical span holds y. The top is inclusive and the bottom
             // exclusive, so a y on a shared edge matches only the lower entry.
             if (Float.intBitsToFloat((int)(4294967295L & position)) >= b.b_3 && Float.intBitsToFloat((int)(4294967295L & position)) < b.d) {
@@ -74,18 +74,18 @@ public final class ParagraphLayout {
         }
 
         // Among the lines covering the vertical position, take the one horizontally closest.
-        n_2 foundLine = null;
+        Triple foundLine = null;
         Iterator candidates = arrayList2.iterator();
         if (candidates.hasNext()) {
-            foundLine = (n_2) candidates.next();
+            foundLine = (Triple) candidates.next();
             float x = Float.intBitsToFloat((int)(position >> 32));
-            b_2 firstBounds = (b_2) foundLine.f;
+            b_2 firstBounds = (b_2) foundLine.getThird();
             // Distance is 0 inside the horizontal span. The strict compare keeps the earlier entry
             // on a tie.
             float bestDistance = x < firstBounds.a ? firstBounds.a - x : x > firstBounds.c ? x - firstBounds.c : 0.0F;
             while (candidates.hasNext()) {
-                n_2 candidate = (n_2) candidates.next();
-                b_2 bounds = (b_2) candidate.f;
+                Triple candidate = (Triple) candidates.next();
+                b_2 bounds = (b_2) candidate.getThird();
                 float distance = x < bounds.a ? bounds.a - x : x > bounds.c ? x - bounds.c : 0.0F;
                 if (Float.compare(bestDistance, distance) > 0) {
                     bestDistance = distance;
@@ -109,20 +109,20 @@ public final class ParagraphLayout {
                 }
 
                 next2 = iterator.next();
-                b_2 bounds = (b_2)((n_2) next2).f;
+                b_2 bounds = (b_2)((Triple) next2).getThird();
                 if (Float.intBitsToFloat((int)position) < bounds.b_3) break;
             }
 
-            foundLine = (n_2)next2;
+            foundLine = (Triple)next2;
             if (foundLine == null) {
                 return this.getText().length();
             } else {
-                return (Integer)foundLine.e;
+                return (Integer)foundLine.getSecond();
             }
         } else {
-            final n_2 lineBox = foundLine;
-            TextParagraph para = (TextParagraph)lineBox.d;
-            int offset = ((Number)lineBox.e).intValue();
+            final Triple lineBox = foundLine;
+            TextParagraph para = (TextParagraph)lineBox.getFirst();
+            int offset = ((Number)lineBox.getSecond()).intValue();
 
             l0_2 layout = para.layout;
             layout.getClass();
@@ -180,7 +180,7 @@ public final class ParagraphLayout {
             Object element = it2.next();
             TextParagraph paragraph = (TextParagraph)element;
 
-            arrayList2.add(new i_2(paragraph, Integer.valueOf(offset)));
+            arrayList2.add(new Pair(paragraph, Integer.valueOf(offset)));
             // The +1 reserves the newline getText puts between entries; e.g. "ab" and "cde" get
             // offsets 0 and 3, and in "ab\ncde" index 3 is 'c'.
             offset += paragraph.text.length() + 1;
@@ -199,9 +199,9 @@ public final class ParagraphLayout {
         List boxes = new ArrayList();
 
         for (Iterator iterator = entries.iterator(); iterator.hasNext(); ) {
-            i_2 next = (i_2) iterator.next();
-            TextParagraph paraObj = (TextParagraph) next.d;
-            int offset = ((Number) next.e).intValue();
+            Pair next = (Pair) iterator.next();
+            TextParagraph paraObj = (TextParagraph) next.getFirst();
+            int offset = ((Number) next.getSecond()).intValue();
 
             l0_2 laidOut = paraObj.layout;
             laidOut.getClass();

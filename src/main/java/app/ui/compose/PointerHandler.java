@@ -17,7 +17,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 	 * Mode 0 passes an ErrorStateHolder over state to r.r2_2.d; other modes run a DragLambda.
 	 */
 	@Override
-	public final Object invoke(x1.w_2 pointerInputScope, m7.c_2 continuation) {
+	public final Object invoke(x1.w_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
 		switch (mode) {
 			case 0:
 				Object detectGesture = r.r2_2.d(pointerInputScope, null, null, null,

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui2.TaskPollLoop;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.PointerInputUtils;
 import intrinsics.CoroutineSingletons;
 import pointer.PointerInputNode;

@@ -194,7 +194,7 @@ public abstract class ProgressIndicatorKt {
         return tracker;
     }
 
-    public static final e1.p_2 applyInteractionModifier(e1.p_2 modifier, ZoomPanState zoomState, i8.v_2 scope, w7.a_2 action, SwipeDismissState swipeState, AnnotationEditor editor) {
+    public static final e1.p_2 applyInteractionModifier(e1.p_2 modifier, ZoomPanState zoomState, kotlinx.coroutines.CoroutineScope scope, w7.a_2 action, SwipeDismissState swipeState, AnnotationEditor editor) {
         modifier.getClass();
         zoomState.getClass();
         scope.getClass();

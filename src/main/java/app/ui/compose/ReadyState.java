@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import w8.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ReadyState implements ViewState {
     public final String html;
-    public final m_2 state;
+    public final JsonElement state;
 
-    public ReadyState(String html, m_2 state) {
+    public ReadyState(String html, JsonElement state) {
         this.html = html;
         this.state = state;
     }

@@ -8,7 +8,7 @@ public final class ResumableCall extends o7.c_2 {
 	public int label;
 	public final AgentObserver owner;
 
-	public ResumableCall(AgentObserver agentObserver, o7.c_2 continuationBase) {
+	public ResumableCall(AgentObserver agentObserver, kotlin.coroutines.Continuation continuationBase) {
 		super(continuationBase);
 		this.owner = agentObserver;
 	}

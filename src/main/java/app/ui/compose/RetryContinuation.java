@@ -9,7 +9,7 @@ public final class RetryContinuation extends o7.c_2 {
     public int flags;
     public final app.chat.RetryRunner owner;
 
-    public RetryContinuation(app.chat.RetryRunner owner, m7.c_2 continuation) {
+    public RetryContinuation(app.chat.RetryRunner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ public final class SanitizerOptions {
         // Bits 1 and 2 are never read, so allowedTags and allowedAttributes are always kept as
         // passed. Bit 4 replaces literals with {"true", "false"}.
         Set literals = (i & 4) != 0 ? j7.z_2.b0(new String[]{"true", "false"}) : literalValues;
-        j7.u_2 emptySet = j7.u_2.d;
+        java.util.Set emptySet = j7.u_2.d;
         Set blockedTagSet = (i & 8) != 0 ? emptySet : blockedTags;
         Set blockedAttributeSet = (i & 16) != 0 ? emptySet : blockedAttributes;
         Set blockedSchemeSet = (i & 32) != 0 ? emptySet : blockedSchemes;

@@ -6,11 +6,11 @@ package app.ui.compose;
  */
 public final class ScaleTransition implements w7.p_2 {
     public final ZoomPanState target;
-    public final i7.n_2 animatable;
+    public final kotlin.Triple animatable;
     public final float startX;
     public final float startY;
     public final float startZ;
-    public ScaleTransition(ZoomPanState target, i7.n_2 animatable, float startX, float startY, float startZ) {
+    public ScaleTransition(ZoomPanState target, kotlin.Triple animatable, float startX, float startY, float startZ) {
         this.target = target;
         this.animatable = animatable;
         this.startX = startX;
@@ -26,9 +26,9 @@ public final class ScaleTransition implements w7.p_2 {
 
         // A fraction of 0 keeps d and 1 reaches startX. For example d=1, startX=3 and fraction 0.5
         // give a scale of 2.
-        target.setScale(((Number) animatable.d).floatValue() + fraction * (startX - ((Number) animatable.d).floatValue()));
-        target.setOffsetX(((Number) animatable.e).floatValue() + fraction * (startY - ((Number) animatable.e).floatValue()));
-        target.setOffsetY(((Number) animatable.f).floatValue() + fraction * (startZ - ((Number) animatable.f).floatValue()));
+        target.setScale(((Number) animatable.getFirst()).floatValue() + fraction * (startX - ((Number) animatable.getFirst()).floatValue()));
+        target.setOffsetX(((Number) animatable.getSecond()).floatValue() + fraction * (startY - ((Number) animatable.getSecond()).floatValue()));
+        target.setOffsetY(((Number) animatable.getThird()).floatValue() + fraction * (startZ - ((Number) animatable.getThird()).floatValue()));
         return i7.y_2.a;
     }
 }

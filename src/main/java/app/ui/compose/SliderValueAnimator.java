@@ -8,10 +8,10 @@ public final class SliderValueAnimator implements w7.l_2 {
     public final ScrimState config;
     public final float maxValue;
     public final float minValue;
-    public final i8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 valueState;
 
-    public SliderValueAnimator(n.c_2 animatable, float f, ScrimState scrimState, float f2, float f3, i8.v_2 coroutineScope, q0.u0_2 mutableState) {
+    public SliderValueAnimator(n.c_2 animatable, float f, ScrimState scrimState, float f2, float f3, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState) {
         this.valueSource = animatable;
         this.range = f;
         this.config = scrimState;

@@ -6,21 +6,21 @@ import q0.q_2;
 import r2.l_2;
 import r2.o_2;
 import r8.a_2;
-import w8.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 public final class StateSaverLambda implements w7.p_2 {
     public final int kind;
-    public final m_2 state;
+    public final JsonElement state;
 
     /**
      * This constructor always selects kind 0, the inline JSON text branch.
      */
-    public StateSaverLambda(m_2 state) {
+    public StateSaverLambda(JsonElement state) {
         this.kind = 0;
         this.state = state;
     }
 
-    public StateSaverLambda(m_2 state, int kind) {
+    public StateSaverLambda(JsonElement state, int kind) {
         // kind is always 1 here whatever is passed, which selects the jsonStateView branch.
         this.kind = 1;
         this.state = state;
@@ -39,7 +39,7 @@ public final class StateSaverLambda implements w7.p_2 {
                 if (composer.V(i & 1, (i & 3) != 2)) {
                     // The state is encoded with m_2's own serializer, then shown at 12 sp with an
                     // 18.6 line height in theme color e.
-                    String serialized = Previews.jsonFormat.d((a_2) m_2.Companion.serializer(), state);
+                    String serialized = Previews.jsonFormat.d(JsonElement.Companion.serializer(), state);
                     o_2 color = Previews.color;
 
                     n0.x_2.b(

@@ -24,11 +24,11 @@ public abstract class TextLayoutUtils {
         int startLine = layout.d(startOffset);
         // Uses endOffset - 1 so a range ending right at a line end does not pull in the next line.
         int endLine = layout.d(endOffset - 1);
-        c8.b_2 $this$flatMap$iv = new c8.d_2(startLine, endLine, 1);
+        kotlin.ranges.IntProgression $this$flatMap$iv = new kotlin.ranges.IntRange(startLine, endLine);
         List destination$iv$iv = new ArrayList();
         Iterator it = $this$flatMap$iv.iterator();
         while (it.hasNext()) {
-            int wrap = ((c8.c_2) it).nextInt();
+            int wrap = ((kotlin.collections.IntIterator) it).nextInt();
             int lineStart = Math.max(startOffset, $this$collectLineBounds.i(wrap));
             int lineEnd = Math.min(endOffset, layout.c(wrap, false));
             Object obj = null;
@@ -52,7 +52,7 @@ public abstract class TextLayoutUtils {
       * Without a localFontFamily provider, returns the plain modifier paired with an
       * ActionDispatcher(4) that is remembered once.
       */
-     public static final i7.i_2 rememberFontFamily(String str, q0.p_2 $composer) {
+     public static final kotlin.Pair rememberFontFamily(String str, q0.p_2 $composer) {
         str.getClass();
         $composer.e0(129287464);
         ParagraphLayout localFamily = (ParagraphLayout) $composer.j(localFontFamily);
@@ -66,7 +66,7 @@ public abstract class TextLayoutUtils {
                 $composer.n0(function1);
                 v = function1;
             }
-            i7.i_2 result = new i7.i_2($this$loadFont, (w7.l_2) v);
+            kotlin.Pair result = new kotlin.Pair($this$loadFont, (w7.l_2) v);
             // Both open groups are closed here, the inner one and the outer 129287464 group,
             // before the early return.
             $composer.p(false);
@@ -119,7 +119,7 @@ public abstract class TextLayoutUtils {
         }
         w7.l_2 onDone = (w7.l_2) v6;
         // Pairs the modified donor with the layout-tracking callback for the caller.
-        i7.i_2 result2 = new i7.i_2(donor, onDone);
+        kotlin.Pair result2 = new kotlin.Pair(donor, onDone);
         $composer.p(false);
         return result2;
     }

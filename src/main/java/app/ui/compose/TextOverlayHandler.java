@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.AnalyticsParam;
+import kotlin.Pair;
 import core.Unit;
 import drawing.DrawContext;
 import functions.Function1;
@@ -39,7 +39,7 @@ public final class TextOverlayHandler implements Function1 {
                     // Both modes pass end + 1 as the upper bound. Keep them identical so the
                     // measured and drawn ranges match.
                     ActionResult actionResult = textLayout.layoutRange(visibleRange.start, visibleRange.end + 1).toActionResult();
-                    AnalyticsParam analyticsParam = new AnalyticsParam(coordinates, actionResult);
+                    Pair analyticsParam = new Pair(coordinates, actionResult);
                     state.pendingResult = analyticsParam;
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ThreadStateProvider implements w7.a_2 {
 				Boolean scrolling = source.i.c();
 				// hasItems is true only for a count above zero.
 				Boolean hasItems = owner.count() > 0;
-				return new i7.i_2(scrolling, hasItems);
+				return new kotlin.Pair(scrolling, hasItems);
 			}
 		}
 	}

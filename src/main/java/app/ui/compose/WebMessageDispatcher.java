@@ -1,20 +1,24 @@
 package app.ui.compose;
 
 import app.chat.ChatStateHolder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Applies one message from the web content. fromUser blocks height updates, and requestId is the
  * key for the height cache.
  */
 public final class WebMessageDispatcher implements Runnable {
-	public final w8.z_2 message;
+	public final JsonObject message;
 	public final boolean fromUser;
 	public final q0.u0_2 stateHolder;
 	public final int requestId;
 	public final q0.a1_2 callback;
 	public final ChatStateHolder onResult;
 
-	public WebMessageDispatcher(w8.z_2 jsonObject, boolean z, q0.u0_2 mutableState, int i,
+	public WebMessageDispatcher(JsonObject jsonObject, boolean z, q0.u0_2 mutableState, int i,
 								q0.a1_2 heightState, ChatStateHolder chatStateHolder) {
 		this.message = jsonObject;
 		this.fromUser = z;
@@ -26,24 +30,24 @@ public final class WebMessageDispatcher implements Runnable {
 
 	@Override
 	public final void run() {
-		w8.z_2 message = this.message;
+		JsonObject message = this.message;
 		int i = this.requestId;
 		q0.a1_2 callback = this.callback;
 		ChatStateHolder chatStateHolder = this.onResult;
 		// Handlers are read once per run: d handles state, e handles failed, and f handles
 		// followup. Any of them may be null, which makes that message a no-op.
-		i7.n_2 handlers = (i7.n_2) this.stateHolder.getValue();
-		w7.l_2 function1 = (w7.l_2) handlers.d;
-		w7.l_2 function12 = (w7.l_2) handlers.e;
-		w7.l_2 function13 = (w7.l_2) handlers.f;
+		kotlin.Triple handlers = (kotlin.Triple) this.stateHolder.getValue();
+		w7.l_2 function1 = (w7.l_2) handlers.getFirst();
+		w7.l_2 function12 = (w7.l_2) handlers.getSecond();
+		w7.l_2 function13 = (w7.l_2) handlers.getThird();
 		// Any exception while handling drops the message silently.
 		try {
 			Object obj = message.get("type");
-			if (!(obj instanceof w8.e0_2)) {
+			if (!(obj instanceof JsonPrimitive)) {
 				obj = null;
 			}
-			w8.e0_2 jsonPrimitive = (w8.e0_2) obj;
-			String str = jsonPrimitive != null ? jsonPrimitive.a() : null;
+			JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
+			String str = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
 			if (str == null)
 				return;
 			// The switch runs on hashCode, so each case rechecks with equals because different
@@ -56,11 +60,11 @@ public final class WebMessageDispatcher implements Runnable {
 					if (this.fromUser)
 						return;
 					Object obj2 = message.get("height");
-					if (!(obj2 instanceof w8.e0_2)) {
+					if (!(obj2 instanceof JsonPrimitive)) {
 						obj2 = null;
 					}
-					w8.e0_2 jsonPrimitive2 = (w8.e0_2) obj2;
-					String str2 = jsonPrimitive2 != null ? jsonPrimitive2.a() : null;
+					JsonPrimitive jsonPrimitive2 = (JsonPrimitive) obj2;
+					String str2 = jsonPrimitive2 != null ? jsonPrimitive2.getContent() : null;
 					if (str2 == null)
 						return;
 					Double parseDouble = f8.u_2.S(str2);
@@ -84,9 +88,9 @@ public final class WebMessageDispatcher implements Runnable {
 					if (!str.equals("state")) {
 						return;
 					}
-					w8.m_2 jsonElement = (w8.m_2) message.get("state");
+					JsonElement jsonElement = (JsonElement) message.get("state");
 					if (jsonElement == null)
-						jsonElement = w8.w_2.INSTANCE;
+						jsonElement = JsonNull.INSTANCE;
 					// Same 16384-character limit as JsBridge2; larger state is dropped.
 					if (jsonElement.toString().length() <= 16384) {
 						if (function1 == null)
@@ -100,11 +104,11 @@ public final class WebMessageDispatcher implements Runnable {
 						return;
 					}
 					Object obj3 = message.get("prompt");
-					if (!(obj3 instanceof w8.e0_2)) {
+					if (!(obj3 instanceof JsonPrimitive)) {
 						obj3 = null;
 					}
-					w8.e0_2 jsonPrimitive3 = (w8.e0_2) obj3;
-					String str3 = jsonPrimitive3 != null ? jsonPrimitive3.a() : null;
+					JsonPrimitive jsonPrimitive3 = (JsonPrimitive) obj3;
+					String str3 = jsonPrimitive3 != null ? jsonPrimitive3.getContent() : null;
 					if (str3 == null)
 						return;
 					String obj4 = f8.o_2.C0(str3).toString();
@@ -130,11 +134,11 @@ public final class WebMessageDispatcher implements Runnable {
 						return;
 					}
 					Object obj5 = message.get("message");
-					if (!(obj5 instanceof w8.e0_2)) {
+					if (!(obj5 instanceof JsonPrimitive)) {
 						obj5 = null;
 					}
-					w8.e0_2 jsonPrimitive4 = (w8.e0_2) obj5;
-					String str4 = jsonPrimitive4 != null ? jsonPrimitive4.a() : null;
+					JsonPrimitive jsonPrimitive4 = (JsonPrimitive) obj5;
+					String str4 = jsonPrimitive4 != null ? jsonPrimitive4.getContent() : null;
 					if (str4 == null)
 						return;
 					if (function12 == null)

@@ -2,20 +2,21 @@ package app.ui.compose;
 
 import app.chat.ChatStateHolder;
 import app.data.Attachment;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stores each incoming state and starts a RemoteFetchCoroutine for it through i8.x_2.s on scope.
  */
 public final class WebStateCallback implements w7.l_2 {
 	public final int kind;
-	public final i8.v_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final q0.u0_2 stateHolder;
 	public final ChatStateHolder sheetState;
 	public final String type;
 	public final String text;
 	public final Attachment onEvent;
 
-	public WebStateCallback(i8.v_2 coroutineScope, q0.u0_2 mutableState, ChatStateHolder chatStateHolder, String str, String str2, Attachment attachment, int i) {
+	public WebStateCallback(kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, ChatStateHolder chatStateHolder, String str, String str2, Attachment attachment, int i) {
 		this.kind = i;
 		this.scope = coroutineScope;
 		this.stateHolder = mutableState;
@@ -31,7 +32,7 @@ public final class WebStateCallback implements w7.l_2 {
 		// RemoteFetchCoroutine.
 		switch (kind) {
 			case 0: {
-				w8.m_2 state = (w8.m_2) firstArg;
+				JsonElement state = (JsonElement) firstArg;
 				// A null state throws before anything is stored.
 				state.getClass();
 				// The state is stored before the coroutine starts, so stateHolder already holds
@@ -41,7 +42,7 @@ public final class WebStateCallback implements w7.l_2 {
 				break;
 			}
 			default: {
-				w8.m_2 state = (w8.m_2) firstArg;
+				JsonElement state = (JsonElement) firstArg;
 				state.getClass();
 				stateHolder.setValue(state);
 				i8.x_2.s(scope, null, new RemoteFetchCoroutine(sheetState, type, text, onEvent, state, null, 1), 3);

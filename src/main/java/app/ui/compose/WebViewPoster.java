@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.webkit.WebView;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Forwards each received JSON value to the WebView's UI thread as a WebMessageDispatcher built
@@ -29,7 +30,7 @@ public final class WebViewPoster implements w7.l_2 {
      */
     @Override
     public final Object e(Object o) {
-        w8.z_2 json = (w8.z_2) o;
+        JsonObject json = (JsonObject) o;
         json.getClass();
         WebMessageDispatcher dispatcher = new WebMessageDispatcher(json, enabled, state, index, shape, viewModel);
         webView.post(dispatcher);

@@ -6,7 +6,7 @@ package app.ui.compose;
  */
 public final class ZoomPanState {
 
-    public i8.m1_2 animationJob;
+    public kotlinx.coroutines.Job animationJob;
     public final float density;
     public final q0.d1_2 layoutSizeState;
     public final q0.d1_2 sizeState;
@@ -135,10 +135,10 @@ public final class ZoomPanState {
      * Cancels any running animation first so two jobs never write the same states. A null scope
      * applies the target at once.
      */
-    public final void animateTo(float targetScale, float targetOffsetX, float targetOffsetY, i8.v_2 scope) {
-        i8.g1_2 job = this.animationJob;
+    public final void animateTo(float targetScale, float targetOffsetX, float targetOffsetY, kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.Job job = this.animationJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         if (scope == null) {
             setScale(targetScale);
@@ -146,7 +146,7 @@ public final class ZoomPanState {
             setOffsetY(targetOffsetY);
             return;
         }
-        i7.n_2 start = new i7.n_2(this.scaleState.g(), this.offsetXState.g(), this.offsetYState.g());
+        kotlin.Triple start = new kotlin.Triple(this.scaleState.g(), this.offsetXState.g(), this.offsetYState.g());
         this.animationJob = i8.x_2.s(scope, null, new ZoomAnimation(this, start, targetScale, targetOffsetX, targetOffsetY, null), 3);
     }
 
@@ -203,7 +203,7 @@ public final class ZoomPanState {
      * example, focus 100, offset 0 and ratio 2 give -100. A null focus means the centre, which is
      * 0. Clearing initialPlacement makes later resizes clamp instead of refit.
      */
-    public final void zoomTo(float targetScale, k1.a_2 focus, i8.v_2 scope) {
+    public final void zoomTo(float targetScale, k1.a_2 focus, kotlinx.coroutines.CoroutineScope scope) {
         float scale = z7.a_2.t(targetScale, getHalfMinZoom(), 16.0F);
         float focusX = (focus != null ? Float.intBitsToFloat((int) (focus.a >> 32)) : (int) (getSizePacked() >> 32) / 2.0F)
                 - (int) (getSizePacked() >> 32) / 2.0F;

@@ -37,7 +37,7 @@ import fail.still.android.beta.R;
 
 import i7.m_2;
 
-import i8.m1_2;
+import kotlinx.coroutines.Job;
 import i8.x_2;
 
 import j7.l_2;
@@ -52,7 +52,7 @@ import y0.d_2;
 public final class MainActivity extends o_2 {
     public static final int ZERO = 0;
     public NetworkStateCallback networkCallback;
-    public m1_2 pendingJob;
+    public Job pendingJob;
 
     public final m_2 multicastLockState;
 
@@ -255,9 +255,9 @@ public final class MainActivity extends o_2 {
         if (state != null) {
             state.mutedState.setValue(false);
         }
-        m1_2 job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Reset so the next onStart can launch a fresh job.
         this.pendingJob = null;

@@ -2,7 +2,7 @@ package fail.still.core;
 
 import functions.ActionBlock;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class DeferredCall implements ActionBlock {
    public final int kind;

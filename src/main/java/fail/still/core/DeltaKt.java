@@ -12,13 +12,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import util.CollectionUtil;
 
@@ -48,7 +48,7 @@ public final class DeltaKt {
       // At the end of the path, "set" replaces the node and wins over "append". "append"
       // concatenates only when both are arrays: [1,2] with [3] gives [1,2,3]. Otherwise the node
       // is unchanged.
-      if (i == path.content.size()) {
+      if (i == path.size()) {
          JsonElement append = (JsonElement)op.get("set");
          if (append != null) {
             return append;
@@ -71,7 +71,7 @@ public final class DeltaKt {
       } else if (!(node instanceof JsonArray)) {
          if (node instanceof JsonObject && seg.isString()) {
             String key = seg.getContent();
-            int isLast = i == path.content.size() - 1 ? 1 : 0;
+            int isLast = i == path.size() - 1 ? 1 : 0;
             Map obj = (Map)node;
             // "remove" is checked by key presence only and acts only on the last segment.
             if (isLast != 0 && op.containsKey("remove")) {
@@ -124,7 +124,7 @@ public final class DeltaKt {
          Collection items = (Collection)node;
          IntRange indices = CollectionUtil.indices(items);
          int position = index;
-         if (position < 0 || position > indices.last) {
+         if (position < 0 || position > indices.getLast()) {
             return node;
          }
 

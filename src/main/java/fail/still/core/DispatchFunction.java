@@ -1,6 +1,6 @@
 package fail.still.core;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function1;
 import functions.SuspendFunction2;
@@ -22,7 +22,7 @@ public final class DispatchFunction implements Function1 {
       // engine from the argument block and the value delegate.
       switch (kind) {
          case 0:
-            return StillFailCore$shared$1$id$1.call((StateSource) argument, (TopicState) value);
+            return StillFailCore$shared$1$id$1.call((MutableStateFlow) argument, (TopicState) value);
          default:
             return ScriptedKt.createEngine((SuspendFunction2) argument, (SuspendFunction2) value);
       }

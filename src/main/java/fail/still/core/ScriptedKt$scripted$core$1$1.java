@@ -4,7 +4,7 @@ import functions.SuspendFunction2;
 
 import app.ui2.LambdaDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * This engine has no real connection: connect always yields 1 and close does nothing.
@@ -38,12 +38,12 @@ public final class ScriptedKt$scripted$core$1$1 implements Engine {
    /**
     * Returns Unit so it can serve as a lambda body.
     */
-   private static final Unit deliverMessage(SuspendFunction2 deliver, ScriptedKt$scripted$core$1$1 engine, String message) {
+   private static final Unit deliverMessage(w7.p_2 deliver, ScriptedKt$scripted$core$1$1 engine, String message) {
       deliver.invoke(engine, message);
       return Unit.INSTANCE;
    }
 
-   public static Unit notifyMessage(SuspendFunction2 deliver, ScriptedKt$scripted$core$1$1 engine, String message) {
+   public static Unit notifyMessage(w7.p_2 deliver, ScriptedKt$scripted$core$1$1 engine, String message) {
       return deliverMessage(deliver, engine, message);
    }
 }

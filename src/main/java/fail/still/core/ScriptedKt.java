@@ -5,7 +5,7 @@ import functions.SuspendFunction2;
 public final class ScriptedKt {
    // Builds and opens a core whose engine hands every message to the given block.
    public static final StillFailCore scripted(StillFailCore.Companion companion, SuspendFunction2 block) {
-      StillFailCore core = new StillFailCore(new DispatchFunction(1, block), null, null, 6, null);
+      StillFailCore core = new StillFailCore(new DispatchFunction(1, block));
       // Opened before returning, so callers get a live core.
       core.open$core();
       return core;

@@ -4,7 +4,7 @@ import functions.ActionBlock;
 
 import internal.ValueRef;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Captures the arguments so the shared call runs later. callback and delayMs are forwarded

@@ -2,20 +2,20 @@ package fail.still.core;
 
 import descriptors.PrimitiveDescriptor;
 
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public final class StillFailCoreKt {
    /**
     * Retry delays in milliseconds, from immediate up to 30 seconds.
     */
    static final long[] RETRY_MS = new long[]{0L, 1000L, 2000L, 5000L, 10000L, 30000L};
-   private static final long LINGER_MS = 2000L;
+   static final long LINGER_MS = 2000L;
    /**
     * Reads a leading numeric "id" from the raw text without full parsing. It matches only when id
     * is the first key, so {"id": 42, ...} yields 42.

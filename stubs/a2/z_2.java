@@ -1,0 +1,10 @@
+// Stands in for R8's merged throw helpers (d: kotlinx.serialization UnknownFieldException, h: IllegalArgumentException).
+package a2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class z_2 {
+    public static void d(int index) { throw new UnknownFieldException(index); }
+    public static void h(String message) { throw new IllegalArgumentException(message); }
+    public static void w(String message) { throw new java.util.NoSuchElementException(message); }
+}

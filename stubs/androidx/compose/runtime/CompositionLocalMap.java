@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition.
+package androidx.compose.runtime;
+
+import java.util.Map;
+
+public class CompositionLocalMap {
+    public final Map<CompositionLocal, Object> values;
+
+    public CompositionLocalMap(Map<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    public <T> T get(CompositionLocal<T> key) {
+        return values.containsKey(key) ? (T) values.get(key) : key.defaultValue();
+    }
+}

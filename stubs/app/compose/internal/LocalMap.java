@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under a made-up name.
+package app.compose.internal;
+
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under a made-up name.
+package app.compose.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,65 @@
+// Stands in for androidx.activity.ComponentActivity: an Activity whose lifecycle follows its callbacks.
+package b;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class o_2 extends Activity implements v_2 {
+    final x_2 lifecycle = new x_2(this);
+    // Listeners told of multi-window mode changes.
+    public final CopyOnWriteArrayList<Object> o = new CopyOnWriteArrayList<>();
+    public final d.c_2 onBackPressedDispatcher = new d.c_2(() -> super.onBackPressed());
+
+    @Override
+    public x_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.e(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.e(n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.e(n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.e(n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.e(n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.e(n_2.ON_DESTROY);
+        super.onDestroy();
+    }
+}

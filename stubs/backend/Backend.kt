@@ -1,0 +1,256 @@
+// Stands in for the backend that runs coding agents on stations (the app URL): a small server on
+// this machine that speaks the core's JSON messages, one per line, answers the calls from state
+// built from what the app sent, and pushes topic snapshots and deltas.
+package backend
+
+import java.io.IOException
+import java.io.Writer
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+object Backend {
+  private class Failure(val code: String, message: String, val status: Int) : Exception(message)
+
+  private class Chat(val station: String, val thread: Long, val session: String) {
+    val messages = ArrayList<JsonObject>()
+    var state = "idle"
+  }
+
+  private class Client(val out: Writer) {
+    val topics = LinkedHashMap<Long, Pair<JsonObject, JsonElement>>()
+  }
+
+  private val clients = ArrayList<Client>()
+  private val chats = ArrayList<Chat>()
+  private val workspaces = LinkedHashMap<String, String>()
+  private val roles = LinkedHashMap<String, MutableMap<String, String>>()
+  private val drafts = HashMap<String, JsonObject>()
+  private val notices = ArrayList<JsonObject>()
+  private val claimed = HashSet<String>()
+  private var seq = 0L
+  private var url: String? = null
+
+  /** Starts the server once, on a free port, and returns its URL. */
+  @Synchronized
+  fun start(): String = url ?: ServerSocket(0, 50, InetAddress.getLoopbackAddress()).let { server ->
+    thread(isDaemon = true) { while (true) serve(server.accept()) }
+    "http://127.0.0.1:${server.localPort}".also { url = it }
+  }
+
+  private fun serve(socket: Socket) = thread(isDaemon = true) {
+    val client = Client(socket.getOutputStream().bufferedWriter())
+    synchronized(this) { clients += client }
+    try {
+      socket.getInputStream().bufferedReader().forEachLine { line ->
+        synchronized(this) { receive(client, Json.parseToJsonElement(line).jsonObject) }
+      }
+    } catch (_: IOException) {
+    }
+    synchronized(this) { clients -= client }
+    socket.close()
+  }
+
+  private fun receive(client: Client, message: JsonObject) {
+    val id = message["id"]
+    val topic = message["topic"]
+    when {
+      message["unsubscribe"] != null -> client.topics.remove(message["unsubscribe"]?.jsonPrimitive?.longOrNull)
+      topic != null -> {
+        val params = message["params"]!!.jsonObject
+        val view = answer(client, "topic", topic) { view(params) }
+        client.topics[topic.jsonPrimitive.longOrNull!!] = params to (view ?: JsonNull)
+        if (view != null) send(client, buildJsonObject { put("topic", topic); put("snapshot", view) })
+      }
+      id != null -> {
+        val method = message.text("method")
+        val result = answer(client, "id", id) { call(method, message["params"]?.jsonObject ?: JsonObject(emptyMap())) } ?: return
+        send(client, buildJsonObject { put("id", id); put("result", result) })
+        push()
+      }
+    }
+  }
+
+  private fun answer(client: Client, key: String, id: JsonElement, work: () -> JsonElement): JsonElement? = try {
+    work()
+  } catch (e: Failure) {
+    send(client, buildJsonObject {
+      put(key, id)
+      put("error", buildJsonObject { put("code", e.code); put("message", e.message); put("status", e.status) })
+    })
+    null
+  }
+
+  /** Sends every subscriber whose view changed the change, as a delta. */
+  private fun push() {
+    for (client in clients) {
+      for ((id, entry) in client.topics) {
+        val now = try { view(entry.first) } catch (_: Failure) { continue }
+        val ops = ArrayList<JsonElement>()
+        diff(emptyList(), entry.second, now, ops)
+        if (ops.isEmpty()) continue
+        client.topics[id] = entry.first to now
+        send(client, buildJsonObject { put("topic", id); put("delta", JsonArray(ops)) })
+      }
+    }
+  }
+
+  private fun diff(path: List<JsonElement>, old: JsonElement, now: JsonElement, ops: MutableList<JsonElement>) {
+    fun op(at: List<JsonElement>, key: String, value: JsonElement) = ops.add(JsonObject(mapOf("path" to JsonArray(at), key to value)))
+    when {
+      old == now -> {}
+      old is JsonObject && now is JsonObject -> {
+        (old.keys - now.keys).forEach { op(path + JsonPrimitive(it), "remove", JsonPrimitive(true)) }
+        now.forEach { (key, value) ->
+          val before = old[key]
+          if (before == null) op(path + JsonPrimitive(key), "set", value) else diff(path + JsonPrimitive(key), before, value, ops)
+        }
+      }
+      old is JsonArray && now is JsonArray && now.size > old.size && now.subList(0, old.size) == old ->
+        op(path, "append", JsonArray(now.drop(old.size)))
+      else -> op(path, "set", now)
+    }
+  }
+
+  private fun send(client: Client, message: JsonObject) {
+    try {
+      client.out.write("$message\n")
+      client.out.flush()
+    } catch (_: IOException) {
+    }
+  }
+
+  private fun call(method: String, p: JsonObject): JsonElement = when (method) {
+    "chat.send" -> {
+      val chat = chat(p, true)
+      val message = buildJsonObject {
+        put("seq", ++seq)
+        put("thread", chat.thread)
+        put("ts", "${System.currentTimeMillis() / 1000}.${seq.toString().padStart(6, '0')}")
+        put("authorKind", "person")
+        put("author", "me")
+        put("text", p.text("text"))
+        put("attachments", p["attachments"] ?: JsonArray(emptyList()))
+        put("quotes", p["quotes"] ?: JsonArray(emptyList()))
+        put("createdAt", System.currentTimeMillis())
+        put("mine", true)
+        put("system", false)
+        put("by", buildJsonObject { put("kind", "person"); put("name", "me"); put("mine", true) })
+        put("waiting", false)
+      }
+      chat.messages += message
+      chat.state = "working"
+      message
+    }
+    "chat.latest", "chat.older" -> chatView(chat(p, false))
+    "session.stop", "session.evict", "session.warm" -> {
+      val chat = chat(p, false)
+      chat.state = mapOf("session.stop" to "stopped", "session.evict" to "evicted", "session.warm" to "warm").getValue(method)
+      buildJsonObject { put("state", chat.state) }
+    }
+    "workspace.setRole" -> {
+      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }[p.text("member")] = p.text("role")
+      JsonObject(emptyMap())
+    }
+    "workspace.rename" -> {
+      workspaces[p.text("workspace")] = p.text("name")
+      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }
+      JsonObject(emptyMap())
+    }
+    "draft.get" -> drafts[p.text("key")] ?: JsonNull
+    "draft.put" -> {
+      drafts[p.text("key")] = JsonObject(p - "key")
+      JsonObject(emptyMap())
+    }
+    "link.parse" -> link(p.text("url"))
+    "notice.claim" -> {
+      val notice = notices.firstOrNull { it.text("id") == p.text("id") } ?: throw Failure("not_found", "no such notice", 404)
+      buildJsonObject { put("show", claimed.add(notice.text("id"))) }
+    }
+    "notice.pushed" -> buildJsonObject {
+      put("show", notices.any { it.text("id") !in claimed && (p["workspace"] == null || it["workspace"] == p["workspace"]) })
+    }
+    "client.wake", "connect.reconnect" -> JsonObject(emptyMap())
+    else -> throw Failure("unknown_method", "no method $method", 404)
+  }
+
+  private fun view(p: JsonObject): JsonElement = when (p.text("topic")) {
+    "chat" -> chatView(chat(p, false))
+    "notify" -> buildJsonObject {
+      put("notices", JsonArray(notices.filter { it.text("id") !in claimed && (p["workspace"] == null || it["workspace"] == p["workspace"]) }))
+    }
+    "workspace" -> {
+      val id = p.text("workspace")
+      val members = roles[id] ?: throw Failure("not_found", "no such workspace", 404)
+      buildJsonObject {
+        put("id", id)
+        put("name", workspaces[id] ?: id)
+        put("role", members["me"] ?: "member")
+        put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r) }) } })
+      }
+    }
+    "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
+  }
+
+  private fun chat(p: JsonObject, create: Boolean): Chat {
+    val station = p.text("station")
+    val thread = p["thread"]?.jsonPrimitive?.longOrNull
+    val session = (p["session"] ?: p["key"])?.jsonPrimitive?.contentOrNull
+    chats.firstOrNull { it.station == station && (it.thread == thread || session != null && it.session == session) }?.let { return it }
+    if (!create || session == null) throw Failure("not_found", "no such chat", 404)
+    return Chat(station, chats.size + 1L, session).also { chats += it }
+  }
+
+  private fun chatView(chat: Chat) = buildJsonObject {
+    put("me", buildJsonObject { put("id", "me") })
+    put("title", chat.messages.firstOrNull()?.text("text")?.take(40) ?: "")
+    put("people", JsonArray(emptyList()))
+    put("agents", buildJsonArray {
+      add(buildJsonObject {
+        put("key", chat.session)
+        put("runtime", "agent")
+        put("process", chat.state)
+        put("pending", 0)
+        put("agentText", chat.state)
+      })
+    })
+    put("messages", JsonArray(chat.messages))
+    put("more", false)
+    put("outbox", JsonArray(emptyList()))
+    put("link", buildJsonObject { put("state", "live") })
+    put("offline", false)
+    put("key", chat.session)
+  }
+
+  /** App links read {url}/{workspace}/{station}/chat/{chat}, .../item/{session}[/{service}] or {url}/invite/{token}. */
+  private fun link(url: String): JsonElement {
+    val parts = url.substringAfter("://").substringBefore('?').split('/').drop(1)
+    return when {
+      parts.size == 2 && parts[0] == "invite" -> buildJsonObject { put("opens", "invite"); put("token", parts[1]) }
+      parts.size >= 4 && parts[2] == "chat" -> buildJsonObject { put("opens", "chat"); put("workspace", parts[0]); put("station", parts[1]); put("chat", parts[3]) }
+      parts.size >= 4 && parts[2] == "item" -> buildJsonObject {
+        put("opens", "item"); put("workspace", parts[0]); put("station", parts[1]); put("session", parts[3])
+        parts.getOrNull(4)?.let { put("service", it) }
+      }
+      else -> JsonNull
+    }
+  }
+
+  private fun JsonObject.text(key: String) =
+    this[key]?.jsonPrimitive?.contentOrNull ?: throw Failure("invalid_params", "$key is missing", 400)
+}

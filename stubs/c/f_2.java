@@ -1,0 +1,8 @@
+// Stands in for activity-compose's DefaultActivityContentLayoutParams.
+package c;
+
+import android.view.ViewGroup;
+
+public final class f_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

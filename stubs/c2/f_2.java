@@ -1,0 +1,29 @@
+// Stands in for the ComposeUiNode setters (obfuscated): 0 SetModifier, 1 SetResolvedCompositionLocals,
+// 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
+package c2;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2, node.NodeSetter {
+    final int kind;
+
+    f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (kind) {
+            case 0 -> n.setModifier((Modifier) value);
+            case 1 -> n.locals = (CompositionLocalMap) value;
+            case 2 -> n.measurePolicy = value;
+            default -> n.compositeKeyHash = (Integer) value;
+        }
+        return Unit.INSTANCE;
+    }
+}

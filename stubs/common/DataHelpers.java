@@ -1,0 +1,8 @@
+// R8 outlines of Kotlin data-class code (hash steps, string building) under a made-up name.
+package common;
+
+public class DataHelpers {
+    public static int combineHash(Object v, int h, int m) { return (h + v.hashCode()) * m; }
+
+    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+}

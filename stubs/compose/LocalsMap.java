@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under a made-up name.
+package compose;
+
+public interface LocalsMap {
+}

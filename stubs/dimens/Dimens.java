@@ -1,0 +1,8 @@
+package dimens;
+
+// Stands in for androidx.compose.ui.unit.TextUnitKt (descriptive name).
+public final class Dimens {
+    public static long sp(int v) {
+        return androidx.compose.ui.unit.TextUnit.sp(v);
+    }
+}

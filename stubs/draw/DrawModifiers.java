@@ -1,0 +1,5 @@
+// Stands in for androidx.compose modifier functions under a made-up name.
+package draw;
+
+public class DrawModifiers extends app.compose.foundation.FoundationModifiers {
+}

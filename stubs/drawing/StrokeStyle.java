@@ -1,0 +1,8 @@
+package drawing;
+
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (descriptive name).
+public class StrokeStyle extends n1.g_2 {
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        super(width, miter, cap, join, mask);
+    }
+}

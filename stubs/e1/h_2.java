@@ -1,0 +1,8 @@
+package e1;
+
+// Stands in for androidx.compose.ui.BiasAlignment (obfuscated).
+public class h_2 extends androidx.compose.ui.BiasAlignment {
+    public h_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

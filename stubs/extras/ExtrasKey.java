@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras.Key.
+package extras;
+
+public final class ExtrasKey {
+}

@@ -1,0 +1,8 @@
+package focus;
+
+// Stands in for androidx.compose.ui.focus.FocusManager: clear is clearFocus.
+public interface FocusController extends androidx.compose.ui.focus.FocusManager {
+    static void clear(FocusController focus) {
+        focus.clearFocus();
+    }
+}

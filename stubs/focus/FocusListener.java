@@ -1,0 +1,6 @@
+package focus;
+
+// Stands in for androidx.compose.ui.focus.FocusListener.
+public interface FocusListener {
+    void onFocusChanged(FocusTarget previous, FocusTarget current);
+}

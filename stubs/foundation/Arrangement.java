@@ -1,0 +1,6 @@
+package foundation;
+
+// Stands in for androidx.compose.foundation.layout.Arrangement members.
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name.
+package functions;
+
+public interface ActionBlock extends w7.a_2 {
+    Object invoke();
+
+    default Object a() { return invoke(); }
+}

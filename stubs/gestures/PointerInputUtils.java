@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.gestures.TapGestureDetectorKt under a made-up name: no pointer events
+// come here, so the detector ends at once.
+package gestures;
+
+import kotlin.Unit;
+
+public final class PointerInputUtils {
+    public static Object runPointerScope$default(pointer.PointerInputScope scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, kotlin.coroutines.Continuation c, int mask) {
+        return Unit.INSTANCE;
+    }
+}

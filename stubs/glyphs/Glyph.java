@@ -1,0 +1,5 @@
+package glyphs;
+
+// Stands in for androidx.compose.ui.text.TextStyle (descriptive name).
+public interface Glyph {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's unmatched-when throw (NoWhenBranchMatchedException) under a made-up name.
+package h6;
+
+public final class Unreachable {
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit's holder under an obfuscated or made-up name.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package layout;
+
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+public class ColumnContent extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
+    public ColumnContent(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
+        super(arrangement, alignment);
+    }
+}

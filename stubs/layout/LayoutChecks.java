@@ -1,0 +1,8 @@
+package layout;
+
+// Stands in for the NoSuchElementException thrown by maxOf on an empty sequence.
+public final class LayoutChecks {
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
+}

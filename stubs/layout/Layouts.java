@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.ui.Alignment;
+
+// Stands in for androidx.compose.foundation.layout.Arrangement members.
+public final class Layouts {
+    public static final Arrangement start = new Arrangement();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+
+    public static SpacedAligned spacedBy(float space, Alignment.Vertical alignment) {
+        return new SpacedAligned(space, alignment);
+    }
+}

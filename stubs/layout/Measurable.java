@@ -1,0 +1,12 @@
+package layout;
+
+// Stands in for androidx.compose.ui.layout.Measurable: heightFor is minIntrinsicHeight.
+public interface Measurable extends androidx.compose.ui.layout.Measurable {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int heightFor(int width);
+
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,8 @@
+package layout;
+
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
+public class RowPolicy extends androidx.compose.foundation.layout.RowMeasurePolicy {
+    public RowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+        super(arrangement, alignment);
+    }
+}

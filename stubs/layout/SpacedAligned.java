@@ -1,0 +1,8 @@
+package layout;
+
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned.
+public class SpacedAligned extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
+    public SpacedAligned(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

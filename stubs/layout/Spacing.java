@@ -1,0 +1,5 @@
+package layout;
+
+// Stands in for the androidx.compose.foundation.layout.Arrangement object.
+public class Spacing extends androidx.compose.foundation.layout.Arrangement {
+}

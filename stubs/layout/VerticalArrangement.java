@@ -1,0 +1,8 @@
+package layout;
+
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy).
+public class VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
+    public VerticalArrangement(float space) {
+        super(space, null);
+    }
+}

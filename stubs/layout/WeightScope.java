@@ -1,0 +1,7 @@
+package layout;
+
+// Stands in for androidx.compose.foundation.layout.ColumnScope (weight).
+public interface WeightScope extends androidx.compose.foundation.layout.ColumnScope {
+    @Override
+    ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+}

@@ -1,0 +1,8 @@
+package measure;
+
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+public class MeasureRules extends androidx.compose.foundation.layout.BoxMeasurePolicy {
+    public MeasureRules(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under a made-up name.
+package node;
+
+public class ComposeNodeFactories extends NodeSetters {
+}

@@ -1,0 +1,6 @@
+// Stands in for the holder of androidx.compose.ui.node.ComposeUiNode.Companion under a made-up name.
+package node;
+
+public final class NodeCompanion {
+    public static final c2.i_2 instance = c2.i_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode node check under a made-up name.
+package node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime's int state (obfuscated): g/h read and write the int.
+package q0;
+
+public class a1_2 extends d1_2<Integer> implements MutableIntState, runtime.MutableIntState,
+        app.compose.runtime.MutableIntState {
+    public a1_2(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int g() {
+        return getValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+
+    public void setOffset(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime's long state (obfuscated): g/h read and write the long.
+package q0;
+
+public class b1_2 extends d1_2<Long> implements MutableLongState, state.LongValue {
+    public b1_2(long value) {
+        super(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public long g() {
+        return getValue();
+    }
+
+    @Override
+    public void h(long value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the class of androidx.compose.runtime.Composer.Empty (obfuscated): the one empty-slot marker.
+package q0;
+
+public final class e_2 implements runtime.Empty, runtime.Marker, runtime.EmptyValue, runtime.EmptySlot,
+        app.compose.runtime.EmptyMarker {
+    e_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

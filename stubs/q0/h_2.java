@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ComposeNodeLifecycleCallback holder (obfuscated).
+package q0;
+
+public class h_2 {
+}

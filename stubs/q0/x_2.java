@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.CompositionImpl (obfuscated); the composer records no reads or writes.
+package q0;
+
+public class x_2 {
+    public void A(Object value) {
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime's float state (obfuscated): g/h read and write the float.
+package q0;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public class z0_2 extends d1_2<Float> implements MutableFloatState {
+    public z0_2(float value) {
+        super(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public float g() {
+        return getValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
+}

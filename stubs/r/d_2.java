@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.ContentInViewNode.Request (obfuscated).
+package r;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under a made-up name.
+package runtime;
+
+public interface EmptyValue {
+}

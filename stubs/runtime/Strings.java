@@ -1,0 +1,6 @@
+// R8 outlines of Kotlin data-class code (hash steps, string building) under a made-up name.
+package runtime;
+
+public class Strings {
+    public static String join(String a, Object b, String c) { return a + b + c; }
+}

@@ -1,0 +1,12 @@
+package t;
+
+// Stands in for compose foundation's InlineClassHelper throw helpers (obfuscated).
+public final class b_2 {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.text.Charsets under a made-up name.
+package text;
+
+public final class TextCharsets {
+    public static final java.nio.charset.Charset UTF8 = kotlin.text.Charsets.UTF_8;
+}

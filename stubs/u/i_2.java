@@ -1,0 +1,5 @@
+package u;
+
+// Stands in for a FlowRow parameter type of androidx.compose.foundation.layout (obfuscated).
+public interface i_2 {
+}

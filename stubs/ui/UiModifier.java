@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier under a made-up name.
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    default e1.Modifier chain(androidx.compose.ui.Modifier other) {
+        return (e1.Modifier) then(other);
+    }
+}

@@ -1,0 +1,8 @@
+package window;
+
+// Stands in for androidx.compose.ui.window.DialogProperties.
+public final class DialogOptions extends androidx.compose.ui.window.DialogProperties {
+    public DialogOptions(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+        super(flags, usePlatformDefaultWidth, decorFitsSystemWindows);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name.
+package x7;
+
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

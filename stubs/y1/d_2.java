@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker (obfuscated).
+package y1;
+
+public class d_2 {
+}
