@@ -20,8 +20,4 @@ public final class l_2 {
     public static m_2 O() {
         return m_2.e;
     }
-
-    public static void J(java.io.Closeable c, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(c, cause);
-    }
 }

@@ -21,6 +21,10 @@ public final class a2_2 {
         return m;
     }
 
+    public static e1.p_2 h(e1.p_2 m, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return m;
+    }
+
     public static e1.p_2 i(e1.p_2 m, float min) {
         return m;
     }

@@ -11,8 +11,4 @@ public final class Dimens {
     public static long spDecimal(double v) {
         return TextUnit.sp((float) v);
     }
-
-    public static void closeFinally(java.io.Closeable c, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(c, cause);
-    }
 }

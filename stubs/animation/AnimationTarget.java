@@ -1,0 +1,5 @@
+package animation;
+
+// Stands in for androidx.compose.animation.core.AnimationTarget (descriptive name).
+public interface AnimationTarget {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (descriptive name).
+public class VisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under a made-up name.
+package descriptors;
+
+public interface PrimitiveDescriptor extends t8.d_2 {
+}

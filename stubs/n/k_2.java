@@ -1,0 +1,10 @@
+package n;
+
+// Stands in for androidx.compose.animation.core.AnimationState (obfuscated): its value state e.
+public class k_2 {
+    public final q0.d1_2<Object> e;
+
+    public k_2(Object value) {
+        e = new q0.d1_2<>(value);
+    }
+}
