@@ -9,12 +9,14 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
+import app.ui.compose.BooleanStateSetter;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class o_2 extends Activity implements v_2 {
     final x_2 lifecycle = new x_2(this);
     // Listeners told of multi-window mode changes.
-    public final CopyOnWriteArrayList<Object> o = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<BooleanStateSetter> o = new CopyOnWriteArrayList<>();
     public final d.c_2 onBackPressedDispatcher = new d.c_2(() -> super.onBackPressed());
 
     @Override
@@ -50,6 +52,12 @@ public class o_2 extends Activity implements v_2 {
     protected void onStop() {
         lifecycle.e(n_2.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    public void onMultiWindowModeChanged(boolean inMultiWindowMode, Configuration newConfig) {
+        super.onMultiWindowModeChanged(inMultiWindowMode, newConfig);
+        for (BooleanStateSetter listener : o) listener.applyResult(new g3.a_2(inMultiWindowMode));
     }
 
     @Override

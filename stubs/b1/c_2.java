@@ -1,8 +1,7 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (obfuscated): nothing is saved across
-// process death here, so a(key), removing the saved state of key, has nothing to remove.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (obfuscated): a(key) removes the state saved
+// for key.
 package b1;
 
-public class c_2 {
-    public void a(Object key) {
-    }
+public abstract class c_2 {
+    public abstract void a(Object key);
 }

@@ -16,7 +16,7 @@ public final class l_2 {
 
     public static c_2 e(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == Composer.Empty) composer.updateRememberedValue(v = new c_2());
+        if (v == Composer.Empty) composer.updateRememberedValue(v = new saveable.SaveableHolder());
         return (c_2) v;
     }
 }

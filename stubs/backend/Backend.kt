@@ -204,6 +204,8 @@ object Backend {
       }
     }
     "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    "prefs" -> JsonObject(emptyMap())
+    "accounts" -> JsonArray(emptyList())
     else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
   }
 
@@ -229,7 +231,7 @@ object Backend {
         put("agentText", chat.state)
       })
     })
-    put("messages", JsonArray(chat.messages))
+    put("messages", JsonArray(chat.messages.toList()))
     put("more", false)
     put("outbox", JsonArray(emptyList()))
     put("link", buildJsonObject { put("state", "live") })

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under a made-up name.
 package q0;
 
-public interface MutableStateCell<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableStateCell extends androidx.compose.runtime.MutableState {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime's int state (obfuscated): g/h read and write the int.
 package q0;
 
-public class a1_2 extends d1_2<Integer> implements MutableIntState, runtime.MutableIntState,
+public class a1_2 extends d1_2 implements MutableIntState, runtime.MutableIntState,
         app.compose.runtime.MutableIntState {
     public a1_2(int value) {
         super(value);
@@ -9,7 +9,7 @@ public class a1_2 extends d1_2<Integer> implements MutableIntState, runtime.Muta
 
     @Override
     public int getIntValue() {
-        return getValue();
+        return (Integer) getValue();
     }
 
     @Override
@@ -19,7 +19,7 @@ public class a1_2 extends d1_2<Integer> implements MutableIntState, runtime.Muta
 
     @Override
     public int g() {
-        return getValue();
+        return (Integer) getValue();
     }
 
     @Override

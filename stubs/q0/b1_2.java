@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.runtime's long state (obfuscated): g/h read and write the long.
 package q0;
 
-public class b1_2 extends d1_2<Long> implements MutableLongState, state.LongValue {
+public class b1_2 extends d1_2 implements MutableLongState, state.LongValue {
     public b1_2(long value) {
         super(value);
     }
 
     @Override
     public long getLongValue() {
-        return getValue();
+        return (Long) getValue();
     }
 
     @Override
@@ -18,7 +18,7 @@ public class b1_2 extends d1_2<Long> implements MutableLongState, state.LongValu
 
     @Override
     public long g() {
-        return getValue();
+        return (Long) getValue();
     }
 
     @Override

@@ -3,15 +3,15 @@ package q0;
 
 import kotlin.jvm.functions.Function0;
 
-public class d0_2<T> implements m2_2<T> {
-    private final Function0<T> calculation;
+public class d0_2 implements m2_2 {
+    private final Function0 calculation;
 
-    public d0_2(Function0<T> calculation) {
+    public d0_2(Function0 calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

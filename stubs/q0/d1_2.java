@@ -5,23 +5,22 @@ package q0;
 import androidx.compose.runtime.Recomposer;
 import java.util.Objects;
 
-public class d1_2<T> implements u0_2<T>, MutableState<T>, MutableStateCell<T>, runtime.MutableState<T>,
-        runtime.MutableStateCell<T>, runtime.StateHolder<T>, runtime.ListenerHandle<T>,
-        app.compose.runtime.MutableState<T>, app.compose.runtime.SnapshotMutableState<T>, state.MutableState<T>,
-        state.MutableValue<T>, state.TextValue<T> {
-    private volatile T value;
+public class d1_2 implements u0_2, MutableStateCell, runtime.MutableState, runtime.MutableStateCell, runtime.StateHolder,
+        runtime.ListenerHandle, app.compose.runtime.MutableState, app.compose.runtime.SnapshotMutableState,
+        state.MutableState, state.MutableValue, state.TextValue {
+    private volatile Object value;
 
-    public d1_2(T value) {
+    public d1_2(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         Recomposer.stateChanged();

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State (obfuscated).
 package q0;
 
-public interface m2_2<T> extends androidx.compose.runtime.State<T> {
+public interface m2_2 extends androidx.compose.runtime.State {
 }

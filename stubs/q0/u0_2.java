@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (obfuscated).
 package q0;
 
-public interface u0_2<T> extends MutableState<T>, m2_2<T> {
+public interface u0_2 extends MutableState, m2_2 {
 }

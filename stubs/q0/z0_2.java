@@ -3,14 +3,14 @@ package q0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class z0_2 extends d1_2<Float> implements MutableFloatState {
+public class z0_2 extends d1_2 implements MutableFloatState {
     public z0_2(float value) {
         super(value);
     }
 
     @Override
     public float getFloatValue() {
-        return getValue();
+        return (Float) getValue();
     }
 
     @Override
@@ -19,7 +19,7 @@ public class z0_2 extends d1_2<Float> implements MutableFloatState {
     }
 
     public float g() {
-        return getValue();
+        return (Float) getValue();
     }
 
     public void h(float value) {

@@ -1,7 +1,7 @@
 package r2;
 
 // Stands in for androidx.compose.ui.text.font.TypefaceResult (obfuscated): a state holding the resolved typeface d.
-public class t_2 implements q0.m2_2<Object> {
+public class t_2 implements q0.m2_2 {
     public final Object d;
 
     public t_2(Object d) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under a made-up name.
 package runtime;
 
-public interface ListenerHandle<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ListenerHandle extends androidx.compose.runtime.MutableState {
 }

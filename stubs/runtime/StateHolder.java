@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under a made-up name.
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateHolder extends androidx.compose.runtime.MutableState {
 }

@@ -22,5 +22,4 @@ public class DescriptorOf implements SerialDescriptor, descriptors.SerialDescrip
     public boolean isElementOptional(int i) { return r.isElementOptional(i); }
     public boolean equals(Object o) { return r.equals(o instanceof DescriptorOf ? ((DescriptorOf) o).r : o); }
     public int hashCode() { return r.hashCode(); }
-    public String toString() { return r.toString(); }
 }

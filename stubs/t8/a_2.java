@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
-    public final String a;
     public List b = kotlin.collections.CollectionsKt.emptyList();
     public final ArrayList c = new ArrayList();
 
-    public a_2(String serialName) { a = serialName; }
+    public a_2(String serialName) {
+    }
 }

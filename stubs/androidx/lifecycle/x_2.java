@@ -7,6 +7,7 @@ public final class x_2 extends Lifecycle {
     public o_2 d = o_2.INITIALIZED;
     final v_2 owner;
     final CopyOnWriteArrayList<t_2> observers = new CopyOnWriteArrayList<>();
+    // The owner's lifecycle scope, once j0_2.f made it.
     public Object scope;
 
     public x_2(v_2 owner) {

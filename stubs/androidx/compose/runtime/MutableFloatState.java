@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState.
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends MutableState<Float> {
+public interface MutableFloatState {
     float getFloatValue();
 
     void setFloatValue(float value);

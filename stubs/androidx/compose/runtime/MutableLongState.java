@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState.
 package androidx.compose.runtime;
 
-public interface MutableLongState extends MutableState<Long> {
+public interface MutableLongState {
     long getLongValue();
 
     void setLongValue(long value);

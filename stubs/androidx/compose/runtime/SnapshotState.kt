@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.map
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
-fun <T> mutableStateOf(value: T): MutableState<T> = q0.d1_2(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = q0.d1_2(value) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = q0.a1_2(value)
 
@@ -18,6 +19,12 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
+}
+
+operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
 }
 
 /** Reads block again after every state change and emits what differs. */

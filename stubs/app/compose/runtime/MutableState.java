@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under a made-up name.
 package app.compose.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under a made-up name.
 package app.compose.runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State extends androidx.compose.runtime.State {
 }

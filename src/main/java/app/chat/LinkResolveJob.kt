@@ -57,7 +57,7 @@ internal class LinkResolveJob(
                 // The top destination already shows this session, directly or through a known alias address.
                 val top = model.chatList.lastOrNull() as? ChatKey
                 val alreadyThere = top != null && top.path == siteDest &&
-                    ((top.target as? NameAddress)?.address == sessionId ||
+                    ((top.target as? NameAddress)?.name == sessionId ||
                         model.scopeAddresses[top.scope]?.contains(sessionId) == true)
                 // A refresh reopens the session even when it is already on top, skipping the
                 // duplicate check below.
@@ -91,7 +91,7 @@ internal class LinkResolveJob(
                 // Already showing this chat: nothing to do.
                 val top = model.chatList.lastOrNull() as? ChatKey
                 // Unlike items, known alias addresses are not checked here.
-                if (top != null && top.path == "$ws/$st" && (top.target as? NameAddress)?.address == chatId) return
+                if (top != null && top.path == "$ws/$st" && (top.target as? NameAddress)?.name == chatId) return
                 if (ws != model.user.workspace) {
                     model.openChat(ws, st, chatId, null)
                 } else {

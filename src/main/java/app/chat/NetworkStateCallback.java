@@ -13,11 +13,11 @@ import x7.Intrinsics;
 public final class NetworkStateCallback
 extends ConnectivityManager.NetworkCallback {
     public final ConnectivityManager connectivityManager;
-    public final a0.s_2 listener;
+    public final w7.a_2 listener;
     public Network network;
     public boolean connected;
 
-    public NetworkStateCallback(Context context, a0.s_2 listener) {
+    public NetworkStateCallback(Context context, w7.a_2 listener) {
         this.listener = listener;
         Object systemService = context.getSystemService("connectivity");
         // Stays null when the service is absent or of another type.

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 private const val APP_URL = "https://app.backend.example"
 
-class StartupCoroutine(private val activity: MainActivity) {
-    suspend fun run(scope: CoroutineScope) {
+class StartupCoroutine(private val activity: MainActivity, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The same APP_URL is later handed to ChatStateHolder, so the core and the holder point at
         // one backend.
         val core = StillFailCore.start(activity.applicationContext, APP_URL, true)

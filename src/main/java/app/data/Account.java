@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Account {
-  public static final AccountSerializerProvider Companion = new AccountSerializerProvider();
+  public static final ConnectSerializerProvider Companion = new ConnectSerializerProvider();
   public final String sub;
   public final String email;
   public final String name;

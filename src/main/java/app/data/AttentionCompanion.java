@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class AttentionCompanion {
     /**
-     * Returns the shared AttentionSerializerObject instance, so nothing is allocated per call.
+     * Returns the shared AttentionSerializer instance, so nothing is allocated per call.
      */
     public final KSerializer serializer() {
-        return AttentionSerializerObject.INSTANCE;
+        return AttentionSerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BoundPreference extends BaseModel {
 
     public BoundPreference() {
         super(1);
-        DefaultValueProviders defaultBound = new DefaultValueProviders(1);
+        UiActionFunction defaultBound = new UiActionFunction(1);
         boundDelegate = new PropertyDelegate(this, "bound", defaultBound);
     }
 }

@@ -9,7 +9,7 @@ public final class ChannelSettings extends SettingsBase {
     public ChannelSettings() {
         super(1);
         // The key "channel" here must match the property name recorded in properties below.
-        channel = new PreferenceProperty(this, "channel", new PreferenceDefault(3)); }
+        channel = new PreferenceProperty(this, "channel", new UiActionFunction(3)); }
 
     public final PreferenceProperty channel;
 

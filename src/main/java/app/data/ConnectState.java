@@ -6,7 +6,7 @@ import strings.KeyBuilder;
 import text.Formats;
 
 public final class ConnectState {
-    public static final Companion Companion = new Companion();
+    public static final JobsSerializerHolder Companion = new JobsSerializerHolder();
     public final String state;
     public final String botUserId;
     public final String lastError;

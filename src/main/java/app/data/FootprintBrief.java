@@ -5,7 +5,7 @@ package app.data;
  * every field null.
  */
 public final class FootprintBrief {
-   public static final FootprintBriefCompanion Companion = new FootprintBriefCompanion();
+   public static final FootprintBriefSerializerHolder Companion = new FootprintBriefSerializerHolder();
    public final Long bytes;
    public final Boolean scanning;
    public final String text;

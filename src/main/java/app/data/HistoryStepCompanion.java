@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class HistoryStepCompanion {
     /**
-     * Returns the shared HistoryStepSerializerObject instance, so nothing is allocated per call.
+     * Returns the shared HistoryStepSerializer instance, so nothing is allocated per call.
      */
     public final KSerializer serializer() {
-        return HistoryStepSerializerObject.INSTANCE;
+        return HistoryStepSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class IdOwner extends d1.b_2 {
 
    public IdOwner() {
       super(1);
-      UiAction idDefault = new UiAction(4);
+      UiActionFunction idDefault = new UiActionFunction(4);
       this.idProperty = new x6.t_2(this, "id", idDefault);
    }
 }

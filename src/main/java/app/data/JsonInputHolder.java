@@ -16,7 +16,7 @@ public final class JsonInputHolder extends d1.b_2 {
 
     public JsonInputHolder() {
         super(1);
-        final DefaultValueFactory defaultValue = new DefaultValueFactory(28);
+        final ValueConverter defaultValue = new ValueConverter(28);
         inputDelegate = new x6.t_2(this, "input", defaultValue);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LoginJob {
-  public static final LoginJobSerializerProvider Companion = new LoginJobSerializerProvider();
+  public static final MeListSerializerProvider Companion = new MeListSerializerProvider();
   public final String profile;
   public final String runtime;
   public final String state;

@@ -63,5 +63,5 @@ public final class Me {
         return q0.r_2.e("Me(id=", id, ", email=", email, ")");
     }
 
-    public static final MeCompanion Companion = new MeCompanion();
+    public static final LoginJobSerializerHolder Companion = new LoginJobSerializerHolder();
 }

@@ -5,7 +5,7 @@ package app.data;
  * becomes null when its seen bit (2, 4, 8, 16, 32) is clear.
  */
 public final class MeshStatus {
-   public static final MeshStatusCompanion Companion = new MeshStatusCompanion();
+   public static final MeshSerializerHolder Companion = new MeshSerializerHolder();
    public final String state;
    public final String origin;
    public final String station;

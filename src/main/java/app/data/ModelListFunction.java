@@ -42,7 +42,7 @@ public final class ModelListFunction implements Function1 {
                     arrayList.add(jsonPrimitive);
                 }
                 linkedHashMap.put("models", new JsonArray(arrayList));
-                jsonInputHolder.input.setValue(JsonInputHolder.delegatedProperties[0], new JsonObject(linkedHashMap));
+                jsonInputHolder.inputDelegate.setValue(JsonInputHolder.delegatedProperties[0], new JsonObject(linkedHashMap));
                 return Unit.INSTANCE;
             default:
                 // index of the item with the given id, or -1

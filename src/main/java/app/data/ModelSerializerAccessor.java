@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ModelSerializerAccessor {
 
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return ModelSeriesSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class NetMeasuredCompanion {
     * Each call returns the same static INSTANCE; no serializer is built here.
     */
    public final r8.KSerializer serializer() {
-      return NetMeasuredCompanionSerializer.INSTANCE;
+      return NetMeasuredSerializer.INSTANCE;
    }
 }

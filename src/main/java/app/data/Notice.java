@@ -114,5 +114,5 @@ public final class Notice {
         return builder.append(url).append(", at=").append(at).append(")").toString();
     }
 
-    public static final NoticeCompanion Companion = new NoticeCompanion();
+    public static final MessageDecisionSerializerHolder Companion = new MessageDecisionSerializerHolder();
 }

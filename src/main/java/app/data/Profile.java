@@ -8,7 +8,7 @@ import java.util.Map;
  * at bit 27. equals, hashCode and toString walk the same 28 fields in that same order.
  */
 public final class Profile {
-    public static final ProfileCompanion Companion = new ProfileCompanion();
+    public static final ProfileSerializerAccessor Companion = new ProfileSerializerAccessor();
     public static final kotlin.Lazy[] serializers;
     public final ProfileAccess access;
     public final ProfileCheck check;

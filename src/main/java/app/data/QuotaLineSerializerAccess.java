@@ -2,7 +2,7 @@ package app.data;
 
 public final class QuotaLineSerializerAccess {
     public final r8.a_2 serializer() {
-        // Every call returns the same static QuotaLineSerializer2 instance.
-        return QuotaLineSerializer2.INSTANCE;
+        // Every call returns the same static ItemKeyUtils instance.
+        return ItemKeyUtils.INSTANCE;
     }
 }

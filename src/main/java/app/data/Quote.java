@@ -21,7 +21,7 @@ public final class Quote {
      */
     public Quote(int seen, String author, String text, String comment, String ts, String role, String file) {
         if (7 != (seen & 7)) {
-            throwMissingFieldException(seen, 7, QuoteDataSerializer.INSTANCE.getDescriptor());
+            throwMissingFieldException(seen, 7, QuoteSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns; it ends the branch for the compiler.
             throw null;
         }
@@ -91,5 +91,5 @@ public final class Quote {
         + ", file=" + file
         + ")");
     }
-    public static final QuoteSerializerHolder Companion = new QuoteSerializerHolder(); // KSerializer
+    public static final QuoteSerializerProvider Companion = new QuoteSerializerProvider(); // KSerializer
 }

@@ -3,7 +3,7 @@ package app.data;
 import java.util.Map;
 
 public final class RowMessage {
-   public static final ResponseItem Companion = new ResponseItem();
+   public static final ProfileTroubleSerializers Companion = new ProfileTroubleSerializers();
    public static final kotlin.Lazy[] childSerializers;
    public final long seq;
    public final String authorKind;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * count null as hash 0, so two profiles that both lack an optional field still compare equal.
  */
 public final class RunnableProfile {
-   public static final RunnableProfileCompanion Companion = new RunnableProfileCompanion();
+   public static final RunnableProfileSerializerHolder Companion = new RunnableProfileSerializerHolder();
    /**
     * Indexed by element position. Only slot 0 (efforts) needs an explicit list serializer; null
     * slots use the default for their type.

@@ -7,6 +7,6 @@ public final class RunnableProfileSerializerHolder {
     * Returns the shared singleton rather than a new serializer on each call.
     */
    public final KSerializer serializer() {
-      return RunnableProfileSerializerImpl.INSTANCE;
+      return RunnableProfile$$serializer.INSTANCE;
    }
 }

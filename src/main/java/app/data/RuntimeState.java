@@ -11,7 +11,7 @@ public final class RuntimeState extends d1.b_2 {
 
     public RuntimeState() {
         super(1);
-        PropertyLambdas lambda = new PropertyLambdas(29);
+        ValueConverter lambda = new ValueConverter(29);
         // The name "runtime" must match the property registered in $$delegatedProperties.
         runtime = new x6.t_2(this, "runtime", lambda);
     }

@@ -2,9 +2,9 @@ package app.data;
 
 public final class SerializerProviderE {
     /**
-     * Returns the shared SerializerE instance on every call; it never creates one.
+     * Returns the shared PickAccountSerializer instance on every call; it never creates one.
      */
     public final r8.a_2 serializer() {
-        return SerializerE.INSTANCE;
+        return PickAccountSerializer.INSTANCE;
     }
 }

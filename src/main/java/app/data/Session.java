@@ -10,7 +10,7 @@ import java.util.Map;
  * positions 32 to 40 (maker to watch).
  */
 public final class Session {
-    public static final SessionCompanion Companion = new SessionCompanion();
+    public static final QuotaLineSerializerAccess Companion = new QuotaLineSerializerAccess();
     /**
      * There is one slot per field position, 41 in all. Only the collection fields have an entry: 5
      * boundTo, 7 participants, 35 efforts and 36 time. Every other slot stays null. Adding or

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * are optional.
  */
 public final class SkillFile {
-    public static final SkillFileCompanion Companion = new SkillFileCompanion();
+    public static final SkillFileSerializerHolder Companion = new SkillFileSerializerHolder();
 
     public final String about;
     public final String body;

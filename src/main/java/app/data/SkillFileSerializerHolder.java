@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SkillFileSerializerHolder {
 
     /**
-     * Returns the single shared HeldSerializer instance rather than building one per call.
+     * Returns the single shared SkillFileSerializer instance rather than building one per call.
      */
     public final KSerializer serializer() {
-        return HeldSerializer.instance;
+        return SkillFileSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 public final class StatusView {
-    public static final StatusViewCompanion Companion = new StatusViewCompanion();
+    public static final ThreadSerializerAccess Companion = new ThreadSerializerAccess();
     public static final kotlin.Lazy[] $childSerializers;
     public final String state;
     public final String text;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TeamSerializerAccessor {
 
     public final KSerializer serializer() {
-        return TeamSerializer.INSTANCE;
+        return SlackTeamSerializer.instance;
     }
 }

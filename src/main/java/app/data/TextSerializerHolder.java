@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class TextSerializerHolder {
    /**
-    * Returns the shared TextSerializer singleton.
+    * Returns the shared HistoryTextSerializer singleton.
     */
    public final KSerializer serializer() {
-      return TextSerializer.INSTANCE;
+      return HistoryTextSerializer.INSTANCE;
    }
 }

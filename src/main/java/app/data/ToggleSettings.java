@@ -22,7 +22,7 @@ public final class ToggleSettings extends PreferenceStore {
 
     public ToggleSettings() {
         super(1);
-        PreferenceLambda function = new PreferenceLambda(2);
+        UiActionFunction function = new UiActionFunction(2);
         this.onDelegate = new PreferenceDelegate(this, "on", function);
     }
 }

@@ -3,6 +3,6 @@ package app.data;
 public final class TurnAboutCompanion {
    public final r8.KSerializer serializer() {
       // Each call returns the same static INSTANCE; no serializer is built here.
-      return TurnAboutCompanionSerializer.INSTANCE;
+      return TurnAboutSerializer.INSTANCE;
    }
 }

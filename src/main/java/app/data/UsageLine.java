@@ -9,7 +9,7 @@ public final class UsageLine {
 
     public final String value;
 
-    public static final UsageLineCompanion Companion = new UsageLineCompanion();
+    public static final UsageLineSerializerHolder Companion = new UsageLineSerializerHolder();
 
     @Override
     public final boolean equals(Object other) {

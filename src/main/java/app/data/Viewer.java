@@ -1,7 +1,7 @@
 package app.data;
 
 public final class Viewer {
-   public static final ViewerCompanion Companion = new ViewerCompanion();
+   public static final UsageItemSerializerProvider Companion = new UsageItemSerializerProvider();
    public final String device;
    public final String email;
    public final String name;

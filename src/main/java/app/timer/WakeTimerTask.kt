@@ -21,11 +21,12 @@ import ui.textselection.SelectionDefaults
  * ClassCastException.
  */
 class WakeTimerTask(
-    private val kind: Int,
-    private val time: Long,
     private val receiver: Any,
-) {
-    suspend fun run() {
+    private val time: Long,
+    c: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(s: Any?) {
         when (kind) {
             0 -> {
                 val controller = receiver as RangeController

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.a2_2;
+import a0.a2_2;
 import app.ui.f2;
-import app.ui.i0_2;
+import a0.i0_2;
 import app.ui.k3;
-import app.ui.l3_2;
-import app.ui.s0_2;
-import app.ui.t_2;
-import app.ui.x1_2;
-import app.ui.z1_2;
+import a0.l3_2;
+import a0.s0_2;
+import a0.t_2;
+import a0.x1_2;
+import a0.z1_2;
 
 import android.graphics.Matrix;
 import android.graphics.Path;

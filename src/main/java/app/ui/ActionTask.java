@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.ui.f2;
-import app.ui.l3_2;
+import a0.l3_2;
 
 import app.chat.ChatStateHolder;
 import app.chat.ViewModelAction;

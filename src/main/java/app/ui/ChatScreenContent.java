@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.HandleState;
 import app.data.Attachment;
 import app.data.ChangelogDay;
 import app.data.ChangelogItem;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.i0_2;
-import app.ui.i2_2;
-import app.ui.l3_2;
-import app.ui.z_2;
+import a0.i0_2;
+import a0.i2_2;
+import a0.l3_2;
+import a0.z_2;
 
 import android.app.RemoteAction;
 import android.content.res.Configuration;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.i0_2;
+import a0.i0_2;
 
 import notice.NoticeEffect;
 

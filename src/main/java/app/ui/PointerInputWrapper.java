@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.w2;
-import app.ui.w_2;
+import a0.w_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

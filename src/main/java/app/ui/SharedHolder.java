@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.r1_2;
-import app.ui.s1_2;
+import a0.r1_2;
+import a0.s1_2;
 
 public abstract class SharedHolder {
     public static final z6.c_2 defaultCache;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.a1_2;
-import app.ui.g3_2;
-import app.ui.x1_2;
+import a0.a1_2;
+import a0.g3_2;
+import a0.x1_2;
 
 /**
  * Maps events for one selection manager; selector 2 and above compute the selection's bounding

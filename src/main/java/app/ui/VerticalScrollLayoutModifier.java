@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.c3_2;
-import app.ui.r3_2;
+import a0.c3_2;
+import a0.r3_2;
 
 /**
  * Layout modifier for a vertically scrolling text field that places a child taller than its

@@ -114,6 +114,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonObject;
+import org.commonmark.node.Paragraph;
 
 /**
  * One class stands in for many two-argument callbacks. switchId picks the case in invoke, and the
@@ -1156,7 +1157,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                 return i7.y_2.a;
             }
             case 27: {
-                l9.w_2 parsedNode = (l9.w_2) firstCapture;
+                Paragraph parsedNode = (Paragraph) firstCapture;
                 IndexedSpan linkIndexed = (IndexedSpan) secondCapture;
                 Boolean isLoading = (Boolean) thirdCapture;
                 q0.p_2 composer = (q0.p_2) param1;

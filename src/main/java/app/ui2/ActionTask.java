@@ -18,7 +18,7 @@ import app.data.SessionPreview;
 import app.data.SoftwareVersion;
 import app.data.StationRecord;
 import app.data.StationView;
-import app.data.ThreadTarget;
+import app.data.NameAddress;
 import app.ui.compose.ScrimState;
 import app.ui.compose.SelectableText;
 import app.ui.compose.SelectionRange;
@@ -134,14 +134,14 @@ public final class ActionTask implements Function0 {
         String agentId;
         // Without a known agent on the last entry, fall back to the thread target's id or "".
         if (last == null || (agent = last.agent) == null || (agentId = agent.id) == null) {
-          ThreadTarget threadTarget;
-          if (target instanceof ThreadTarget) {
-            threadTarget = (ThreadTarget) target;
+          NameAddress threadTarget;
+          if (target instanceof NameAddress) {
+            threadTarget = (NameAddress) target;
           } else {
             threadTarget = null;
           }
           if (threadTarget != null) {
-            agentId = threadTarget.id;
+            agentId = threadTarget.name;
           } else {
             agentId = "";
           }

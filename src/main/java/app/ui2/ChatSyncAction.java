@@ -56,7 +56,7 @@ public final class ChatSyncAction implements w7.a_2 {
                 // entry has no agent.
                 String title;
                 // fall back to the first agent's key when the participant has no name
-                if (address == null || (title = address.aliasOrName) == null) {
+                if (address == null || (title = address.name) == null) {
                     AgentEntry entry = (AgentEntry) j7.l_2.x0(chatState.agents);
                     if (entry != null) {
                         Agent agent = entry.agent;
@@ -81,7 +81,7 @@ public final class ChatSyncAction implements w7.a_2 {
                 participant.getClass();
                 String targetKey;
                 // An IdAddress contributes its numeric id as text, for example 42 becomes "42". A
-                // NameAddress contributes aliasOrName.
+                // NameAddress contributes its name.
                 if (participant instanceof IdAddress) {
                     targetKey = String.valueOf(((IdAddress) participant).id);
                 } else {
@@ -91,7 +91,7 @@ public final class ChatSyncAction implements w7.a_2 {
                         h6.i_2.d();
                         return null;
                     }
-                    targetKey = ((NameAddress) participant).aliasOrName;
+                    targetKey = ((NameAddress) participant).name;
                 }
                 // The key is built from "chat/", the chat id, "/" and the target key. A repeat put
                 // replaces the earlier agent list for that key.

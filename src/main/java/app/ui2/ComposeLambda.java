@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import org.commonmark.node.IndentedCodeBlock;
 
 public final class ComposeLambda implements w7.p_2 {
     public final int kind;
@@ -147,11 +148,11 @@ public final class ComposeLambda implements w7.p_2 {
                 }
                 return new kotlin.Pair(Integer.valueOf(found), 1);
             case 9:
-                l9.o_2 block = (l9.o_2) this.captured;
+                IndentedCodeBlock block = (IndentedCodeBlock) this.captured;
                 q0.p_2 composer9 = (q0.p_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer9.V(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    String text = block.g;
+                    String text = block.getLiteral();
                     text.getClass();
                     MarkdownRenderer.CodeBlock(f8.o_2.s0(text, "\n"), null, false, null, composer9, 48);
                     return i7.y_2.a;

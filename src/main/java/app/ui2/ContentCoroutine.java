@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import org.commonmark.node.Document;
+import org.commonmark.node.Node;
 
 /**
  * kind picks the job and the payload type. kind 0 clears a StateHolder2, 1 parses a markdown
@@ -103,7 +105,7 @@ public final class ContentCoroutine extends o7.i_2 implements w7.p_2 {
         return i7.y_2.a;
     }
 
-    private l9.t_2 parseMarkdown(String input) {
+    private Node parseMarkdown(String input) {
         MarkdownStyles renderer = MarkdownRenderer.documentCache;
         m9.a_2 languageCloser = new m9.a_2();
         c9.b_2 closer1 = new c9.b_2(1);
@@ -236,7 +238,7 @@ public final class ContentCoroutine extends o7.i_2 implements w7.p_2 {
                     postIdx++;
                     ((o9.a_2) pp).i(helper);
                 }
-                l9.t_2 doc = (l9.g_2) parser.q.b;
+                Node doc = (Document) parser.q.b;
                 ArrayList postExtensions = languageCloser.e;
                 int extSize = postExtensions.size();
                 // extIdx is still 0 here, since nothing after its declaration changes it.

@@ -3,7 +3,7 @@ package app.ui2
 import scroll.ScrollAnchor
 import app.ui.compose.AgentObserver
 
-internal suspend fun scrollToItem(observer: AgentObserver, force: Boolean, anchor: ScrollAnchor?, items: List<MessageIdentity>, scroller: w.q_2, offset: Int, fallbackIndex: Int?, fallbackOffset: Int, resultState: q0.u0_2<Boolean>, visible: Boolean) {
+internal suspend fun scrollToItem(observer: AgentObserver, force: Boolean, anchor: ScrollAnchor?, items: List<MessageIdentity>, scroller: w.q_2, offset: Int, fallbackIndex: Int?, fallbackOffset: Int, resultState: q0.u0_2, visible: Boolean) {
     if (observer.isBusy() || force) {
         return
     }

@@ -82,7 +82,7 @@ public final class SessionComposable implements Function2 {
                         // The session key is the filter's sessionId when the filter is a
                         // NameAddress. Otherwise it is the first agent's session key, or "" when
                         // there is none.
-                        String sessionKey = nameAddress != null ? nameAddress.sessionId : null;
+                        String sessionKey = nameAddress != null ? nameAddress.name : null;
                         if (sessionKey == null) {
                             AgentEntry agentEntry = (AgentEntry) Lists.firstOrNull(chatView.agents);
                             Session session = agentEntry != null ? agentEntry.session : null;

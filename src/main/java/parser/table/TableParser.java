@@ -1,20 +1,24 @@
 package parser.table;
 
-import e9.e_2;
+import org.commonmark.ext.gfm.tables.TableRow;
 
-import i9.h_2;
-import i9.n_2;
+import org.commonmark.parser.block.ParserState;
+import org.commonmark.parser.InlineParser;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l9.t_2;
-import l9.y_2;
+import org.commonmark.node.Node;
+import org.commonmark.node.SourceSpan;
 
-import m9.d_2;
+import org.commonmark.parser.SourceLine;
+import org.commonmark.ext.gfm.tables.*;
+import org.commonmark.node.Block;
+import org.commonmark.parser.SourceLines;
+import org.commonmark.parser.block.BlockContinue;
 
 public final class TableParser extends o9.a_2 {
-    public final e9.a_2 rootNode;
+    public final TableBlock rootNode;
     public final ArrayList rows;
     public final ArrayList alignments;
     public boolean open;
@@ -22,8 +26,8 @@ public final class TableParser extends o9.a_2 {
     /**
      * Rows are kept in arrival order: index 0 is the header and index 1 the delimiter row.
      */
-    public TableParser(ArrayList alignments, d_2 startRow) {
-        this.rootNode = new e9.a_2();
+    public TableParser(ArrayList alignments, SourceLine startRow) {
+        this.rootNode = new TableBlock();
         this.rows = new ArrayList();
         this.open = true;
         this.alignments = alignments;
@@ -34,8 +38,8 @@ public final class TableParser extends o9.a_2 {
      * Splits a row on unescaped pipes, keeping per cell the unescaped text plus the span of its
      * raw slice. For example "a|b|" gives "a" and "b", while "a||" gives "a" and an empty cell.
      */
-    public static ArrayList splitCells(d_2 row) {
-        CharSequence charSequence = row.a;
+    public static ArrayList splitCells(SourceLine row) {
+        CharSequence charSequence = row.getContent();
         int index = s5.a_2.N(charSequence, 0, charSequence.length());
         int length = charSequence.length();
         // Skip a leading pipe and trim trailing whitespace
@@ -63,8 +67,8 @@ public final class TableParser extends o9.a_2 {
                 String text = sb.toString();
                 // The text comes from the builder, with escapes resolved, while the span comes
                 // from the raw characters between the pipes.
-                d_2 segment = row.a(cellStart, index);
-                cells.add(new d_2(text, segment.b));
+                SourceLine segment = row.substring(cellStart, index);
+                cells.add(SourceLine.of(text, segment.getSourceSpan()));
                 sb.setLength(0);
                 cellStart = index + 1;
             } else {
@@ -76,81 +80,81 @@ public final class TableParser extends o9.a_2 {
         // empty cell.
         if (sb.length() > 0) {
             String text = sb.toString();
-            d_2 segment = row.a(cellStart, row.a.length());
-            cells.add(new d_2(text, segment.b));
+            SourceLine segment = row.substring(cellStart, row.getContent().length());
+            cells.add(SourceLine.of(text, segment.getSourceSpan()));
         }
         return cells;
     }
 
     @Override
-    public final void a(d_2 row) {
+    public final void addLine(SourceLine row) {
         this.rows.add(row);
     }
 
     @Override
-    public final boolean d() {
+    public final boolean canHaveLazyContinuationLines() {
         return this.open;
     }
 
     @Override
-    public final l9.a_2 f() {
+    public final Block getBlock() {
         return this.rootNode;
     }
 
     @Override
-    public final void i(n_2 inlineParser) {
-        t_2 table = this.rootNode;
-        List spans = table.d();
-        y_2 firstSpan = spans.isEmpty() ? null : (y_2) spans.get(0);
-        e9.d_2 head = new e9.d_2();
+    public final void parseInlines(InlineParser inlineParser) {
+        Node table = this.rootNode;
+        List spans = table.getSourceSpans();
+        SourceSpan firstSpan = spans.isEmpty() ? null : (SourceSpan) spans.get(0);
+        TableHead head = new TableHead();
         if (firstSpan != null) {
-            head.b(firstSpan);
+            head.addSourceSpan(firstSpan);
         }
-        table.c(head);
-        e_2 headerRow = new e_2();
-        headerRow.g(head.d());
-        head.c(headerRow);
+        table.appendChild(head);
+        TableRow headerRow = new TableRow();
+        headerRow.setSourceSpans(head.getSourceSpans());
+        head.appendChild(headerRow);
         ArrayList lines = this.rows;
-        ArrayList headerCells = splitCells((d_2) lines.get(0));
+        ArrayList headerCells = splitCells((SourceLine) lines.get(0));
         // The header's cell count fixes the column count for every body row.
         int size = headerCells.size();
         for (int i = 0; i < size; i++) {
-            e9.c_2 cell = buildRow((d_2) headerCells.get(i), i, inlineParser);
-            cell.g = true;
-            headerRow.c(cell);
+            TableCell cell = buildRow((SourceLine) headerCells.get(i), i, inlineParser);
+            cell.setHeader(true);
+            headerRow.appendChild(cell);
         }
-        t_2 body = null;
+        Node body = null;
         // Line 1 is the delimiter row, so body rows start at index 2
         for (int index = 2; index < lines.size(); index++) {
-            d_2 line = (d_2) lines.get(index);
+            SourceLine line = (SourceLine) lines.get(index);
             // Spans are matched to rows by list index. A row without a matching span gets none.
-            y_2 span = index < spans.size() ? (y_2) spans.get(index) : null;
+            SourceSpan span = index < spans.size() ? (SourceSpan) spans.get(index) : null;
             ArrayList cells = splitCells(line);
-            e_2 row = new e_2();
+            TableRow row = new TableRow();
             if (span != null) {
-                row.b(span);
+                row.addSourceSpan(span);
             }
             for (int column = 0; column < size; column++) {
                 // Missing cells become empty cells with no span, and cells beyond the header count
                 // are dropped.
-                d_2 cellText = column < cells.size() ? (d_2) cells.get(column) : new d_2("", null);
-                row.c(buildRow(cellText, column, inlineParser));
+                SourceLine cellText = column < cells.size() ? (SourceLine) cells.get(column) : SourceLine.of("", null);
+                row.appendChild(buildRow(cellText, column, inlineParser));
             }
             // The body section is created only for the first body row, so a table with just a
             // header and a delimiter has none.
             if (body == null) {
-                body = new e9.b_2();
-                table.c(body);
+                body = new TableBody();
+                table.appendChild(body);
             }
-            body.c(row);
-            body.b(span);
+            body.appendChild(row);
+            body.addSourceSpan(span);
         }
     }
 
     @Override
-    public final i9.a_2 j(h_2 state) {
-        CharSequence charSequence = state.a.a;
-        int i = state.f;
+    public final BlockContinue tryContinue(ParserState state) {
+        CharSequence charSequence = state.getLine().getContent();
+        int i = state.getNextNonSpaceIndex();
         // The line continues the table only if a pipe occurs at or after the current position.
         int pipe = s5.a_2.s('|', charSequence, i);
         if (pipe == -1) {
@@ -161,29 +165,29 @@ public final class TableParser extends o9.a_2 {
             this.open = false;
             return null;
         }
-        return i9.a_2.a(state.c);
+        return BlockContinue.atIndex(state.getIndex());
     }
 
     /**
      * Builds one cell. The trimmed content is handed to the inline parser as a single line, so the
      * cell keeps source spans.
      */
-    public final e9.c_2 buildRow(d_2 cellLine, int i, n_2 inlineParser) {
-        e9.c_2 cell = new e9.c_2();
-        y_2 span = cellLine.b;
+    public final TableCell buildRow(SourceLine cellLine, int i, InlineParser inlineParser) {
+        TableCell cell = new TableCell();
+        SourceSpan span = cellLine.getSourceSpan();
         if (span != null) {
-            cell.b(span);
+            cell.addSourceSpan(span);
         }
         ArrayList columns = this.alignments;
         if (i < columns.size()) {
             int alignment = ((ColumnAlign) columns.get(i)).alignment;
         }
-        CharSequence charSequence = cellLine.a;
+        CharSequence charSequence = cellLine.getContent();
         int start = s5.a_2.N(charSequence, 0, charSequence.length());
-        d_2 content = cellLine.a(start, s5.a_2.O(charSequence, charSequence.length() - 1, start) + 1);
-        c7.y_2 contentLines = new c7.y_2(2);
-        contentLines.a.add(content);
-        inlineParser.e(contentLines, cell);
+        SourceLine content = cellLine.substring(start, s5.a_2.O(charSequence, charSequence.length() - 1, start) + 1);
+        SourceLines contentLines = SourceLines.empty();
+        contentLines.addLine(content);
+        inlineParser.parse(contentLines, cell);
         return cell;
     }
 }

@@ -1,6 +1,8 @@
 package ui.textselection;
 
-import app.ui.k1_2;
+import a0.k1_2;
+import l0.y_2;
+import l0.z_2;
 
 /**
  * Draw callback that records start or end handle info under SelectionHandleDefaults.handleInfo.

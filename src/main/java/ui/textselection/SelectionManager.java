@@ -1,7 +1,8 @@
 package ui.textselection;
 
-import app.ui.g3_2;
-import app.ui.i0_2;
+import a0.g3_2;
+import a0.i0_2;
+import l0.t0_2;
 
 import java.util.List;
 

@@ -3,6 +3,8 @@ package app.ui.compose;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonBuilder;
+import org.commonmark.node.Block;
+import org.commonmark.node.Node;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts its argument to the
@@ -20,11 +22,11 @@ public final class ActionDispatcher implements w7.l_2 {
             case 0:
                 return -1;
             case 1:
-                return ((l9.t_2) obj).e;
+                return ((Node) obj).getNext();
             case 2:
-                return MarkdownRenderer.getPlainText((l9.t_2) obj);
+                return MarkdownRenderer.getPlainText((Node) obj);
             case 3:
-                return (l9.a_2) ((l9.a_2) obj).a;
+                return (Block) ((Block) obj).getParent();
             case 4:
                 return i7.y_2.a;
             case 5:

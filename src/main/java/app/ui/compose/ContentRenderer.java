@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import org.commonmark.node.Node;
+
 /**
  * Shared lambda for two renderers. Kind 0 draws a markdown block and any other kind draws a code
  * block, so the four Object fields are cast differently per kind.
@@ -29,7 +31,7 @@ public final class ContentRenderer implements w7.p_2 {
 	public final Object invoke(Object firstArg, Object secondArg) {
 		switch (kind) {
 			case 0: {
-				l9.t_2 node = (l9.t_2) first;
+				Node node = (Node) first;
 				IndexedSpan span = (IndexedSpan) second;
 				r2.m_2 style = (r2.m_2) third;
 				Boolean flag = (Boolean) fourth;

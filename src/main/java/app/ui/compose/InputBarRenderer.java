@@ -1,20 +1,22 @@
 package app.ui.compose;
 
+import org.commonmark.ext.gfm.tables.TableBlock;
+
 public final class InputBarRenderer implements w7.p_2 {
 	public final int mode;
-	public final e9.a_2 state;
+	public final TableBlock state;
 	public final IndexedSpan content;
 
 	/**
 	 * Without an explicit mode, this uses mode 2.
 	 */
-	public InputBarRenderer(e9.a_2 inputState, IndexedSpan indexedSpan) {
+	public InputBarRenderer(TableBlock inputState, IndexedSpan indexedSpan) {
 		this.mode = 2;
 		this.state = inputState;
 		this.content = indexedSpan;
 	}
 
-	public InputBarRenderer(e9.a_2 inputState, IndexedSpan indexedSpan, int i, int i2) {
+	public InputBarRenderer(TableBlock inputState, IndexedSpan indexedSpan, int i, int i2) {
 		this.mode = i2;
 		this.state = inputState;
 		this.content = indexedSpan;

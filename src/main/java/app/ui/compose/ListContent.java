@@ -7,6 +7,11 @@ import app.ui2.ContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.node.Image;
+import org.commonmark.node.Node;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.Text;
 
 /**
  * Table body: a clipped, bordered box whose inner layout places each of $rows as up to $cols
@@ -120,14 +125,14 @@ public final class ListContent implements w7.q_2 {
                     throw null;
                 }
                 List list2 = (List) rowObj;
-                e9.c_2 c_2Var = (e9.c_2) j7.l_2.x0(list2);
+                TableCell c_2Var = (TableCell) j7.l_2.x0(list2);
                 // A row whose first cell is a header cell is drawn as the header row
-                boolean z = c_2Var != null && c_2Var.g;
+                boolean z = c_2Var != null && c_2Var.isHeader();
                 composer.e0(525200321);
                 // Every row gets exactly $cols cell boxes. Cells past $cols are not drawn, and a
                 // null cell still gets an empty box, so the columns stay aligned.
                 for (int i6 = 0; i6 < i; i6++) {
-                    e9.c_2 c_2Var2 = (e9.c_2) j7.l_2.y0(i6, list2);
+                    TableCell c_2Var2 = (TableCell) j7.l_2.y0(i6, list2);
                     // Header cells are filled with $dividerColor, using the same call as the table
                     // background.
                     e1.p_2 modifierE = z ? p.m_2.e(emptyModifier, this.$dividerColor, rectangle) : emptyModifier;
@@ -175,17 +180,17 @@ public final class ListContent implements w7.q_2 {
                         Iterable children = MarkdownRenderer.children(c_2Var2);
                         ArrayList nodes = new ArrayList<>();
                         for (Object child : children) {
-                            l9.t_2 node = (l9.t_2) child;
+                            Node node = (Node) child;
                             // Text nodes accepted by f8.o_2.k0 and all l9.x_2 nodes are dropped,
                             // so they neither resolve nor block resolution.
-                            if (node instanceof l9.a0_2) {
-                                String literal = ((l9.a0_2) node).g;
+                            if (node instanceof Text) {
+                                String literal = ((Text) node).getLiteral();
                                 literal.getClass();
                                 if (f8.o_2.k0(literal)) {
                                     continue;
                                 }
                             }
-                            if (!(node instanceof l9.x_2)) {
+                            if (!(node instanceof SoftLineBreak)) {
                                 nodes.add(child);
                             }
                         }
@@ -195,14 +200,14 @@ public final class ListContent implements w7.q_2 {
                         while (nodeIndex < nodeCount) {
                             Object nodeObj = nodes.get(nodeIndex);
                             nodeIndex++;
-                            l9.t_2 node = (l9.t_2) nodeObj;
+                            Node node = (Node) nodeObj;
                             Attachment attachment;
                             // Only l9.n_2 nodes are looked up, by the imageKey of their
                             // destination. Any other node maps to null and fails the all-resolved
                             // check.
-                            if (node instanceof l9.n_2) {
+                            if (node instanceof Image) {
                                 Map byKey = (Map) attachmentIndex.byKey;
-                                String destination = ((l9.n_2) node).g;
+                                String destination = ((Image) node).getDestination();
                                 destination.getClass();
                                 attachment = (Attachment) byKey.get(MarkdownRenderer.imageKey(destination));
                             } else {

@@ -26,6 +26,33 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
+import org.commonmark.node.Block;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.HtmlBlock;
+import org.commonmark.node.HtmlInline;
+import org.commonmark.node.Image;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Link;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
+import org.commonmark.node.ThematicBreak;
 
 public abstract class MarkdownRenderer {
     // Parsed documents keyed by their markdown source.
@@ -404,10 +431,10 @@ public abstract class MarkdownRenderer {
             if (textChanged != 0 || cached == empty) {
                 // A hit in documentCache for this exact text lets the first frame show the parsed
                 // document without the placeholder.
-                cached = (l9.t_2) documentCache.get(text);
+                cached = (Node) documentCache.get(text);
                 composer.n0(cached);
             }
-            l9.t_2 cachedDocument = (l9.t_2) cached;
+            Node cachedDocument = (Node) cached;
             // initial pairs the text with its cached document. It is null on a cache miss.
             kotlin.Pair initial = cachedDocument != null ? new kotlin.Pair(text, cachedDocument) : null;
             boolean parseInvalid = composer.h(cachedDocument) | textDirty == 4;
@@ -418,7 +445,7 @@ public abstract class MarkdownRenderer {
             }
             // dirty2 << 3 & 0x70 moves the text slot into the second parameter slot for this call.
             kotlin.Pair parsed = (kotlin.Pair) q0.q_2.A(initial, text, (w7.p_2) parser, composer, dirty2 << 3 & 0x70).getValue();
-            l9.t_2 document;
+            Node document;
             if (parsed != null) {
                 // A result produced for an earlier text is discarded, so a stale document is never
                 // rendered for new text.
@@ -426,7 +453,7 @@ public abstract class MarkdownRenderer {
                     parsed = null;
                 }
                 if (parsed != null) {
-                    document = (l9.t_2) parsed.getSecond();
+                    document = (Node) parsed.getSecond();
                 } else {
                     document = null;
                 }
@@ -641,7 +668,7 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void renderTable(e9.a_2 table, MarkdownContext context, q0.p_2 composer, int changed) {
+    public static final void renderTable(TableBlock table, MarkdownContext context, q0.p_2 composer, int changed) {
         composer.f0(-2003021918);
         int dirty = (composer.h(table) ? 4 : 2) | changed | (composer.h(context) ? 32 : 16);
         int columnCount = 0;
@@ -650,10 +677,10 @@ public abstract class MarkdownRenderer {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable sections = childNodes(table);
             ArrayList sectionRows = new ArrayList<>();
-            for (l9.t_2 section : (Iterable<l9.t_2>) sections) {
+            for (Node section : (Iterable<Node>) sections) {
                 // Only children of e9.d_2 and e9.b_2 sections are collected as rows. Any other
                 // child of the table contributes nothing.
-                j7.q_2.n0(sectionRows, !(section instanceof e9.d_2) && !(section instanceof e9.b_2) ? j7.s_2.d : childNodes(section));
+                j7.q_2.n0(sectionRows, !(section instanceof TableHead) && !(section instanceof TableBody) ? j7.s_2.d : childNodes(section));
             }
             ArrayList rows = new ArrayList<>();
             int size = sectionRows.size();
@@ -661,7 +688,7 @@ public abstract class MarkdownRenderer {
             while (rowIndex < size) {
                 Object row = sectionRows.get(rowIndex);
                 rowIndex++;
-                if (row instanceof e9.e_2) {
+                if (row instanceof TableRow) {
                     rows.add(row);
                 }
             }
@@ -673,10 +700,10 @@ public abstract class MarkdownRenderer {
             while (cellsIndex < rowCount) {
                 Object row = rows.get(cellsIndex);
                 cellsIndex++;
-                Iterable rowChildren = childNodes((e9.e_2) row);
+                Iterable rowChildren = childNodes((TableRow) row);
                 ArrayList cells = new ArrayList<>();
                 for (Object child : rowChildren) {
-                    if (child instanceof e9.c_2) {
+                    if (child instanceof TableCell) {
                         cells.add(child);
                     }
                 }
@@ -860,7 +887,7 @@ public abstract class MarkdownRenderer {
             }
             Iterator iterator = nodes.iterator();
             while (iterator.hasNext()) {
-                renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (l9.t_2) iterator.next());
+                renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (Node) iterator.next());
             }
             n2.g_2 annotated = builder.i();
             Map inlineContent;
@@ -889,7 +916,7 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void renderBlock(l9.t_2 node, MarkdownContext context, float fontSize, r2.m_2 fontWeight, Boolean taskChecked, q0.p_2 composer, int changed, int defaults) {
+    public static final void renderBlock(Node node, MarkdownContext context, float fontSize, r2.m_2 fontWeight, Boolean taskChecked, q0.p_2 composer, int changed, int defaults) {
         composer.f0(2017911733);
         int dirty = (composer.h(node) ? 4 : 2) | changed | (composer.h(context) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -946,8 +973,8 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final List childNodes(l9.t_2 node) {
-        return e8.i_2.b0(e8.i_2.a0(node.b_3, new LambdaRestart(1)));
+    public static final List childNodes(Node node) {
+        return e8.i_2.b0(e8.i_2.a0(node.getFirstChild(), new LambdaRestart(1)));
     }
 
     // Strips the file scheme, URL-decodes the path and returns its last segment.
@@ -982,19 +1009,19 @@ public abstract class MarkdownRenderer {
         return l1.y_2.d(AppTheme.colors(composer).isDark ? 4287401876L : 4285757565L);
     }
 
-    public static final void renderNode(n2.d_2 builder, n2.g0_2 codeStyle, RenderContext renderContext, n2.m0_2 linkStyles, long mentionColor, l9.t_2 node) {
-        if (node instanceof l9.a0_2) {
-            String literal = ((l9.a0_2) node).g;
+    public static final void renderNode(n2.d_2 builder, n2.g0_2 codeStyle, RenderContext renderContext, n2.m0_2 linkStyles, long mentionColor, Node node) {
+        if (node instanceof Text) {
+            String literal = ((Text) node).getLiteral();
             literal.getClass();
             builder.c(literal);
             return;
         }
-        if (node instanceof l9.d_2) {
+        if (node instanceof Code) {
             // Every style or link pushed below is popped in a finally block, so nested spans stay
             // balanced when a child throws.
             int styleIndex = builder.h(codeStyle);
             try {
-                String literal = ((l9.d_2) node).g;
+                String literal = ((Code) node).getLiteral();
                 literal.getClass();
                 builder.c(literal);
             } finally {
@@ -1002,26 +1029,26 @@ public abstract class MarkdownRenderer {
             }
             return;
         }
-        if (node instanceof l9.h_2) {
+        if (node instanceof Emphasis) {
             r2.j_2 italic = new r2.j_2(1);
             int styleIndex = builder.h(new n2.g0_2(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             try {
                 Iterator children = childNodes(node).iterator();
                 while (children.hasNext()) {
-                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (l9.t_2) children.next());
+                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (Node) children.next());
                 }
             } finally {
                 builder.f(styleIndex);
             }
             return;
         }
-        if (node instanceof l9.z_2) {
+        if (node instanceof StrongEmphasis) {
             r2.m_2 bold = r2.m_2.i;
             int styleIndex = builder.h(new n2.g0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 Iterator children = childNodes(node).iterator();
                 while (children.hasNext()) {
-                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (l9.t_2) children.next());
+                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (Node) children.next());
                 }
             } finally {
                 builder.f(styleIndex);
@@ -1034,20 +1061,20 @@ public abstract class MarkdownRenderer {
             try {
                 Iterator children = childNodes(node).iterator();
                 while (children.hasNext()) {
-                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (l9.t_2) children.next());
+                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (Node) children.next());
                 }
             } finally {
                 builder.f(styleIndex);
             }
             return;
         }
-        boolean isLink = node instanceof l9.p_2;
+        boolean isLink = node instanceof Link;
         int index = 0;
         if (isLink) {
             Map attachments;
             Attachment attachment;
             if (renderContext != null && (attachments = (Map) renderContext.attachments) != null) {
-                String destination = ((l9.p_2) node).g;
+                String destination = ((Link) node).getDestination();
                 destination.getClass();
                 attachment = (Attachment) attachments.get(toLocalPath(destination));
             } else {
@@ -1062,14 +1089,14 @@ public abstract class MarkdownRenderer {
                 try {
                     Iterator children = childNodes(node).iterator();
                     while (children.hasNext()) {
-                        renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (l9.t_2) children.next());
+                        renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (Node) children.next());
                     }
                 } finally {
                     builder.f(linkIndex);
                 }
                 return;
             }
-            String destination = ((l9.p_2) node).g;
+            String destination = ((Link) node).getDestination();
             chatLink: {
                 if (destination != null) {
                     // This matches a "/chats/<id>" segment followed by an optional slash and then
@@ -1093,7 +1120,7 @@ public abstract class MarkdownRenderer {
                     while (children.hasNext()) {
                         // The mention label is built from plain text, so emphasis or code inside
                         // the link text is dropped.
-                        text.append(plainText((l9.t_2) children.next()));
+                        text.append(plainText((Node) children.next()));
                     }
                     String label = text.toString();
                     int size = annotations.size();
@@ -1111,21 +1138,21 @@ public abstract class MarkdownRenderer {
             try {
                 Iterator children = childNodes(node).iterator();
                 while (children.hasNext()) {
-                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (l9.t_2) children.next());
+                    renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (Node) children.next());
                 }
             } finally {
                 builder.f(linkIndex);
             }
             return;
         }
-        if (node instanceof l9.n_2) {
+        if (node instanceof Image) {
             StringBuilder text = new StringBuilder(16);
             new ArrayList<>();
             ArrayList annotations = new ArrayList<>();
             new ArrayList<>();
             Iterator children = childNodes(node).iterator();
             while (children.hasNext()) {
-                text.append(plainText((l9.t_2) children.next()));
+                text.append(plainText((Node) children.next()));
             }
             // Alt text is taken as plain text. The image is rendered as link text here, not as a
             // picture.
@@ -1139,7 +1166,7 @@ public abstract class MarkdownRenderer {
             n2.g_2 label = new n2.g_2(altText, ranges);
             // Images without alt text show their file name instead.
             if (altText.length() == 0) {
-                String destination = ((l9.n_2) node).g;
+                String destination = ((Image) node).getDestination();
                 destination.getClass();
                 String fileName = toLocalPath(destination);
                 label = new n2.g_2(fileName);
@@ -1147,7 +1174,7 @@ public abstract class MarkdownRenderer {
             Map attachments;
             Attachment attachment;
             if (renderContext != null && (attachments = (Map) renderContext.attachments) != null) {
-                String destination = ((l9.n_2) node).g;
+                String destination = ((Image) node).getDestination();
                 destination.getClass();
                 attachment = (Attachment) attachments.get(toLocalPath(destination));
             } else {
@@ -1164,7 +1191,7 @@ public abstract class MarkdownRenderer {
                 }
                 return;
             }
-            String destination = ((l9.n_2) node).g;
+            String destination = ((Image) node).getDestination();
             int linkIndex = builder.g(new n2.m_2(Objects.requireNonNull(destination), linkStyles, null));
             try {
                 builder.d(label);
@@ -1173,16 +1200,16 @@ public abstract class MarkdownRenderer {
             }
             return;
         }
-        if (node instanceof l9.x_2) {
+        if (node instanceof SoftLineBreak) {
             builder.a(' ');
             return;
         }
-        if (node instanceof l9.j_2) {
+        if (node instanceof HardLineBreak) {
             builder.a('\n');
             return;
         }
-        if (node instanceof l9.m_2) {
-            String literal = ((l9.m_2) node).g;
+        if (node instanceof HtmlInline) {
+            String literal = ((HtmlInline) node).getLiteral();
             literal.getClass();
             builder.c(literal);
             return;
@@ -1192,25 +1219,25 @@ public abstract class MarkdownRenderer {
         if (!(node instanceof g9.a_2)) {
             Iterator children = childNodes(node).iterator();
             while (children.hasNext()) {
-                renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (l9.t_2) children.next());
+                renderNode(builder, codeStyle, renderContext, linkStyles, mentionColor, (Node) children.next());
             }
         }
     }
 
-    public static final String plainText(l9.t_2 node) {
-        if (node instanceof l9.a0_2) {
-            String literal = ((l9.a0_2) node).g;
+    public static final String plainText(Node node) {
+        if (node instanceof Text) {
+            String literal = ((Text) node).getLiteral();
             literal.getClass();
             return literal;
         }
-        if (node instanceof l9.d_2) {
-            String literal = ((l9.d_2) node).g;
+        if (node instanceof Code) {
+            String literal = ((Code) node).getLiteral();
             literal.getClass();
             return literal;
         }
         // Both l9.x_2 and l9.j_2 come out as a single space here, whereas renderNode turns l9.j_2
         // into a newline.
-        if (!(node instanceof l9.x_2) && !(node instanceof l9.j_2)) {
+        if (!(node instanceof SoftLineBreak) && !(node instanceof HardLineBreak)) {
             return j7.l_2.B0(childNodes(node), "", null, null, new LambdaRestart(2), 30);
         }
         return " ";
@@ -1220,16 +1247,16 @@ public abstract class MarkdownRenderer {
      * renderContext and its attachments map must be non-null, or this throws. Any node that is
      * neither l9.p_2 nor l9.n_2 yields null.
      */
-    public static final Attachment findImageInfo(RenderContext renderContext, l9.t_2 node) {
-        if (node instanceof l9.p_2) {
+    public static final Attachment findImageInfo(RenderContext renderContext, Node node) {
+        if (node instanceof Link) {
             Map attachments = (Map) renderContext.attachments;
-            String destination = ((l9.p_2) node).g;
+            String destination = ((Link) node).getDestination();
             destination.getClass();
             return (Attachment) attachments.get(toLocalPath(destination));
         }
-        if (node instanceof l9.n_2) {
+        if (node instanceof Image) {
             Map attachments = (Map) renderContext.attachments;
-            String destination = ((l9.n_2) node).g;
+            String destination = ((Image) node).getDestination();
             destination.getClass();
             return (Attachment) attachments.get(toLocalPath(destination));
         }
@@ -1247,15 +1274,15 @@ public abstract class MarkdownRenderer {
         // Blank text nodes and nodes of type l9.x_2 alone never make a block. The first node of
         // any other kind emits the whole pending list, blanks included, as one paragraph.
         if (nodes == null || !nodes.isEmpty()) {
-            for (l9.t_2 node : (List<l9.t_2>) nodes) {
-                if (node instanceof l9.a0_2) {
-                    String literal = ((l9.a0_2) node).g;
+            for (Node node : (List<Node>) nodes) {
+                if (node instanceof Text) {
+                    String literal = ((Text) node).getLiteral();
                     literal.getClass();
                     if (f8.o_2.k0(literal)) {
                         continue;
                     }
                 }
-                if (!(node instanceof l9.x_2)) {
+                if (!(node instanceof SoftLineBreak)) {
                     a0.p0_2 content = new a0.p0_2(nodes, context, taskChecked, 28);
                     y0.d_2 composable = new y0.d_2(1537981306, true, content);
                     out.add(new IndexedSpan(spacing, spacing, composable));
@@ -1280,7 +1307,7 @@ public abstract class MarkdownRenderer {
                 a.a_2.f0();
                 throw null;
             }
-            l9.t_2 node = (l9.t_2) next;
+            Node node = (Node) next;
             List blockItems;
             if (!(node instanceof g9.a_2)) {
                 // The index of the first l9.w_2 in nodes is recomputed for every node, so the loop
@@ -1293,7 +1320,7 @@ public abstract class MarkdownRenderer {
                         firstParagraph = -1;
                         break;
                     }
-                    if ((l9.t_2) scan.next() instanceof l9.w_2) {
+                    if ((Node) scan.next() instanceof Paragraph) {
                         break;
                     }
                     firstParagraph++;
@@ -1307,11 +1334,11 @@ public abstract class MarkdownRenderer {
                     itemChecked = null;
                 }
                 float baseSize = context.fontSize;
-                boolean isParagraph = node instanceof l9.w_2;
+                boolean isParagraph = node instanceof Paragraph;
                 float bottomSpacing = 0.0F;
                 build: {
                     if (isParagraph) {
-                        l9.w_2 paragraph = (l9.w_2) node;
+                        Paragraph paragraph = (Paragraph) node;
                         // In a tight list a paragraph's own spacing is zero. Only the spacing
                         // around the list itself separates items.
                         if (tight) {
@@ -1326,24 +1353,24 @@ public abstract class MarkdownRenderer {
                                 Iterable children = childNodes(paragraph);
                                 ArrayList visible = new ArrayList<>();
                                 for (Object child : children) {
-                                    l9.t_2 childNode = (l9.t_2) child;
-                                    if (childNode instanceof l9.a0_2) {
-                                        String literal = ((l9.a0_2) childNode).g;
+                                    Node childNode = (Node) child;
+                                    if (childNode instanceof Text) {
+                                        String literal = ((Text) childNode).getLiteral();
                                         literal.getClass();
                                         if (f8.o_2.k0(literal)) {
                                             continue;
                                         }
                                     }
-                                    if (!(childNode instanceof l9.x_2) && !(childNode instanceof g9.a_2)) {
+                                    if (!(childNode instanceof SoftLineBreak) && !(childNode instanceof g9.a_2)) {
                                         visible.add(child);
                                     }
                                 }
                                 // A paragraph holding only a link to an attachment becomes that attachment.
-                                l9.t_2 single = (l9.t_2) (visible.size() == 1 ? visible.get(0) : null);
+                                Node single = (Node) (visible.size() == 1 ? visible.get(0) : null);
                                 // A paragraph that carries task state keeps its text form even
                                 // when its only child is an attachment link. This preserves the
                                 // checkbox.
-                                if (single instanceof l9.p_2 && itemChecked == null) {
+                                if (single instanceof Link && itemChecked == null) {
                                     Attachment attachment = findImageInfo(renderContext, single);
                                     if (attachment != null) {
                                         LinkContent content = new LinkContent(renderContext, attachment, 0);
@@ -1359,11 +1386,11 @@ public abstract class MarkdownRenderer {
                                 while (position < size) {
                                     Object child = visible.get(position);
                                     position++;
-                                    l9.t_2 childNode = (l9.t_2) child;
+                                    Node childNode = (Node) child;
                                     // imageAttachments has one entry per visible child, with null
                                     // for anything that isn't a resolvable image. So any text
                                     // beside the images defeats the gallery check below.
-                                    imageAttachments.add(childNode instanceof l9.n_2 ? findImageInfo(renderContext, childNode) : null);
+                                    imageAttachments.add(childNode instanceof Image ? findImageInfo(renderContext, childNode) : null);
                                 }
                                 // Several images that all resolve to attachments are shown together.
                                 mixedContent: {
@@ -1395,15 +1422,15 @@ public abstract class MarkdownRenderer {
                                 if (!visible.isEmpty()) {
                                     int count = visible.size();
                                     int scanIndex = 0;
-                                    l9.t_2 candidate;
+                                    Node candidate;
                                     do {
                                         if (scanIndex >= count) {
                                             break plainParagraph;
                                         }
                                         Object child = visible.get(scanIndex);
                                         scanIndex++;
-                                        candidate = (l9.t_2) child;
-                                    } while (!(candidate instanceof l9.n_2) || findImageInfo(renderContext, candidate) == null);
+                                        candidate = (Node) child;
+                                    } while (!(candidate instanceof Image) || findImageInfo(renderContext, candidate) == null);
                                     // Split the paragraph around inline attachment images.
                                     ArrayList split = new ArrayList<>();
                                     kotlin.jvm.internal.Ref.ObjectRef pending = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -1412,9 +1439,9 @@ public abstract class MarkdownRenderer {
                                     // whitespace between images stays in the pending text.
                                     // flushPendingParagraph then drops fragments that are entirely
                                     // blank.
-                                    for (l9.t_2 child : (List<l9.t_2>) childNodes(paragraph)) {
+                                    for (Node child : (List<Node>) childNodes(paragraph)) {
                                         Attachment attachment;
-                                        if (child instanceof l9.n_2) {
+                                        if (child instanceof Image) {
                                             attachment = findImageInfo(renderContext, child);
                                         } else {
                                             attachment = null;
@@ -1437,9 +1464,9 @@ public abstract class MarkdownRenderer {
                         a0.p0_2 content = new a0.p0_2(paragraph, context, itemChecked, 27);
                         y0.d_2 composable = new y0.d_2(-874191791, true, content);
                         blockItems = a.a_2.N(new IndexedSpan(baseSize, baseSize, composable));
-                    } else if (node instanceof l9.k_2) {
-                        l9.k_2 heading = (l9.k_2) node;
-                        int level = heading.g;
+                    } else if (node instanceof Heading) {
+                        Heading heading = (Heading) node;
+                        int level = heading.getLevel();
                         kotlin.Pair scale;
                         // Levels other than 5 and 6 keep the base size factor of 1.0 and the
                         // default spacing.
@@ -1471,8 +1498,8 @@ public abstract class MarkdownRenderer {
                         HeadingLambda content = new HeadingLambda(heading, context, headingSize);
                         y0.d_2 composable = new y0.d_2(-1289949192, true, content);
                         blockItems = a.a_2.N(new IndexedSpan(topSpacing, spacing, composable));
-                    } else if (!(node instanceof l9.c_2) && !(node instanceof l9.v_2)) {
-                        if (node instanceof l9.b_2) {
+                    } else if (!(node instanceof BulletList) && !(node instanceof OrderedList)) {
+                        if (node instanceof BlockQuote) {
                             ArrayList quoted = buildItems(childNodes(node), context, false);
                             IndexedSpan first = (IndexedSpan) j7.l_2.x0(quoted);
                             // A quote's top spacing follows its first inner block but is never
@@ -1486,16 +1513,16 @@ public abstract class MarkdownRenderer {
                             ListSearchLambda content = new ListSearchLambda(4, quoted);
                             y0.d_2 composable = new y0.d_2(-1318449482, true, content);
                             blockItems = a.a_2.N(new IndexedSpan(topSpacing, quoteBottom, composable));
-                        } else if (node instanceof l9.i_2) {
-                            l9.i_2 codeBlock = (l9.i_2) node;
-                            String info = codeBlock.j;
+                        } else if (node instanceof FencedCodeBlock) {
+                            FencedCodeBlock codeBlock = (FencedCodeBlock) node;
+                            String info = codeBlock.getInfo();
                             String trimmedInfo;
                             String language;
                             if (info == null || (trimmedInfo = f8.o_2.C0(info).toString()) == null
                                     || (language = f8.o_2.z0(trimmedInfo, ' ')).length() == 0) {
                                 language = null;
                             }
-                            String literal = codeBlock.k;
+                            String literal = codeBlock.getLiteral();
                             literal.getClass();
                             String code = f8.o_2.s0(literal, "\n");
                             String lowerLanguage;
@@ -1518,23 +1545,23 @@ public abstract class MarkdownRenderer {
                                 y0.d_2 composable = new y0.d_2(-1194363463, true, content);
                                 blockItems = a.a_2.N(new IndexedSpan(0.0F, 8.0F, composable));
                             }
-                        } else if (node instanceof l9.o_2) {
-                            l9.o_2 mathNode = (l9.o_2) node;
+                        } else if (node instanceof IndentedCodeBlock) {
+                            IndentedCodeBlock mathNode = (IndentedCodeBlock) node;
                             ComposeLambda content = new ComposeLambda(9, mathNode);
                             y0.d_2 composable = new y0.d_2(-1346949772, true, content);
                             blockItems = a.a_2.N(new IndexedSpan(0.0F, 8.0F, composable));
-                        } else if (node instanceof e9.a_2) {
-                            e9.a_2 table = (e9.a_2) node;
+                        } else if (node instanceof TableBlock) {
+                            TableBlock table = (TableBlock) node;
                             TableLambda content = new TableLambda(table, context);
                             y0.d_2 composable = new y0.d_2(-1361199917, true, content);
                             blockItems = a.a_2.N(new IndexedSpan(0.0F, 8.0F, composable));
-                        } else if (node instanceof l9.b0_2) {
+                        } else if (node instanceof ThematicBreak) {
                             // Example: baseSize 15 puts 7.5 above and below the divider.
                             float dividerSpacing = baseSize / 2;
                             y0.d_2 divider = DividerKt.divider;
                             blockItems = a.a_2.N(new IndexedSpan(dividerSpacing, dividerSpacing, divider));
-                        } else if (node instanceof l9.l_2) {
-                            l9.l_2 htmlBlock = (l9.l_2) node;
+                        } else if (node instanceof HtmlBlock) {
+                            HtmlBlock htmlBlock = (HtmlBlock) node;
                             BlockContentLambda content = new BlockContentLambda(7, htmlBlock, context);
                             y0.d_2 composable = new y0.d_2(-1389700207, true, content);
                             blockItems = a.a_2.N(new IndexedSpan(baseSize, baseSize, composable));
@@ -1545,26 +1572,26 @@ public abstract class MarkdownRenderer {
                         // Throws on a null node before the cast to l9.r_2. Both l9.c_2 and l9.v_2
                         // are handled by this branch.
                         node.getClass();
-                        l9.r_2 list = (l9.r_2) node;
+                        ListBlock list = (ListBlock) node;
                         // Count enclosing lists to know the nesting depth.
                         int enclosingLists = 0;
                         // Every l9.r_2 among the ancestors adds one level, so a top-level list has
                         // depth 1.
-                        for (Iterator parents = e8.i_2.a0((l9.a_2) list.a, new LambdaRestart(3)).iterator(); parents.hasNext();) {
-                            l9.a_2 parent = (l9.a_2) parents.next();
+                        for (Iterator parents = e8.i_2.a0((Block) list.getParent(), new LambdaRestart(3)).iterator(); parents.hasNext();) {
+                            Block parent = (Block) parents.next();
                             // The counter can't go negative except by int overflow, which is
                             // guarded here.
-                            if (parent instanceof l9.r_2 && ++enclosingLists < 0) {
+                            if (parent instanceof ListBlock && ++enclosingLists < 0) {
                                 a.a_2.e0();
                                 throw null;
                             }
                         }
                         int depth = 1 + enclosingLists;
-                        boolean tightList = list.g;
+                        boolean tightList = list.isTight();
                         Iterable children = childNodes(list);
                         ArrayList listItems = new ArrayList<>();
                         for (Object child : children) {
-                            if (child instanceof l9.s_2) {
+                            if (child instanceof ListItem) {
                                 listItems.add(child);
                             }
                         }
@@ -1581,23 +1608,23 @@ public abstract class MarkdownRenderer {
                                 a.a_2.f0();
                                 throw null;
                             }
-                            l9.t_2 item = (l9.s_2) child;
-                            l9.t_2 firstChild = item.b_3;
+                            Node item = (ListItem) child;
+                            Node firstChild = item.getFirstChild();
                             g9.a_2 marker;
                             if (firstChild instanceof g9.a_2) {
                                 marker = (g9.a_2) firstChild;
                             } else {
                                 marker = null;
                             }
-                            l9.t_2 firstParagraphNode;
-                            if (firstChild instanceof l9.w_2) {
-                                firstParagraphNode = (l9.w_2) firstChild;
+                            Node firstParagraphNode;
+                            if (firstChild instanceof Paragraph) {
+                                firstParagraphNode = (Paragraph) firstChild;
                             } else {
                                 firstParagraphNode = null;
                             }
-                            l9.t_2 paragraphFirst;
+                            Node paragraphFirst;
                             if (firstParagraphNode != null) {
-                                paragraphFirst = firstParagraphNode.b_3;
+                                paragraphFirst = firstParagraphNode.getFirstChild();
                             } else {
                                 paragraphFirst = null;
                             }

@@ -1,14 +1,16 @@
 package app.ui.compose;
 
+import org.commonmark.node.Heading;
+
 /**
  * Renders the heading node at $maxSpan through renderNode with the fixed style r2.m_2.i.
  */
 public final class StyledContent implements w7.p_2 {
-    public final l9.k_2 $heading;
+    public final Heading $heading;
     public final IndexedSpan $spanProvider;
     public final float $maxSpan;
 
-    public StyledContent(l9.k_2 heading, IndexedSpan indexedSpan, float f) {
+    public StyledContent(Heading heading, IndexedSpan indexedSpan, float f) {
         this.$heading = heading;
         this.$spanProvider = indexedSpan;
         this.$maxSpan = f;

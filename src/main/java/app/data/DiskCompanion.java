@@ -1,0 +1,7 @@
+package app.data;
+
+public final class DiskCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return Disk$$serializer.INSTANCE;
+    }
+}

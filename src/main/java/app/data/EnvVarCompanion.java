@@ -1,0 +1,7 @@
+package app.data;
+
+public final class EnvVarCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return EnvVarSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class HistoryFromCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return HistoryFromSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class HistoryLiveCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return HistoryLive$$serializer.INSTANCE;
+    }
+}

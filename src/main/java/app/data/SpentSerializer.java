@@ -1,0 +1,40 @@
+package app.data;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SpentSerializer implements GeneratedSerializer, r8.KSerializer {
+    public static final SpentSerializer INSTANCE = new SpentSerializer();
+    private static final SerialDescriptor descriptor = Structs.descriptor("fail.still.android.data.Spent", INSTANCE,
+            "until?", "text", "back?");
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Object[] v = new Object[3];
+        long seen = Structs.read(decoder, descriptor, childSerializers(), v);
+        return new Spent((int) seen, (Double) v[0], (String) v[1], (String) v[2]);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Spent it = (Spent) value;
+        Structs.write(encoder, descriptor, childSerializers(), new Object[]{it.until, it.text, it.back}, null, null, null);
+    }
+}

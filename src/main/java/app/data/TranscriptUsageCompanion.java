@@ -1,0 +1,7 @@
+package app.data;
+
+public final class TranscriptUsageCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return TranscriptUsageSerializer.INSTANCE;
+    }
+}

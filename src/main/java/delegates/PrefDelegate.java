@@ -1,0 +1,8 @@
+package delegates;
+
+/** A delegated property of a parameter holder: see x6.t_2. */
+public class PrefDelegate extends x6.t_2 {
+    public PrefDelegate(d1.b_2 holder, String name, kotlin.jvm.functions.Function1 convert) {
+        super(holder, name, convert);
+    }
+}

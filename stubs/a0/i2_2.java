@@ -1,0 +1,7 @@
+package a0;
+
+// Stands in for a foundation text drag observer (obfuscated): e takes a drag position; drags are not delivered here.
+public final class i2_2 {
+    public void e(long position) {
+    }
+}

@@ -1,0 +1,6 @@
+package a0;
+
+// Stands in for a foundation text class whose static k is read to initialise it (obfuscated).
+public final class s1_2 {
+    public static final int k = 0;
+}

@@ -1,0 +1,22 @@
+package a5;
+
+import java.util.List;
+
+// Stands in for androidx.compose.ui.text.MultiParagraphIntrinsics (obfuscated; R8 merged other classes into it,
+// whose values are f, g and h). Text is not measured here, so it is 0 wide.
+public class d_2 {
+    public Object f, g, h;
+
+    public d_2(n2.g_2 text, n2.p0_2 style, List placeholders, z2.c_2 density, r2.d_2 resolver) {
+    }
+
+    // max intrinsic width
+    public final float i() {
+        return 0f;
+    }
+
+    // has stale resolved fonts
+    public final boolean d() {
+        return false;
+    }
+}

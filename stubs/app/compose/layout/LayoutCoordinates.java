@@ -1,0 +1,6 @@
+package app.compose.layout;
+
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates.
+public interface LayoutCoordinates extends a2.t_2 {
+    long localPositionOf(LayoutCoordinates source, long offset);
+}

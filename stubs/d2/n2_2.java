@@ -1,0 +1,8 @@
+package d2;
+
+// Stands in for androidx.compose.ui.platform.ViewConfiguration (obfuscated): c() is the long-press timeout in ms.
+public final class n2_2 {
+    public long c() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+}

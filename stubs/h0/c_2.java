@@ -1,0 +1,12 @@
+package h0;
+
+import androidx.compose.runtime.Composer;
+
+// Stands in for foundation's platform text context menu provider (obfuscated): c the open menu (none opens here), b
+// its composable (adds nothing).
+public final class c_2 {
+    public final q0.d1_2 c = new q0.d1_2(null);
+
+    public void b(w7.a_2 coordinates, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,20 @@
+package j0;
+
+import android.os.Bundle;
+import android.view.View;
+
+// Stands in for foundation's input method manager wrapper (obfuscated): e the view, o sends private IME data, e(..)
+// restarts input. No input method runs here.
+public final class l_2 {
+    public final View e;
+
+    public l_2(View view) {
+        e = view;
+    }
+
+    public void o(Bundle data) {
+    }
+
+    public void e(Object connection) {
+    }
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+// Stands in for androidx.compose.foundation.lazy.LazyListState (implemented by w.q_2).
+public interface ListState extends androidx.compose.foundation.gestures.ScrollableState {
+}

@@ -1,0 +1,7 @@
+package platform;
+
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: context is LocalContext.
+public final class PlatformLocals {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal context =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+}

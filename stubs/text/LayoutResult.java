@@ -1,0 +1,23 @@
+package text;
+
+// Stands in for androidx.compose.ui.text.TextLayoutResult (descriptive name): input, paragraph and size. Text is
+// not measured here: nothing overflows and ranges have empty paths.
+public class LayoutResult extends TextLayout {
+    public final LayoutInput input;
+    public final Paragraph paragraph;
+    public final long size;
+
+    public LayoutResult(LayoutInput input, Paragraph paragraph, long size) {
+        this.input = input;
+        this.paragraph = paragraph;
+        this.size = size;
+    }
+
+    public boolean hasOverflow() {
+        return false;
+    }
+
+    public l1.h_2 pathForRange(int start, int end) {
+        return layoutRange(start, end);
+    }
+}

@@ -1,0 +1,27 @@
+package u;
+
+// Stands in for androidx.compose.foundation.layout.ExcludeInsets (obfuscated): the first insets less the second.
+public final class d0_2 implements g2_2 {
+    private final g2_2 first, second;
+
+    public d0_2(g2_2 first, g2_2 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public int a(z2.c_2 density, z2.m_2 layoutDirection) {
+        return Math.max(first.a(density, layoutDirection) - second.a(density, layoutDirection), 0);
+    }
+
+    public int b(z2.c_2 density) {
+        return Math.max(first.b(density) - second.b(density), 0);
+    }
+
+    public int c(z2.c_2 density, z2.m_2 layoutDirection) {
+        return Math.max(first.c(density, layoutDirection) - second.c(density, layoutDirection), 0);
+    }
+
+    public int d(z2.c_2 density) {
+        return Math.max(first.d(density) - second.d(density), 0);
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+// Stands in for androidx.compose.foundation.layout.ValueInsets (obfuscated); the window has no insets here.
+public final class d2_2 extends b_2 {
+}

@@ -1,0 +1,10 @@
+package v1;
+
+// Stands in for androidx.compose.ui.input.key.KeyEvent (obfuscated, boxed): a the platform event.
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        a = event;
+    }
+}

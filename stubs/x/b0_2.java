@@ -1,0 +1,6 @@
+package x;
+
+// Stands in for a foundation lazy-layout prefetch handle (obfuscated): d the request it holds.
+public final class b0_2 {
+    public Object d;
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation (obfuscated): o the placement
+// animation, c the invalidation callback, g sets the placement delta, t its unset value. Nothing is animated here.
+package x
+
+class u_2(@JvmField val c: w7.a_2) {
+    @JvmField val o = n.c_2(z2.j_2(0L))
+
+    fun g(delta: Long) {}
+
+    companion object {
+        @JvmField val t = 0
+    }
+}
