@@ -1,7 +1,7 @@
-package a0;
-
 // Stands in for a text field's scrollable state (obfuscated): the scroller position and the state it wraps. Nothing
 // scrolls by gestures here.
+package a0;
+
 public final class a3_2 {
     public final Object a;
     public final c3_2 b;

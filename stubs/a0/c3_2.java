@@ -1,7 +1,7 @@
-package a0;
-
 // Stands in for androidx.compose.foundation.text.TextFieldScrollerPosition (obfuscated): a the offset, b the maximum,
 // f the orientation. Nothing is laid out, so it stays at 0.
+package a0;
+
 public final class c3_2 {
     public final q0.z0_2 a, b;
     public final q0.d1_2 f;

@@ -1,7 +1,7 @@
-package a0;
-
 // Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated): a the layout, b/c the inner and
 // decoration coordinates; b(offset) and d(position) map through the layout (nothing is laid out: no offsets).
+package a0;
+
 public final class g3_2 {
     public final n2.l0_2 a;
     public a2.t_2 b;

@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.foundation.text.TextDelegate (obfuscated): a text, b style, c max lines, e soft
+// wrap, f overflow, g density, h font resolver, i placeholders, j the paragraph intrinsics (a(direction) makes them;
+// nothing is measured here).
 package a0;
 
 import java.util.List;
 
-// Stands in for androidx.compose.foundation.text.TextDelegate (obfuscated): a text, b style, c max lines, e soft
-// wrap, f overflow, g density, h font resolver, i placeholders, j the paragraph intrinsics (a(direction) makes them;
-// nothing is measured here).
 public final class h2_2 {
     public n2.g_2 a;
     public n2.p0_2 b;

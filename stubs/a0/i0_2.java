@@ -1,3 +1,7 @@
+// Stands in for foundation text helpers (obfuscated, merged): a BasicText (adds a node holding its text), h and i
+// the selection handles of a field (nothing is selected here), l the placements of inline content, m
+// appendInlineContent (its alternate text), n ceilToIntPx, o and u session and style upkeep of a field state (no
+// session runs here), p/s the next/previous character boundary (-1 at the ends), q/r a word's end/start.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -7,10 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// Stands in for foundation text helpers (obfuscated, merged): a BasicText (adds a node holding its text), h and i
-// the selection handles of a field (nothing is selected here), l the placements of inline content, m
-// appendInlineContent (its alternate text), n ceilToIntPx, o and u session and style upkeep of a field state (no
-// session runs here), p/s the next/previous character boundary (-1 at the ends), q/r a word's end/start.
 public final class i0_2 {
     public static void a(n2.g_2 text, e1.p_2 modifier, n2.p0_2 style, w7.l_2 onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, Composer c, int changed, int defaults) {

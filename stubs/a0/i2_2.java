@@ -1,6 +1,6 @@
+// Stands in for a foundation text drag observer (obfuscated): e takes a drag position; drags are not delivered here.
 package a0;
 
-// Stands in for a foundation text drag observer (obfuscated): e takes a drag position; drags are not delivered here.
 public final class i2_2 {
     public void e(long position) {
     }

@@ -1,7 +1,7 @@
-package a0;
-
 // Stands in for a fling stop-check lambda of foundation text (obfuscated): whether a scroll total should stop the
 // fling; no fling runs here.
+package a0;
+
 public final class j2_2 implements w7.l_2 {
     @Override
     public Object e(Object scrolled) {

@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.foundation.text.TextLinkScope (obfuscated): a the layout result state, b the text,
+// c the link style filters, a(..) the links' composable (it adds nothing: links are tapped through the text's node),
+// c(range, layout) the part of a range inside the laid-out text.
 package a0;
 
 import androidx.compose.runtime.Composer;
 
-// Stands in for androidx.compose.foundation.text.TextLinkScope (obfuscated): a the layout result state, b the text,
-// c the link style filters, a(..) the links' composable (it adds nothing: links are tapped through the text's node),
-// c(range, layout) the part of a range inside the laid-out text.
 public final class l3_2 {
     public final q0.d1_2 a = new q0.d1_2(null);
     public n2.g_2 b;

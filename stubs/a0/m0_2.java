@@ -1,6 +1,6 @@
+// Stands in for a field callback lambda of foundation text (obfuscated); no input session runs here.
 package a0;
 
-// Stands in for a field callback lambda of foundation text (obfuscated); no input session runs here.
 public final class m0_2 implements w7.l_2, app.ui.ValueChangeCallback {
     @Override
     public Object e(Object p) {

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.InlineTextContent (obfuscated): a placeholder and its content.
 package a0;
 
-// Stands in for androidx.compose.foundation.text.InlineTextContent (obfuscated): a placeholder and its content.
 public final class p1_2 {
     public final n2.w_2 a;
     public final kotlin.jvm.functions.Function3 b;

@@ -1,6 +1,6 @@
+// Stands in for a lambda group of foundation text (obfuscated; kind 0 is a cache factory nothing reads here).
 package a0;
 
-// Stands in for a lambda group of foundation text (obfuscated; kind 0 is a cache factory nothing reads here).
 public final class r1_2 implements w7.a_2 {
     public r1_2(int kind) {
     }

@@ -1,6 +1,6 @@
+// Stands in for a foundation text class whose static k is read to initialise it (obfuscated).
 package a0;
 
-// Stands in for a foundation text class whose static k is read to initialise it (obfuscated).
 public final class s1_2 {
     public static final int k = 0;
 }

@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated): a is BasicTextField(String value, ...).
 package a0;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -5,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated): a is BasicTextField(String value, ...).
 public final class v_2 {
     public static void a(String value, Function1 onValueChange, e1.p_2 modifier, boolean readOnly, Object textStyle, w1_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout,

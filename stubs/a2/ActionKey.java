@@ -1,7 +1,7 @@
-package a2;
-
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates: isValid is isAttached, getPacked the packed size,
 // positionIn localPositionOf.
+package a2;
+
 public interface ActionKey extends androidx.compose.ui.layout.LayoutCoordinates {
     boolean isValid();
 

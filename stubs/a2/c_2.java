@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.layout.AlignmentLineKt (obfuscated): FirstBaseline and LastBaseline.
 package a2;
 
-// Stands in for androidx.compose.ui.layout.AlignmentLineKt (obfuscated): FirstBaseline and LastBaseline.
 public final class c_2 {
     public static final Object a = new Object(), b = new Object();
 }

@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated); nothing is laid out, so placing
+// is a no-op. d marks a lookahead pass, e is the layout direction, f the parent width.
 package a2;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated); nothing is laid out, so placing
-// is a no-op. d marks a lookahead pass, e is the layout direction, f the parent width.
 public abstract class f1_2 extends androidx.compose.ui.layout.Placeable.PlacementScope {
     public boolean d;
 

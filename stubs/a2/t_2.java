@@ -1,7 +1,7 @@
-package a2;
-
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated): S isAttached, Z size, n parent,
 // g0 localPositionOf, x localBoundingBoxOf, d0 localToRoot. Nothing is laid out, so nothing implements it.
+package a2;
+
 public interface t_2 extends ActionKey {
     boolean S();
 

@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated, merged with the lazy
+// list's key-index map, whose constructor takes the visible range and the content): b_3 is the size, b(index) the
+// interval holding an index.
 package c1;
 
 import java.util.ArrayList;
 
-// Stands in for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated, merged with the lazy
-// list's key-index map, whose constructor takes the visible range and the content): b_3 is the size, b(index) the
-// interval holding an index.
 public final class c0_2 {
     public int b_3;
     private final ArrayList<x.i_2> intervals = new ArrayList<>();

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.draw.ClipKt.clip; nothing is drawn here, so it leaves the chain as is.
 package drawing;
 
-// Stands in for androidx.compose.ui.draw.ClipKt.clip; nothing is drawn here, so it leaves the chain as is.
 public final class Clips {
     public static e1.Modifier clip(androidx.compose.ui.Modifier m, Object shape) {
         return (e1.Modifier) m;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.BiasAlignment.Horizontal (obfuscated).
 package e1;
 
-// Stands in for androidx.compose.ui.BiasAlignment.Horizontal (obfuscated).
 public class f_2 extends androidx.compose.ui.BiasAlignment.Horizontal {
     public f_2(float bias) {
         super(bias);

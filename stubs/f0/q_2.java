@@ -1,8 +1,8 @@
+// Stands in for foundation's text context menu icon painter (obfuscated): a draws a drawable; nothing is drawn here.
 package f0;
 
 import androidx.compose.runtime.Composer;
 
-// Stands in for foundation's text context menu icon painter (obfuscated): a draws a drawable; nothing is drawn here.
 public final class q_2 {
     public void a(android.graphics.drawable.Drawable drawable, Composer c, int changed) {
     }

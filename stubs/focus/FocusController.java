@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusManager: clear is clearFocus.
 package focus;
 
-// Stands in for androidx.compose.ui.focus.FocusManager: clear is clearFocus.
 public interface FocusController extends androidx.compose.ui.focus.FocusManager {
     static void clear(FocusController focus) {
         focus.clearFocus();

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusListener.
 package focus;
 
-// Stands in for androidx.compose.ui.focus.FocusListener.
 public interface FocusListener {
     void onFocusChanged(FocusTarget previous, FocusTarget current);
 }

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusTargetModifierNode.
 package focus;
 
-// Stands in for androidx.compose.ui.focus.FocusTargetModifierNode.
 public interface FocusTarget extends androidx.compose.ui.focus.FocusState {
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement members.
 package foundation;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement members.
 public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy.
 package foundation;
 
-// Stands in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy.
 public final class Boxes {
     static final class Policy extends androidx.compose.foundation.layout.BoxMeasurePolicy implements layout.MeasurePolicy {
         Policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {

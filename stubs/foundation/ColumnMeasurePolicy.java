@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package foundation;
 
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 public class ColumnMeasurePolicy extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
         super(arrangement, alignment);

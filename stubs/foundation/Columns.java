@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package foundation;
 
 import androidx.compose.runtime.Composer;
 
-// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 public final class Columns {
     public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer c, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);

@@ -1,7 +1,7 @@
-package g7;
-
 // Stands in for a lambda group of foundation (obfuscated): kind 28 is a snapshot observer's executor (it runs the
 // callback); kinds 24 and 25 make selection handle radii (returned as given).
+package g7;
+
 public final class j_2 implements w7.l_2 {
     final int kind;
 

@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.ui.draw's AlphaKt, ClipKt, DrawModifierKt and ShadowKt (obfuscated): a alpha, b clip,
+// c clipToBounds, d drawBehind, e drawWithCache, f drawWithContent, h shadow. Nothing is drawn here, so they leave the
+// chain as is.
 package i1;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.compose.ui.draw's AlphaKt, ClipKt, DrawModifierKt and ShadowKt (obfuscated): a alpha, b clip,
-// c clipToBounds, d drawBehind, e drawWithCache, f drawWithContent, h shadow. Nothing is drawn here, so they leave the
-// chain as is.
 public final class g_2 {
     public static e1.p_2 a(e1.p_2 m, float alpha) {
         return m;

@@ -1,6 +1,6 @@
+// Stands in for a foundation lazy-layout pin handle (obfuscated): a tells whether it still pins its item.
 package j;
 
-// Stands in for a foundation lazy-layout pin handle (obfuscated): a tells whether it still pins its item.
 public final class c_2 {
     public boolean a;
 }

@@ -1,6 +1,6 @@
+// Stands in for foundation's text input session owner (obfuscated), made for a node.
 package j0;
 
-// Stands in for foundation's text input session owner (obfuscated), made for a node.
 public final class b_2 {
     public final n_2 a;
 

@@ -1,10 +1,10 @@
+// Stands in for foundation's input method manager wrapper (obfuscated): e the view, o sends private IME data, e(..)
+// restarts input. No input method runs here.
 package j0;
 
 import android.os.Bundle;
 import android.view.View;
 
-// Stands in for foundation's input method manager wrapper (obfuscated): e the view, o sends private IME data, e(..)
-// restarts input. No input method runs here.
 public final class l_2 {
     public final View e;
 

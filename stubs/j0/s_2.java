@@ -1,9 +1,9 @@
+// Stands in for foundation's legacy text input session (obfuscated): a_3 the view, c/d the IME callbacks, e/f the
+// field state and selection manager, g the view configuration, h the value, i the IME options.
 package j0;
 
 import android.view.View;
 
-// Stands in for foundation's legacy text input session (obfuscated): a_3 the view, c/d the IME callbacks, e/f the
-// field state and selection manager, g the view configuration, h the value, i the IME options.
 public final class s_2 {
     public final View a_3;
     public Object c, e, f;

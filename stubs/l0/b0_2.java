@@ -1,7 +1,7 @@
-package l0;
-
 // Stands in for androidx.compose.foundation.text.selection.SelectionMagnifierKt (obfuscated): a the unspecified
 // vector, b the Offset converter that keeps unspecified offsets unspecified, c the displacement threshold.
+package l0;
+
 public final class b0_2 {
     public static final n.m_2 a = new n.m_2(Float.NaN, Float.NaN);
     public static final n.r1_2 b = new n.r1_2(o -> {

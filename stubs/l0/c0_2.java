@@ -1,9 +1,9 @@
+// Stands in for a lambda group of foundation's text drag gestures (obfuscated; kinds 15, 16); drags other than taps
+// are not delivered here, so they do nothing.
 package l0;
 
 import i7.y_2;
 
-// Stands in for a lambda group of foundation's text drag gestures (obfuscated; kinds 15, 16); drags other than taps
-// are not delivered here, so they do nothing.
 public final class c0_2 implements w7.l_2 {
     final int kind;
 

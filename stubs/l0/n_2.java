@@ -1,6 +1,6 @@
+// Stands in for foundation's text classification widget type (obfuscated): edit text or text view.
 package l0;
 
-// Stands in for foundation's text classification widget type (obfuscated): edit text or text view.
 public enum n_2 {
     EditText, TextView
 }

@@ -1,7 +1,7 @@
-package l0;
-
 // Stands in for androidx.compose.foundation.text.selection.TextSelectionColors (obfuscated): a the handle colour, b
 // the background colour.
+package l0;
+
 public final class u0_2 {
     public final long a, b;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (obfuscated).
 package l0;
 
-// Stands in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (obfuscated).
 public enum y_2 {
     Left, Middle, Right
 }

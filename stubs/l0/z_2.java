@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionHandleInfo (obfuscated).
 package l0;
 
-// Stands in for androidx.compose.foundation.text.selection.SelectionHandleInfo (obfuscated).
 public final class z_2 {
     public final Object handle;
     public final long position;

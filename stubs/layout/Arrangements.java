@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement members.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement members.
 public final class Arrangements {
     public static final Arrangement.Vertical top = Arrangement.Top, columnDefault = Arrangement.Top;
     public static final Arrangement.Horizontal start = Arrangement.Start;

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt: plain is Box(modifier), policy the box measure policy.
 package layout;
 
 import androidx.compose.runtime.Composer;
 
-// Stands in for androidx.compose.foundation.layout.BoxKt: plain is Box(modifier), policy the box measure policy.
 public final class BoxLayout {
     public static measure.LayoutPolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new measure.LayoutPolicy(alignment, propagateMinConstraints);

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align on an empty modifier.
 package layout;
 
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align on an empty modifier.
 public final class BoxScopeImpl implements androidx.compose.foundation.layout.BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 

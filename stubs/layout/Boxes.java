@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt: box is Box(modifier), measurePolicy and boxRules the box
+// measure policy.
 package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-// Stands in for androidx.compose.foundation.layout.BoxKt: box is Box(modifier), measurePolicy and boxRules the box
-// measure policy.
 public final class Boxes {
     public static void box(androidx.compose.ui.Modifier modifier, Composer c, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, c, changed);

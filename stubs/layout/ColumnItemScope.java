@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope and its instance; scoped is weight(modifier, 1, true).
 package layout;
 
-// Stands in for androidx.compose.foundation.layout.ColumnScope and its instance; scoped is weight(modifier, 1, true).
 public interface ColumnItemScope extends androidx.compose.foundation.layout.ColumnScope {
     ColumnItemScope INSTANCE = u.x_2.a;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package layout;
 
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 public class ColumnRules extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public ColumnRules(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
         super(arrangement, alignment);

@@ -1,7 +1,7 @@
-package layout;
-
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates (size packed, localToRoot, localPositionOf) and
 // findRootCoordinates (root): nothing is laid out, so coordinates have no parent and are their own root.
+package layout;
+
 public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
     long size();
 

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder: topInsets is statusBars.
 package layout;
 
 import androidx.compose.runtime.Composer;
 
-// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder: topInsets is statusBars.
 public final class InsetsProvider {
     public final androidx.compose.foundation.layout.WindowInsets topInsets;
 

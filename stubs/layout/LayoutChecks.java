@@ -1,6 +1,6 @@
+// Stands in for the NoSuchElementException thrown by maxOf on an empty sequence.
 package layout;
 
-// Stands in for the NoSuchElementException thrown by maxOf on an empty sequence.
 public final class LayoutChecks {
     public static void fail() {
         throw new java.util.NoSuchElementException();

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates: localBoundingBoxOf the bounds of a child.
 package layout;
 
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates: localBoundingBoxOf the bounds of a child.
 public interface LayoutCoordinates extends androidx.compose.ui.layout.LayoutCoordinates {
     geometry.Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds);
 }

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement members.
 package layout;
 
 import androidx.compose.ui.Alignment;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement members.
 public final class Layouts {
     public static final Arrangement start = new Arrangement();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;

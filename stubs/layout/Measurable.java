@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.layout.Measurable: heightFor is minIntrinsicHeight.
 package layout;
 
-// Stands in for androidx.compose.ui.layout.Measurable: heightFor is minIntrinsicHeight.
 public interface Measurable extends androidx.compose.ui.layout.Measurable {
     int minIntrinsicWidth(int height);
 

@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy. Nothing is measured here; the default takes the smallest
+// size and places nothing.
 package layout;
 
 import java.util.List;
 import java.util.Map;
 
-// Stands in for androidx.compose.ui.layout.MeasurePolicy. Nothing is measured here; the default takes the smallest
-// size and places nothing.
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
     default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return scope.layout(z2.a_2.j(constraints), z2.a_2.i(constraints), Map.of(), null);

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult.
 package layout;
 
-// Stands in for androidx.compose.ui.layout.MeasureResult.
 public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
 }

@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope.
 package layout;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.compose.ui.layout.MeasureScope.
 public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
     int roundToPx(float dp);
 

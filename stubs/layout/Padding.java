@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt and WindowInsetsPaddingKt; nothing is measured, so
+// padding leaves the chain as is.
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.foundation.layout.PaddingKt and WindowInsetsPaddingKt; nothing is measured, so
-// padding leaves the chain as is.
 public final class Padding {
     public static e1.Modifier padding(Modifier m, float horizontal, float vertical) {
         return (e1.Modifier) m;

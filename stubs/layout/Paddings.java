@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt; nothing is measured, so padding leaves the chain as is.
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.foundation.layout.PaddingKt; nothing is measured, so padding leaves the chain as is.
 public final class Paddings {
     public static e1.Modifier padding(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return (e1.Modifier) m;

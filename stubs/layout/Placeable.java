@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.ui.layout.Placeable.
 package layout;
 
-// Stands in for androidx.compose.ui.layout.Placeable.
 public abstract class Placeable extends androidx.compose.ui.layout.Placeable {
 }

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope.
 package layout;
 
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope.
 public abstract class PlacementScope extends androidx.compose.ui.layout.Placeable.PlacementScope {
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package layout;
 
-// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
 public class RowPolicy extends androidx.compose.foundation.layout.RowMeasurePolicy {
     public RowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
         super(arrangement, alignment);

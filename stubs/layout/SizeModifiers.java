@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt; nothing is measured, so sizes leave the chain as is.
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.foundation.layout.SizeKt; nothing is measured, so sizes leave the chain as is.
 public final class SizeModifiers {
     public static e1.Modifier fillMaxSize(Modifier m, float fraction) {
         return (e1.Modifier) m;

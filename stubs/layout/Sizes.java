@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt and PaddingKt; nothing is measured, so sizes and padding
+// leave the chain as is.
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.foundation.layout.SizeKt and PaddingKt; nothing is measured, so sizes and padding
-// leave the chain as is.
 public final class Sizes {
     public static final FillModifier fillMaxWidth = new FillModifier();
 

@@ -1,5 +1,5 @@
+// Stands in for the androidx.compose.foundation.layout.Arrangement object.
 package layout;
 
-// Stands in for the androidx.compose.foundation.layout.Arrangement object.
 public class Spacing extends androidx.compose.foundation.layout.Arrangement {
 }

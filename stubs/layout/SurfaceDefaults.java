@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt; nothing is measured, so sizes leave the chain as is.
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.foundation.layout.SizeKt; nothing is measured, so sizes leave the chain as is.
 public final class SurfaceDefaults {
     public static final e1.Modifier baseModifier = e1.m_2.a;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy).
 package layout;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy).
 public class VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
     public VerticalArrangement(float space) {
         super(space, null);

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement; nothing is measured.
 package layout;
 
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement; nothing is measured.
 public final class WeightModifier implements e1.Modifier, androidx.compose.ui.Modifier.Element {
     public final float weight;
     public final boolean fill;

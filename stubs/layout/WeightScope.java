@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (weight).
 package layout;
 
-// Stands in for androidx.compose.foundation.layout.ColumnScope (weight).
 public interface WeightScope extends androidx.compose.foundation.layout.ColumnScope {
     @Override
     ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState (implemented by w.q_2).
 package lazy;
 
-// Stands in for androidx.compose.foundation.lazy.LazyListState (implemented by w.q_2).
 public interface ListState extends androidx.compose.foundation.gestures.ScrollableState {
 }

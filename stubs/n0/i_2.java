@@ -1,11 +1,11 @@
+// Stands in for androidx.compose.material3.MaterialThemeKt (obfuscated): a and b are MaterialTheme (a with a motion
+// scheme), a the local it marks expressive themes with.
 package n0;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for androidx.compose.material3.MaterialThemeKt (obfuscated): a and b are MaterialTheme (a with a motion
-// scheme), a the local it marks expressive themes with.
 public final class i_2 {
     public static final q0.n2_2 a = new q0.n2_2(() -> Boolean.FALSE);
 

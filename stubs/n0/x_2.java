@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.material3.TextKt (obfuscated): b is Text(String), c Text(AnnotatedString), a LocalTextStyle.
 package n0;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.material3.TextKt (obfuscated): b is Text(String), c Text(AnnotatedString), a LocalTextStyle.
 public final class x_2 {
     public static final q0.n2_2 a = new q0.n2_2(() -> n2.p0_2.d);
 

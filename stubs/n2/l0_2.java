@@ -1,7 +1,7 @@
-package n2;
-
 // Stands in for androidx.compose.ui.text.TextLayoutResult (obfuscated): input a_3, paragraphs b_3, packed size c,
 // first and last baselines d and e. Text is not measured here: lines sit at the paragraphs' positions with no width.
+package n2;
+
 public class l0_2 extends TextLayout {
     public final k0_2 a_3;
     public final p_2 b_3;

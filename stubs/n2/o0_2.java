@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.ui.text.TextRange (obfuscated, boxed; packed value a): b equals, c collapsed,
+// e max, f min, h toString.
 package n2;
 
 import text.SelectionRange;
 
-// Stands in for androidx.compose.ui.text.TextRange (obfuscated, boxed; packed value a): b equals, c collapsed,
-// e max, f min, h toString.
 public final class o0_2 extends SelectionRange {
     public static final int c = SelectionRange.EMPTY;
     public final long a;

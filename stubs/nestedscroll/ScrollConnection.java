@@ -1,7 +1,7 @@
-package nestedscroll;
-
 // Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection: beforeScroll is onPreScroll,
 // afterScroll onPostScroll.
+package nestedscroll;
+
 public interface ScrollConnection extends androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     long beforeScroll(int source, long available);
 

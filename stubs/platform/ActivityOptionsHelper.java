@@ -1,6 +1,6 @@
+// Stands in for foundation's Api34 ActivityOptions helper.
 package platform;
 
-// Stands in for foundation's Api34 ActivityOptions helper.
 public final class ActivityOptionsHelper {
     public static android.app.ActivityOptions withBackgroundStart(android.app.ActivityOptions options) {
         return d2.v0_2.g(options);

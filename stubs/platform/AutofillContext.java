@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.autofill's platform autofill manager holder: manager is the AutofillManager.
 package platform;
 
-// Stands in for androidx.compose.ui.autofill's platform autofill manager holder: manager is the AutofillManager.
 public final class AutofillContext {
     public final Object manager;
 

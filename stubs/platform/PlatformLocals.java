@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: context is LocalContext.
 package platform;
 
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: context is LocalContext.
 public final class PlatformLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal context =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;

@@ -6,6 +6,11 @@ public final class e_2 implements runtime.Empty, runtime.Marker, runtime.EmptyVa
     e_2() {
     }
 
+    /** Takes a recomposer's info out of the running ones. */
+    public static void a(Object info) {
+        androidx.compose.runtime.Recomposer.removeRunning(info);
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -156,6 +156,15 @@ public final class q_2 {
         block.invoke(c.getCurrentNode());
     }
 
+    /** The monotonic frame clock of a coroutine context. */
+    public static androidx.compose.runtime.DefaultMonotonicFrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.DefaultMonotonicFrameClock.INSTANCE;
+    }
+
+    public static kotlinx.coroutines.flow.Flow H(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static Object u(Object current, Object key1, Object key2) {
         return null;
     }

@@ -4,4 +4,8 @@ package q0;
 public class x_2 {
     public void A(Object value) {
     }
+
+    /** invalidateAll: every pass recomposes everything here, so nothing is cached to drop. */
+    public void t() {
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for an androidx.compose.foundation.interaction Interaction class (obfuscated).
 package s;
 
-// Stands in for an androidx.compose.foundation.interaction Interaction class (obfuscated).
 public interface j_2 extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -1,6 +1,6 @@
+// Stands in for compose foundation's InlineClassHelper throw helpers (obfuscated).
 package t;
 
-// Stands in for compose foundation's InlineClassHelper throw helpers (obfuscated).
 public final class b_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);

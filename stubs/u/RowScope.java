@@ -1,5 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.RowScope.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.RowScope.
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    @Override
+    e1.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

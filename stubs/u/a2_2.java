@@ -1,7 +1,7 @@
-package u;
-
 // Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): c is the fillMaxSize element. Nothing is
 // measured, so size modifiers leave the chain as is.
+package u;
+
 public final class a2_2 {
     public static final e0_2 c = new e0_2();
 

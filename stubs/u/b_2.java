@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.AndroidWindowInsets (obfuscated); the window has no insets here.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.AndroidWindowInsets (obfuscated); the window has no insets here.
 public class b_2 implements g2_2 {
     /** androidx.core's Insets: a left, b top, c right, d bottom. */
     public static final class Insets {

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.UnionInsets (obfuscated): the larger of two insets on each side.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.UnionInsets (obfuscated): the larger of two insets on each side.
 public final class c2_2 implements g2_2 {
     private final g2_2 first, second;
 

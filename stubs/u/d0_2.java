@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ExcludeInsets (obfuscated): the first insets less the second.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.ExcludeInsets (obfuscated): the first insets less the second.
 public final class d0_2 implements g2_2 {
     private final g2_2 first, second;
 

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ValueInsets (obfuscated); the window has no insets here.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.ValueInsets (obfuscated); the window has no insets here.
 public final class d2_2 extends b_2 {
 }

@@ -1,3 +1,6 @@
+// Stands in for androidx.compose.foundation.layout's PaddingKt, OffsetKt, AspectRatioKt, WindowInsetsPaddingKt,
+// SpacerKt, BoxWithConstraintsKt and FlowLayoutKt (obfuscated, merged). Nothing is measured, so padding, offset,
+// aspect-ratio and insets modifiers leave the chain as is.
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,9 +12,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Stands in for androidx.compose.foundation.layout's PaddingKt, OffsetKt, AspectRatioKt, WindowInsetsPaddingKt,
-// SpacerKt, BoxWithConstraintsKt and FlowLayoutKt (obfuscated, merged). Nothing is measured, so padding, offset,
-// aspect-ratio and insets modifiers leave the chain as is.
 public final class d_2 {
     public static final p0_2 a = new j_2.S(0, Alignment.Start), b = new j_2.S(0, Alignment.End);
 

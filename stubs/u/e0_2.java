@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FillElement (obfuscated); nothing is measured.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.FillElement (obfuscated); nothing is measured.
 public final class e0_2 implements e1.Modifier, androidx.compose.ui.Modifier.Element {
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (obfuscated); nothing is measured.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (obfuscated); nothing is measured.
 public final class f1_2 implements e1.Modifier, androidx.compose.ui.Modifier.Element {
     public final float a;
     public final boolean b;

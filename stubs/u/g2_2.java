@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets (obfuscated): a left, b top, c right, d bottom.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.WindowInsets (obfuscated): a left, b top, c right, d bottom.
 public interface g2_2 extends androidx.compose.foundation.layout.WindowInsets {
     int a(z2.c_2 density, z2.m_2 layoutDirection);
 

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated).
 package u;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated).
 public interface h_2 extends p0_2, e_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

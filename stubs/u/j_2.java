@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated).
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated).
 public final class j_2 {
     static final class S extends Arrangement.SpacedAligned implements h_2 {
         S(float space, Object alignment) {

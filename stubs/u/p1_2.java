@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (obfuscated).
 package u;
 
-// Stands in for androidx.compose.foundation.layout.PaddingValues (obfuscated).
 public final class p1_2 extends androidx.compose.foundation.layout.PaddingValues {
     public p1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

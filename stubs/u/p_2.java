@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated): a is Box(modifier), b placeInBox (nothing is
+// placed here), d the box measure policy.
 package u;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-// Stands in for androidx.compose.foundation.layout.BoxKt (obfuscated): a is Box(modifier), b placeInBox (nothing is
-// placed here), d the box measure policy.
 public final class p_2 {
     public static void a(e1.p_2 modifier, Composer c, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, c, changed);

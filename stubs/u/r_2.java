@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (obfuscated): a is the alignment.
 package u;
 
-// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (obfuscated): a is the alignment.
 public class r_2 extends androidx.compose.foundation.layout.BoxMeasurePolicy implements a2.p0_2 {
     public final androidx.compose.ui.Alignment a;
 

@@ -1,7 +1,7 @@
-package u;
-
 // Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (obfuscated): b the constraints, c the
 // largest width in dp.
+package u;
+
 public final class u_2 implements s_2 {
     public final float a;
     public final long b;

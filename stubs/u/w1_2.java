@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.RowScope and ColumnScope (obfuscated): b is weight, a an
+// alignment of an empty modifier (nothing is measured). It extends
+// every name the code gives a row, column or flow scope, so one scope object serves each cast.
 package u;
 
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.foundation.layout.RowScope and ColumnScope (obfuscated): b is weight, a an
-// alignment of an empty modifier (nothing is measured). It extends
-// every name the code gives a row, column or flow scope, so one scope object serves each cast.
 public interface w1_2 extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         RowScope, q0_2, foundation.RowScope, app.compose.foundation.layout.RowScope,
         app.compose.foundation.layout.FlowRowScope, layout.ColumnScope, layout.WeightScope, layout.LayoutScope,

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated): b is weight(modifier, 1, true).
 package u;
 
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated): b is weight(modifier, 1, true).
 public final class x_2 implements w1_2 {
     public static final x_2 a = new x_2();
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment.Companion constants.
 package ui;
 
-// Stands in for androidx.compose.ui.Alignment.Companion constants.
 public final class Alignments {
     public static final Alignment topStart = new Alignment(-1, -1), topEnd = new Alignment(1, -1), boxAlignment = topStart,
             bottomStart = new Alignment(-1, 1), bottomCenter = new Alignment(0, 1), bottomEnd = new Alignment(1, 1);

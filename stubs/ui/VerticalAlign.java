@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.BiasAlignment.Vertical.
 package ui;
 
-// Stands in for androidx.compose.ui.BiasAlignment.Vertical.
 public class VerticalAlign extends androidx.compose.ui.BiasAlignment.Vertical {
     public VerticalAlign(float bias) {
         super(bias);

@@ -1,6 +1,6 @@
+// Stands in for compose foundation-layout's throwIllegalArgumentException helper (obfuscated).
 package v;
 
-// Stands in for compose foundation-layout's throwIllegalArgumentException helper (obfuscated).
 public final class a_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);

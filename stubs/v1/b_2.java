@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.input.key.KeyEvent (obfuscated, boxed): a the platform event.
 package v1;
 
-// Stands in for androidx.compose.ui.input.key.KeyEvent (obfuscated, boxed): a the platform event.
 public final class b_2 {
     public final android.view.KeyEvent a;
 

@@ -1,3 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated): the items a lazy list's
+// content adds, as intervals in a (b holds sticky header indexes). a is item(key, content), c items, b item$default.
 package w;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -6,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated): the items a lazy list's
-// content adds, as intervals in a (b holds sticky header indexes). a is item(key, content), c items, b item$default.
 public class g_2 implements LazyListScope {
     /** One interval's key and content; g is the composable lambda, indexed when it takes the item index. */
     public static final class Item {

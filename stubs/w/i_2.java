@@ -1,7 +1,7 @@
-package w;
-
 // Stands in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (obfuscated): a the state, b the content,
 // c the item scope, d the key-index map.
+package w;
+
 public final class i_2 {
     public final q_2 a;
     public final g_2 b;

@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated): k the visible items, m the
+// viewport end, n the item count, g() the packed viewport size (nothing is laid out, so all are 0).
 package w;
 
 import java.util.List;
 
-// Stands in for androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated): k the visible items, m the
-// viewport end, n the item count, g() the packed viewport size (nothing is laid out, so all are 0).
 public final class l_2 extends androidx.compose.foundation.lazy.LazyListLayoutInfo {
     public final List k;
     public final int m = 0, n = 0;

@@ -1,7 +1,7 @@
-package w;
-
 // Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem (obfuscated): a index, o offset, p size, k key;
 // c places it (nothing is placed here).
+package w;
+
 public abstract class m_2 implements androidx.compose.foundation.lazy.LazyListItemInfo {
     public int a, o, p;
     public Object k;

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListStateKt (obfuscated): a is rememberLazyListState.
 package w;
 
 import androidx.compose.runtime.Composer;
 
-// Stands in for androidx.compose.foundation.lazy.LazyListStateKt (obfuscated): a is rememberLazyListState.
 public final class t_2 {
     public static q_2 a(int firstVisibleItemIndex, Composer c, int defaults) {
         Object state = c.rememberedValue();

@@ -1,6 +1,6 @@
+// Stands in for a foundation lazy-layout prefetch handle (obfuscated): d the request it holds.
 package x;
 
-// Stands in for a foundation lazy-layout prefetch handle (obfuscated): d the request it holds.
 public final class b0_2 {
     public Object d;
 }

@@ -1,6 +1,6 @@
+// Stands in for a foundation lazy-layout prefetch request (obfuscated): f marks it cancelled.
 package x;
 
-// Stands in for a foundation lazy-layout prefetch request (obfuscated): f marks it cancelled.
 public final class i0_2 {
     public boolean f;
 }

@@ -1,7 +1,7 @@
-package x;
-
 // Stands in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (obfuscated): a start index, b size,
 // c value.
+package x;
+
 public final class i_2 {
     public final int a, b;
     public final w.g_2.Item c;

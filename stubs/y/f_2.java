@@ -1,7 +1,7 @@
-package y;
-
 // Stands in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (obfuscated): r its parent
 // scrollable node, R0 localRect (none: nothing is laid out).
+package y;
+
 public class f_2 extends androidx.compose.foundation.relocation.BringIntoViewResponderNode {
     public r.i_2 r;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.material3.RippleConfiguration (obfuscated): d is the default; nothing draws ripples.
 package z0;
 
-// Stands in for androidx.compose.material3.RippleConfiguration (obfuscated): d is the default; nothing draws ripples.
 public final class a_2 {
     public static final a_2 d = new a_2();
 }

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.ui.unit.Constraints (obfuscated, boxed value class).
 package z2;
 
 import androidx.compose.ui.unit.Constraints;
 
-// Stands in for androidx.compose.ui.unit.Constraints (obfuscated, boxed value class).
 public final class a_2 {
     public final long a;
 

@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.material3.TextKt.Text.
 package app.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-// Stands in for androidx.compose.material3.TextKt.Text.
 public final class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -1,6 +1,6 @@
+// Stands in for a text field's value-change callback of foundation (implemented by a0.m0_2).
 package app.ui;
 
-// Stands in for a text field's value-change callback of foundation (implemented by a0.m0_2).
 public interface ValueChangeCallback {
     void onValueChange(Object value);
 }

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography: the fifteen text styles, display large to label small.
 package androidx.compose.material3;
 
 import java.util.List;
 
-// Stand-in for androidx.compose.material3.Typography: the fifteen text styles, display large to label small.
 public class Typography {
     public final List<Object> styles;
 

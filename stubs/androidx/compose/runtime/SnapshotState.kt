@@ -35,4 +35,9 @@ suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
     return onFrame(System.nanoTime())
 }
 
+/** The frame clock of every coroutine context here: a frame every 16 ms; c is withFrameNanos. */
+object DefaultMonotonicFrameClock {
+    suspend fun <R> c(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+}
+
 suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000) }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment: bias alignments as plain values.
 package androidx.compose.ui;
 
-// Stand-in for androidx.compose.ui.Alignment: bias alignments as plain values.
 public interface Alignment {
     interface Horizontal {}
 

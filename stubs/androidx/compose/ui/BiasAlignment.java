@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.BiasAlignment: a bias from -1 (start/top) to 1 (end/bottom).
 package androidx.compose.ui;
 
-// Stand-in for androidx.compose.ui.BiasAlignment: a bias from -1 (start/top) to 1 (end/bottom).
 public class BiasAlignment implements Alignment {
     public final float horizontalBias, verticalBias;
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.MotionDurationScale: the coroutine-context key animations look up.
 package androidx.compose.ui;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for androidx.compose.ui.MotionDurationScale: the coroutine-context key animations look up.
 public interface MotionDurationScale extends CoroutineContext.Element {
     CoroutineContext.Key<MotionDurationScale> Key = new CoroutineContext.Key<MotionDurationScale>() {};
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates.
 package app.compose.layout;
 
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates.
 public interface LayoutCoordinates extends a2.t_2 {
     long localPositionOf(LayoutCoordinates source, long offset);
 }

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
 package app.compose.lazy;
 
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
 public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

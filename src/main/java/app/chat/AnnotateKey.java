@@ -6,7 +6,7 @@ import app.data.NameAddress;
 import h6.Unreachable;
 
 public final class AnnotateKey
-implements SyncKey {
+implements ScreenKey {
     public final String station;
     public final ChatTarget of;
     public final String ts;

@@ -82,6 +82,7 @@ import fail.still.core.StillFailCore
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -164,6 +165,33 @@ class ChatActionContinuation private constructor(
         reference: AtomicReference<*>,
         block: suspend (Any?) -> Any?,
     ) : this(1, null, initializer, reference, block)
+
+    // The forms the callers use: each of the above with the completion the coroutine gets later,
+    // always null here.
+    constructor(upstream: Flow<*>, shared: MutableSharedFlow<*>, initialValue: Any?, c: Continuation<*>?) :
+        this(upstream, shared, initialValue)
+    constructor(
+        next: StatusSnapshot,
+        current: MutableState<StatusSnapshot>,
+        lastShown: MutableLongState,
+        pending: MutableState<StatusSnapshot>,
+        c: Continuation<*>?,
+    ) : this(next, current, lastShown, pending)
+    constructor(file: File, samplesState: MutableState<LongArray?>, loadingState: MutableState<Boolean>, c: Continuation<*>?) :
+        this(file, samplesState, loadingState)
+    constructor(first: Any?, second: Any?, model: ChatViewModel, c: Continuation<*>?, caseId: Int) : this(first, second, model, caseId)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, c: Continuation<*>?, caseId: Int) :
+        this(first, second, third, fourth, caseId)
+    constructor(first: Any?, second: Any?, third: Any?, c: Continuation<*>?, caseId: Int) : this(first, second, third, caseId)
+    constructor(first: Any?, second: Any?, firstState: MutableState<*>, secondState: MutableState<*>, c: Continuation<*>?, caseId: Int) :
+        this(first, second, firstState, secondState, caseId)
+    constructor(url: String?, core: StillFailCore, c: Continuation<*>?) : this(url, core)
+    constructor(holder: l0.k_2, block: suspend (TextClassifier) -> Any?, c: Continuation<*>?) : this(holder, block)
+    constructor(model: ChatViewModel, first: Any?, second: Any?, third: Any?, c: Continuation<*>?, caseId: Int) :
+        this(model, first, second, third, caseId)
+    constructor(textureState: MutableState<TextureView?>, transform: ZoomPanState, c: Continuation<*>?) : this(textureState, transform)
+    constructor(initializer: (CoroutineScope) -> Any?, reference: AtomicReference<*>, block: suspend (Any?) -> Any?, c: Continuation<*>?) :
+        this(initializer, reference, block)
 
     override suspend fun invoke(param: Any?): Any? {
         return when (caseId) {

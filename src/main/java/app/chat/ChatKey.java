@@ -5,7 +5,7 @@ import app.data.IdAddress;
 import app.data.NameAddress;
 import h6.Unreachable;
 
-public final class ChatKey
+public class ChatKey
 implements SyncKey {
     public final String station;
     public final ChatTarget of;
@@ -53,6 +53,19 @@ implements SyncKey {
 
     @Override
     public String getId() {
+        return this.id;
+    }
+
+    public final String getPath() {
+        return this.station;
+    }
+
+    public final ChatTarget getTarget() {
+        return this.of;
+    }
+
+    /** Where the agents known for this chat are kept. */
+    public final String getScope() {
         return this.id;
     }
 

@@ -37,7 +37,7 @@ internal class LinkResolveJob(
                 model.setLoading(true)
                 // This replaces the whole stack rather than appending, and the link's session is
                 // not opened.
-                model.setChatList(listOf(HomeDestination, SpaceSelection))
+                model.setChatList(listOf(HomeDestination.INSTANCE, SpaceSelection))
             }
             target != null -> openChat(target)
             else -> fallback()

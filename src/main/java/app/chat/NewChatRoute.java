@@ -2,6 +2,7 @@ package app.chat;
 
 public final class NewChatRoute implements SyncKey {
     public static final NewChatRoute instance = new NewChatRoute();
+    public static final NewChatRoute INSTANCE = instance;
     @Override
     public final java.lang.String getId() {
         return "new";

@@ -1,11 +1,13 @@
+@file:JvmName("NoticeUi")
+
 package app.chat
 
-import app.tasks.j2_2
+import d2.j2_2
 
 import app.data.Modal
 import app.data.Notice
 import app.data.PageSession
-import app.data.Session
+import app.data.NavArgs as Session
 import app.data.StoreKeys
 import app.data.StoreState
 
@@ -25,7 +27,15 @@ import q0.n2_2
 
 val LocalPagesHost = n2_2(a0.m_2(17))
 
+@JvmField val LocalChatState = LocalPagesHost
+
+@JvmField val holder = LocalPagesHost
+
+@JvmField val shape = LocalPagesHost
+
 val EaseOutEmphasized = n.r_2(0.2f, 0.8f, 0.2f, 1.0f)
+
+@JvmField val slideEasing = EaseOutEmphasized
 
 val EaseOutQuad = n.r_2(0.25f, 0.46f, 0.45f, 0.94f)
 
@@ -192,10 +202,12 @@ fun PagesScreen(
 /**
  * Example: prefix "draft" yields "draft|" followed by the chat's key for the page.
  */
+@JvmName("buildKey")
 fun scopedPageKey(prefix: String, chat: ChatStateHolder, page: Page): String {
     return prefix + "|" + chat.pageKey(page)
 }
 
+@JvmName("NoticeBackground")
 fun settings(chat: ChatStateHolder, composer: q0.p_2, changed: Int) {
     composer.f0(1999158179)
     val dirty = (if (composer.h(chat)) 4 else 2) or changed
@@ -211,6 +223,7 @@ fun settings(chat: ChatStateHolder, composer: q0.p_2, changed: Int) {
 }
 
 /** Removes every session whose key is not kept and cancels its job. */
+@JvmName("removeUnmatched")
 fun dropPageSessions(sessions: HashMap<String, PageSession>, keep: (String) -> Boolean) {
     // Stale keys are gathered first because removing from the map while iterating its key view
     // would throw ConcurrentModificationException.

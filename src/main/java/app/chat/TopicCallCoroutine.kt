@@ -41,4 +41,7 @@ class TopicCallCoroutine(
         mutableArgs["station"] = stationElement
         return core.call(method, JsonObject(mutableArgs))
     }
+
+    /** A call in the scope of the owning dispatcher: its account with kind 1, its station otherwise. */
+    suspend fun call(method: String, args: JsonObject) = if (kind == 1) invokeWithAccount(method, args) else invokeWithStation(method, args)
 }

@@ -89,4 +89,6 @@ public final class ArchiveDaySerializer implements GeneratedSerializer {
    public SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+   public static final ArchiveDaySerializer instance = INSTANCE;
 }

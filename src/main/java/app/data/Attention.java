@@ -10,14 +10,14 @@ public final class Attention {
     public static final AttentionCompanion Companion = new AttentionCompanion();
     public final String kind;
     public final String more;
-    public final Quota quota;
+    public final Quota2 quota;
     public final String text;
 
     /**
      * Bits 1 and 2 (kind and text) are required, so i & 3 must equal 3. Bit 4 carries more and bit
      * 8 carries quota, and each is null when its bit is clear.
      */
-    public Attention(int i, String kind, String text, String more, Quota quota) {
+    public Attention(int i, String kind, String text, String more, Quota2 quota) {
         if (3 != (i & 3)) {
             v8.PluginExceptionsKt.throwMissingFieldException(i, 3, AttentionSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -54,7 +54,7 @@ public final class Attention {
         String str = this.more;
         // A null more or quota adds 0. Keep the field list in step with equals.
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        Quota quota = this.quota;
+        Quota2 quota = this.quota;
         return hash2 + (quota != null ? quota.hashCode() : 0);
     }
 
@@ -63,7 +63,7 @@ public final class Attention {
         String str = this.kind;
         String str2 = this.text;
         String str3 = this.more;
-        Quota quota = this.quota;
+        Quota2 quota = this.quota;
         StringBuilder builder = Formats.startBuilder("Attention(kind=", str, ", text=", str2, ", more=");
         builder.append(str3);
         builder.append(", quota=");

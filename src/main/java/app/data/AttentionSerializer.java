@@ -26,7 +26,7 @@ public final class AttentionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices: 0 kind, 1 text, 2 more (nullable), 3 quota
         // (nullable).
-        return new KSerializer[]{stringSerializer, stringSerializer, Telemetry.nullable(stringSerializer), Telemetry.nullable(QuotaAttentionSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, Telemetry.nullable(stringSerializer), Telemetry.nullable(QuotaSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AttentionSerializer implements GeneratedSerializer {
         String str = null;
         String str2 = null;
         String str3 = null;
-        Quota quota = null;
+        Quota2 quota = null;
         // Bit mask of the elements seen: 1 kind, 2 text, 4 more, 8 quota. Input with only kind and
         // text gives 3.
         int i = 0;
@@ -58,7 +58,7 @@ public final class AttentionSerializer implements GeneratedSerializer {
                 str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                quota = (Quota) beginStructure.decodeNullableSerializableElement(descriptor2, 3, QuotaAttentionSerializer.INSTANCE, quota);
+                quota = (Quota2) beginStructure.decodeNullableSerializableElement(descriptor2, 3, QuotaSerializer.INSTANCE, quota);
                 i |= 8;
             } else {
                 SerializerErrors.throwUnknownIndex(decodeElementIndex);
@@ -78,7 +78,7 @@ public final class AttentionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = attention.kind;
-        Quota quota = attention.quota;
+        Quota2 quota = attention.quota;
         String str2 = attention.more;
         beginStructure.encodeStringElement(descriptor2, 0, str);
         beginStructure.encodeStringElement(descriptor2, 1, attention.text);
@@ -88,7 +88,7 @@ public final class AttentionSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
         }
         if (beginStructure.d(descriptor2) || quota != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, QuotaAttentionSerializer.INSTANCE, quota);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, QuotaSerializer.INSTANCE, quota);
         }
         beginStructure.endStructure(descriptor2);
     }

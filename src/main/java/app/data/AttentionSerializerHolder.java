@@ -2,9 +2,9 @@ package app.data;
 
 public final class AttentionSerializerHolder {
     /**
-     * Every call returns the current value of AttentionSerializerLazy.INSTANCE.
+     * Every call returns the current value of AgentEntrySerializer.INSTANCE.
      */
     public final r8.KSerializer serializer() {
-        return AttentionSerializerLazy.INSTANCE;
+        return AgentEntrySerializer.INSTANCE;
     }
 }

@@ -106,4 +106,6 @@ public final class ChatDaySerializer implements v8.GeneratedSerializer {
         kotlin.Lazy[] lazyArr = ChatDay.childSerializers;
         return new r8.KSerializer[]{v8.LongSerializer.INSTANCE, v8.DoubleSerializer.INSTANCE, v8.StringSerializer.INSTANCE, (r8.KSerializer) lazyArr[3].getValue(), r2.g_2.m(v8.BooleanSerializer.INSTANCE)};
     }
+
+    public static final ChatDaySerializer instance = INSTANCE;
 }

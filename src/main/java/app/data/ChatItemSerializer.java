@@ -116,7 +116,7 @@ public final class ChatItemSerializer implements GeneratedSerializer {
         children[17] = BuiltinSerializersKt.getNullable((KSerializer) serializers[17].getValue());
         children[18] = BuiltinSerializersKt.getNullable(bool);
         children[19] = BuiltinSerializersKt.getNullable((KSerializer) serializers[19].getValue());
-        children[20] = BuiltinSerializersKt.getNullable(CreatorSerializer.INSTANCE);
+        children[20] = BuiltinSerializersKt.getNullable(PersonSerializer.INSTANCE);
         children[21] = BuiltinSerializersKt.getNullable(string);
         children[22] = BuiltinSerializersKt.getNullable(string);
         children[23] = BuiltinSerializersKt.getNullable(bool);
@@ -211,7 +211,7 @@ public final class ChatItemSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 19, (KSerializer) serializer[19].getValue(), people);
         }
         if (output.d(descriptor) || creator != null) {
-            output.encodeNullableSerializableElement(descriptor, 20, CreatorSerializer.INSTANCE, creator);
+            output.encodeNullableSerializableElement(descriptor, 20, PersonSerializer.INSTANCE, creator);
         }
         if (output.d(descriptor) || peopleText != null) {
             output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, peopleText);
@@ -379,7 +379,7 @@ public final class ChatItemSerializer implements GeneratedSerializer {
                     seen |= 524288;
                     break;
                 case 20:
-                    creator = (Creator) input.decodeNullableSerializableElement(descriptor, 20, CreatorSerializer.INSTANCE, creator);
+                    creator = (Creator) input.decodeNullableSerializableElement(descriptor, 20, PersonSerializer.INSTANCE, creator);
                     seen |= 1048576;
                     break;
                 case 21:

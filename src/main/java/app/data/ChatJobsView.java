@@ -99,8 +99,8 @@ public final class ChatJobsView {
    }
 
    static {
-      Lazy jobsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KabJob$$serializer.INSTANCE));
-      $childSerializers = new Lazy[]{jobsSerializer, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KabJob$$serializer.INSTANCE)), null, null, null};
+      Lazy jobsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobSerializer.INSTANCE));
+      $childSerializers = new Lazy[]{jobsSerializer, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobSerializer.INSTANCE)), null, null, null};
    }
 
    /**

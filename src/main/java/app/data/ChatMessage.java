@@ -40,7 +40,7 @@ public final class ChatMessage {
   public final boolean mine;
   public final boolean system;
   public final String profile;
-  public final ChatAuthor by;
+  public final LastBy by;
   public final boolean waiting;
   public final Boolean said;
   public final Map time;
@@ -101,7 +101,7 @@ public final class ChatMessage {
       boolean mine,
       boolean system,
       String profile,
-      ChatAuthor by,
+      LastBy by,
       boolean waiting,
       Boolean said,
       Map time,

@@ -84,7 +84,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         String text = null;
         Long editedAt = null;
         String ts = null;
-        ChatAuthor chatAuthor = null;
+        LastBy chatAuthor = null;
         Boolean said = null;
         ChatDecision chatDecision = null;
         String author = null;
@@ -199,7 +199,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 17: {
-                    chatAuthor = (ChatAuthor)beginStructure.decodeSerializableElement(selfSerialDesc, 17, ChatAuthorSerializer.INSTANCE, chatAuthor);
+                    chatAuthor = (LastBy)beginStructure.decodeSerializableElement(selfSerialDesc, 17, LastBySerializer.INSTANCE, chatAuthor);
                     i |= 0x20000;
                     continue;
                 }
@@ -299,9 +299,9 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         if (beginStructure.d(selfSerialDesc) || profile != null) {
             beginStructure.encodeNullableSerializableElement(selfSerialDesc, 16, StringSerializer.INSTANCE, profile);
         }
-        // by is written with ChatAuthorSerializer directly, matching what the decoder reads as
+        // by is written with LastBySerializer directly, matching what the decoder reads as
         // element 17.
-        beginStructure.encodeSerializableElement(selfSerialDesc, 17, ChatAuthorSerializer.INSTANCE, chatMessage.by);
+        beginStructure.encodeSerializableElement(selfSerialDesc, 17, LastBySerializer.INSTANCE, chatMessage.by);
         beginStructure.encodeBooleanElement(selfSerialDesc, 18, chatMessage.waiting);
         if (beginStructure.d(selfSerialDesc) || said != null) {
             beginStructure.encodeNullableSerializableElement(selfSerialDesc, 19, BooleanSerializer.INSTANCE, said);
@@ -348,7 +348,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         array[14] = booleanSerializer;
         array[15] = booleanSerializer;
         array[16] = (KSerializer)Telemetry.nullable(stringSerializer);
-        array[17] = ChatAuthorSerializer.INSTANCE;
+        array[17] = LastBySerializer.INSTANCE;
         array[18] = booleanSerializer;
         array[19] = (KSerializer)Telemetry.nullable(booleanSerializer);
         // Slots 20 and 21 resolve the lazy serializers from ChatMessage.childSerializers before

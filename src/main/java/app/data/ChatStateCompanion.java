@@ -3,9 +3,9 @@ package app.data;
 public final class ChatStateCompanion {
 
     /**
-     * Returns the static ChatStateSerializer.INSTANCE, so no serializer is built per call.
+     * Returns the static ChatViewSerializer.INSTANCE, so no serializer is built per call.
      */
     public final r8.KSerializer serializer() {
-        return ChatStateSerializer.INSTANCE;
+        return ChatViewSerializer.INSTANCE;
     }
 }

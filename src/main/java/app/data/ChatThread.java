@@ -27,7 +27,7 @@ public final class ChatThread {
     public final String firstText;
     public final long id;
     public final long last;
-    public final Message lastMessage;
+    public final ChatMessage lastMessage;
     public final List people;
     public final long read;
     public final List sessions;
@@ -45,7 +45,7 @@ public final class ChatThread {
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, supplier), null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(15)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(16))};
     }
 
-    public ChatThread(int i, long j, String str, String str2, String str3, String str4, String str5, String str6, Creator creator, long j2, List list, long j3, Message message, long j4, long j5, List list2, String str7, Map map) {
+    public ChatThread(int i, long j, String str, String str2, String str3, String str4, String str5, String str6, Creator creator, long j2, List list, long j3, ChatMessage message, long j4, long j5, List list2, String str7, Map map) {
         // i is the bitmask of the fields present in the input; 30487 marks the required ones
         if (30487 != (i & 30487)) {
             SerialDescriptor descriptor = ChatThreadSerializer.INSTANCE.getDescriptor();
@@ -180,7 +180,7 @@ public final class ChatThread {
         int iHashLong = PlacesField.hashLong(this.createdAt, iHashCode3, 31);
         int iCombine = Formats.combine(this.sessions, iHashLong, 31);
         int iHashLong2 = PlacesField.hashLong(this.last, iCombine, 31);
-        Message message = this.lastMessage;
+        ChatMessage message = this.lastMessage;
         int iHashCode4 = (iHashLong2 + (message == null ? 0 : message.hashCode())) * 31;
         int iHashLong3 = PlacesField.hashLong(this.read, iHashCode4, 31);
         int iHashLong4 = PlacesField.hashLong(this.unread, iHashLong3, 31);

@@ -32,7 +32,7 @@ public final class ChatsView {
       null
    };
    public final Me me;
-   public final List<Station> stations;
+   public final List<StationView> stations;
    public final boolean loading;
    public final List<ChatDay> days;
    public final StationTrouble trouble;
@@ -147,11 +147,11 @@ public final class ChatsView {
    }
 
    /**
-    * stations are serialized as an ArrayListSerializer over the serializer from Station's
+    * stations are serialized as an ArrayListSerializer over the serializer from StationView's
     * companion.
     */
    private static final KSerializer _childSerializers_delegate$lambda$1() {
-      KSerializer it = (KSerializer)Station.Companion.serializer();
+      KSerializer it = (KSerializer)StationView.Companion.serializer();
       Object serializer = new ArrayListSerializer(it);
       return (KSerializer)serializer;
    }

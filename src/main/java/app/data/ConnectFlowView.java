@@ -16,7 +16,7 @@ public final class ConnectFlowView {
     public final String back;
     public final boolean canCreate;
     public final boolean canMake;
-    public final Chosen chosen;
+    public final SlackTeam chosen;
     public final String config;
     public final boolean configReady;
     public final String configError;
@@ -24,11 +24,11 @@ public final class ConnectFlowView {
     public final String iconError;
     public final boolean gettingToken;
     public final String madeId;
-    public final Made made;
+    public final MadeSlackApp made;
     public final String mode;
     public final ConnectAppSettings settings;
     public final String step;
-    public final Pick pick;
+    public final PickView pick;
     public final boolean mobile;
     public final String resume;
     public final int total;
@@ -55,7 +55,7 @@ public final class ConnectFlowView {
     public ConnectFlowView(int seen, String step, String title, String back, UInt number, UInt total, String resume, boolean mobile, String team,
             boolean adding, ConnectAppSettings settings, String icon, String iconError, String madeId, String config, boolean configReady,
             String configError, String mode, boolean requireMention, boolean gettingToken, boolean noProfile, boolean canMake, boolean canCreate,
-            List teams, Chosen chosen, Made made, Pick pick) {
+            List teams, SlackTeam chosen, MadeSlackApp made, PickView pick) {
         // 0x7f635f = 8348511 is the set of required elements: bits 0–4, 6, 8, 9, 13, 14 and 16–22.
         // If any of them is missing from seen, a missing-field error is raised, which names the
         // absent elements via the serializer's descriptor.
@@ -132,7 +132,7 @@ public final class ConnectFlowView {
         return this.canMake;
     }
 
-    public final Chosen getChosen() {
+    public final SlackTeam getChosen() {
         return this.chosen;
     }
 

@@ -49,7 +49,7 @@ public final class ConnectItemSerializer implements GeneratedSerializer {
         // use.
         Lazy[] childSerializers = ConnectItem.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, ChatPartSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), r2.g_2.m(QuotaLineSerializer2.INSTANCE), (KSerializer) childSerializers[5].getValue(), LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, ChatPartSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), r2.g_2.m(ItemKeyUtils.INSTANCE), (KSerializer) childSerializers[5].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ConnectItemSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     // bound is decoded as nullable, so an explicit null still sets bit 16.
-                    bound = (Session) composite.decodeNullableSerializableElement(desc, 4, QuotaLineSerializer2.INSTANCE, bound);
+                    bound = (Session) composite.decodeNullableSerializableElement(desc, 4, ItemKeyUtils.INSTANCE, bound);
                     seen |= 16;
                     break;
                 case 5:
@@ -129,10 +129,12 @@ public final class ConnectItemSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), item.sessions);
         // The optional element is written when defaults are to be encoded or it is set
         if (composite.shouldEncodeElementDefault(desc, 4) || bound != null) {
-            composite.encodeNullableSerializableElement(desc, 4, QuotaLineSerializer2.INSTANCE, bound);
+            composite.encodeNullableSerializableElement(desc, 4, ItemKeyUtils.INSTANCE, bound);
         }
         composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), item.candidates);
         composite.encodeLongElement(desc, 6, item.running);
         composite.endStructure(desc);
     }
+
+    public static final ConnectItemSerializer instance = INSTANCE;
 }

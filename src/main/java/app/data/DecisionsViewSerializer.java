@@ -83,4 +83,6 @@ public final class DecisionsViewSerializer implements v8.GeneratedSerializer {
         // DecisionsView.
         return new r8.KSerializer[]{(r8.KSerializer) DecisionsView.childSerializers[0].getValue(), v8.UIntSerializer.INSTANCE, v8.BooleanSerializer.INSTANCE};
     }
+
+    public static final DecisionsViewSerializer instance = INSTANCE;
 }

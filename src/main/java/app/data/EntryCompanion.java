@@ -2,9 +2,9 @@ package app.data;
 
 public final class EntryCompanion {
     /**
-     * Returns the static EntrySerializer.INSTANCE rather than creating a serializer on each call.
+     * Returns the static HistoryMessageSerializer.INSTANCE rather than creating a serializer on each call.
      */
     public final r8.a_2 serializer() {
-        return EntrySerializer.INSTANCE;
+        return HistoryMessageSerializer.INSTANCE;
     }
 }

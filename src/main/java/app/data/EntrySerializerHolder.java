@@ -2,9 +2,9 @@ package app.data;
 
 public final class EntrySerializerHolder {
     /**
-     * Every call returns the current value of EntrySerializer.INSTANCE.
+     * Every call returns the current value of HistoryMessageSerializer.INSTANCE.
      */
     public final r8.KSerializer serializer() {
-        return EntrySerializer.INSTANCE;
+        return HistoryMessageSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.data;
 
 public final class FootprintSerializerHolder {
    /**
-    * Returns FootprintSerializer.instance, so nothing is built per call.
+    * Returns FootprintBriefSerializer.instance, so nothing is built per call.
     */
    public final r8.a_2 serializer() {
-      return FootprintSerializer.instance;
+      return FootprintBriefSerializer.instance;
    }
 }

@@ -80,4 +80,6 @@ public final class HistoryThoughtSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 1, thought.first);
         composite.endStructure(desc);
     }
+
+    public static final HistoryThoughtSerializer instance = INSTANCE;
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ItemSerializerAccessor {
 
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ChatItemSerializer.INSTANCE;
     }
 }

@@ -39,13 +39,13 @@ public final class Job {
     public final Long restarts;
 
     static {
-        ChildSerializerFactory noticesFactory = new ChildSerializerFactory(17);
+        SerializerFactory2 noticesFactory = new SerializerFactory2(17);
         kotlin.LazyThreadSafetyMode mode = i7.g_2.PUBLICATION;
         // There is one slot per field in constructor order, 27 in all. Only slot 10 (notices) and
         // slot 19 (meta), the two List fields, get a factory; every other slot stays null.
         $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null,
                 i7.a_2.c(mode, noticesFactory), null, null, null, null, null, null, null, null,
-                i7.a_2.c(mode, new ChildSerializerFactory(18)), null, null, null, null, null, null, null};
+                i7.a_2.c(mode, new SerializerFactory2(18)), null, null, null, null, null, null, null};
     }
 
     // Bits of i mark which fields were present; 77 covers the required ones

@@ -83,4 +83,6 @@ public final class JobChatSerializer implements v8.GeneratedSerializer {
     public final t8.d_2 getDescriptor() {
         return descriptor;
     }
+
+    public static final JobChatSerializer INSTANCE = instance;
 }

@@ -2,10 +2,10 @@ package app.data;
 
 public final class ListingCompanion {
     /**
-     * Returns the static ListingSerializer.INSTANCE rather than creating a serializer on each
+     * Returns the static ChatItemSerializer.INSTANCE rather than creating a serializer on each
      * call.
      */
     public final r8.a_2 serializer() {
-        return ListingSerializer.INSTANCE;
+        return ChatItemSerializer.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class LoginSession {
 
     @Override
     public final String toString() {
-        String text = q0.r_2.f("LoginSession(id=", this.id, ", name=", this.name, ", current=") + this.current + ", time=" + this.time + ")";
+        String text = q0.r_2.f("LoginSession(id=", this.id, ", name=", this.name, ", current=").toString() + this.current + ", time=" + this.time + ")";
         return text;
     }
 }

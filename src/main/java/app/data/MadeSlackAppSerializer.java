@@ -163,4 +163,6 @@ public final class MadeSlackAppSerializer implements GeneratedSerializer {
         }
         composite.endStructure(desc);
     }
+
+    public static final MadeSlackAppSerializer instance = INSTANCE;
 }

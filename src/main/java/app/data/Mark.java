@@ -15,7 +15,6 @@ public final class Mark extends PolymorphicRoot {
           seen, 1, MarkSerializer.INSTANCE.getDescriptor());
       throw null;
     }
-    super();
     this.content = content;
   }
 

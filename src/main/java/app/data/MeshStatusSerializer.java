@@ -120,4 +120,6 @@ public final class MeshStatusSerializer implements v8.GeneratedSerializer {
     public final t8.d_2 getDescriptor() {
         return descriptor;
     }
+
+    public static final MeshStatusSerializer INSTANCE = instance;
 }

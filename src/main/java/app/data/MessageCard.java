@@ -12,7 +12,7 @@ public final class MessageCard {
      * Per-field serializer slots in declaration order. Only slot 3, options, has an entry, created
      * through i7.a_2.c with PUBLICATION mode. The other slots are null.
      */
-    public static final kotlin.Lazy[] serializers = {null, null, null, i7.a_2.c(i7.g_2.PUBLICATION, new OptionsSerializerInit(29)), null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerSupplier(29)), null};
     public final String assignee;
     public final String assigneeText;
     public final String type;

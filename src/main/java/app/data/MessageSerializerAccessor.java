@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MessageSerializerAccessor {
 
     public final KSerializer serializer() {
-        return MessageSerializer.INSTANCE;
+        return ChatMessageSerializer.INSTANCE;
     }
 }

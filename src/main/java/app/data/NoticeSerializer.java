@@ -160,4 +160,6 @@ public final class NoticeSerializer implements v8.w_2 {
     public final t8.d_2 d() {
         return descriptor;
     }
+
+    public static final NoticeSerializer INSTANCE = instance;
 }

@@ -2,10 +2,10 @@ package app.data;
 
 public final class PayloadCompanion {
     /**
-     * Returns the static PayloadSerializer.INSTANCE rather than creating a serializer on each
+     * Returns the static ChatNoteSerializer.INSTANCE rather than creating a serializer on each
      * call.
      */
     public final r8.a_2 serializer() {
-        return PayloadSerializer.INSTANCE;
+        return ChatNoteSerializer.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class PersonSerializer implements v8.w_2 {
             }
         }
         beginStructure.a(serialDescriptor);
-        Person person = new Person(seen, id, name, email, via, shown);
+        Creator person = new Creator(seen, id, name, email, via, shown);
         return person;
     }
 
@@ -79,7 +79,7 @@ public final class PersonSerializer implements v8.w_2 {
         t8.d_2 serialDescriptor;
         boolean shouldEncodeElementDefault;
 
-        Person person = (Person) obj;
+        Creator person = (Creator) obj;
         person.getClass();
         serialDescriptor = descriptor;
         u8.b_2 beginStructure = encoder.b(serialDescriptor);

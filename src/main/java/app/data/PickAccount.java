@@ -8,9 +8,9 @@ public final class PickAccount {
     public final String text;
     public final boolean auto;
     public final String level;
-    public final ChatInfo profile;
+    public final Profile profile;
 
-    public PickAccount(int seen, String text, boolean auto, String level, ChatInfo profile) {
+    public PickAccount(int seen, String text, boolean auto, String level, Profile profile) {
         // text and auto are required.
         if (3 != (seen & 3)) {
             v8.n0_2.e(seen, 3, PickAccountSerializer.INSTANCE.getDescriptor());
@@ -52,7 +52,7 @@ public final class PickAccount {
         int hash = b.KeyBuilder.mixBoolean(this.text.hashCode() * 31, 31, this.auto);
         String level = this.level;
         int hash2 = (hash + (level == null ? 0 : level.hashCode())) * 31;
-        ChatInfo profile = this.profile;
+        Profile profile = this.profile;
         return hash2 + (profile != null ? profile.hashCode() : 0);
     }
 

@@ -9,5 +9,5 @@ public abstract class PolymorphicRoot {
 
     public static final PolymorphicRootCompanion Companion = new PolymorphicRootCompanion();
     // serializer is created lazily on first use
-    public static final Object lazySerializer = i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(5));
+    public static final Object lazySerializer = i7.a_2.c(i7.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(5));
 }

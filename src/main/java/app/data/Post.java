@@ -2,9 +2,9 @@ package app.data;
 
 public final class Post extends PolymorphicRoot {
     public static final PostCompanion Companion = new PostCompanion();
-    public final ServerInfoState content;
+    public final HistoryMessage content;
 
-    public Post(int seen, ServerInfoState content) {
+    public Post(int seen, HistoryMessage content) {
         super();
 
         // content is the only property and is required, so bit 1 must be set.

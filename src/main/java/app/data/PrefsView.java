@@ -288,6 +288,6 @@ public final class PrefsView {
         // With PUBLICATION, concurrent first readers may each run the initializer, but all of them
         // get the first value that was published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, keysSerializerProvider), null, LazyKt.lazy(mode, new PrefsMapSerializers(0)), LazyKt.lazy(mode, new PrefsMapSerializers(1)), LazyKt.lazy(mode, new PrefsMapSerializers(2)), LazyKt.lazy(mode, new PrefsMapSerializers(3)), null, null};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, keysSerializerProvider), null, LazyKt.lazy(mode, new RuntimeModelsListFactory(0)), LazyKt.lazy(mode, new RuntimeModelsListFactory(1)), LazyKt.lazy(mode, new RuntimeModelsListFactory(2)), LazyKt.lazy(mode, new RuntimeModelsListFactory(3)), null, null};
     }
 }

@@ -84,7 +84,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         String email = null;
         String runtime = null;
         List runtimes = null;
-        Access access = null;
+        ProfileAccess access = null;
         String home = null;
         boolean homeExists = false;
         String model = null;
@@ -96,12 +96,12 @@ public final class ProfileSerializer implements GeneratedSerializer {
         Boolean machine = null;
         Boolean backgroundOnMessage = null;
         Boolean fast = null;
-        Check check = null;
-        Login login = null;
-        Quota quota = null;
+        ProfileCheck check = null;
+        LoginJob login = null;
+        Quota2 quota = null;
         String checkText = null;
         String checkTone = null;
-        Trouble trouble = null;
+        ProfileTrouble trouble = null;
         Map makers = null;
         Map names = null;
         List series = null;
@@ -144,7 +144,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    access = (Access) composite.decodeSerializableElement(descriptor2, 5, AccessSerializer.INSTANCE, access);
+                    access = (ProfileAccess) composite.decodeSerializableElement(descriptor2, 5, AccessSerializer.INSTANCE, access);
                     seen |= 32;
                     break;
                 case 6:
@@ -192,15 +192,15 @@ public final class ProfileSerializer implements GeneratedSerializer {
                     seen |= 65536;
                     break;
                 case 17:
-                    check = (Check) composite.decodeNullableSerializableElement(descriptor2, 17, CheckSerializer.INSTANCE, check);
+                    check = (ProfileCheck) composite.decodeNullableSerializableElement(descriptor2, 17, CheckSerializer.INSTANCE, check);
                     seen |= 131072;
                     break;
                 case 18:
-                    login = (Login) composite.decodeNullableSerializableElement(descriptor2, 18, LoginSerializer.INSTANCE, login);
+                    login = (LoginJob) composite.decodeNullableSerializableElement(descriptor2, 18, LoginJobSerializer.INSTANCE, login);
                     seen |= 262144;
                     break;
                 case 19:
-                    quota = (Quota) composite.decodeNullableSerializableElement(descriptor2, 19, QuotaSerializer.INSTANCE, quota);
+                    quota = (Quota2) composite.decodeNullableSerializableElement(descriptor2, 19, QuotaSerializer.INSTANCE, quota);
                     seen |= 524288;
                     break;
                 case 20:
@@ -212,7 +212,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                     seen |= 2097152;
                     break;
                 case 22:
-                    trouble = (Trouble) composite.decodeNullableSerializableElement(descriptor2, 22, TroubleSerializer.INSTANCE, trouble);
+                    trouble = (ProfileTrouble) composite.decodeNullableSerializableElement(descriptor2, 22, ProfileTroubleSerializer.INSTANCE, trouble);
                     seen |= 4194304;
                     break;
                 case 23:
@@ -257,8 +257,8 @@ public final class ProfileSerializer implements GeneratedSerializer {
         // Throws ClassCastException if value is not a Profile.
         Profile profile = (Profile) value;
         List available = profile.available;
-        Trouble trouble = profile.trouble;
-        Quota quota = profile.quota;
+        ProfileTrouble trouble = profile.trouble;
+        Quota2 quota = profile.quota;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = Profile.serializers;
@@ -267,7 +267,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         String email = profile.email;
         String runtime = profile.runtime;
         List runtimes = profile.runtimes;
-        Access access = profile.access;
+        ProfileAccess access = profile.access;
         String home = profile.home;
         boolean homeExists = profile.homeExists;
         String model = profile.model;
@@ -278,8 +278,8 @@ public final class ProfileSerializer implements GeneratedSerializer {
         Boolean machine = profile.machine;
         Boolean backgroundOnMessage = profile.backgroundOnMessage;
         Boolean fast = profile.fast;
-        Check check = profile.check;
-        Login login = profile.login;
+        ProfileCheck check = profile.check;
+        LoginJob login = profile.login;
         Map makers = profile.makers;
         Map names = profile.names;
         List series = profile.series;
@@ -323,7 +323,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, CheckSerializer.INSTANCE, check);
         }
         if (compositeEncoder.d(serialDescriptor) || login != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, LoginSerializer.INSTANCE, login);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, LoginJobSerializer.INSTANCE, login);
         }
         if (compositeEncoder.d(serialDescriptor) || quota != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, QuotaSerializer.INSTANCE, quota);
@@ -331,7 +331,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 20, profile.checkText);
         compositeEncoder.encodeStringElement(serialDescriptor, 21, profile.checkTone);
         if (compositeEncoder.d(serialDescriptor) || trouble != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, TroubleSerializer.INSTANCE, trouble);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, ProfileTroubleSerializer.INSTANCE, trouble);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 23, (KSerializer) serializers[23].getValue(), makers);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 24, (KSerializer) serializers[24].getValue(), names);
@@ -346,6 +346,6 @@ public final class ProfileSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = Profile.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Telemetry.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), AccessSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Telemetry.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[9].getValue(), Telemetry.nullable((KSerializer) serializers[10].getValue()), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), StringSerializer.INSTANCE, Telemetry.nullable(BooleanSerializer.INSTANCE), Telemetry.nullable(BooleanSerializer.INSTANCE), Telemetry.nullable(BooleanSerializer.INSTANCE), Telemetry.nullable(CheckSerializer.INSTANCE), Telemetry.nullable(LoginSerializer.INSTANCE), Telemetry.nullable(QuotaSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, Telemetry.nullable(TroubleSerializer.INSTANCE), (KSerializer) serializers[23].getValue(), (KSerializer) serializers[24].getValue(), (KSerializer) serializers[25].getValue(), StringSerializer.INSTANCE, Telemetry.nullable((KSerializer) serializers[27].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Telemetry.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), AccessSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Telemetry.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[9].getValue(), Telemetry.nullable((KSerializer) serializers[10].getValue()), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), StringSerializer.INSTANCE, Telemetry.nullable(BooleanSerializer.INSTANCE), Telemetry.nullable(BooleanSerializer.INSTANCE), Telemetry.nullable(BooleanSerializer.INSTANCE), Telemetry.nullable(CheckSerializer.INSTANCE), Telemetry.nullable(LoginJobSerializer.INSTANCE), Telemetry.nullable(QuotaSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, Telemetry.nullable(ProfileTroubleSerializer.INSTANCE), (KSerializer) serializers[23].getValue(), (KSerializer) serializers[24].getValue(), (KSerializer) serializers[25].getValue(), StringSerializer.INSTANCE, Telemetry.nullable((KSerializer) serializers[27].getValue())};
     }
 }

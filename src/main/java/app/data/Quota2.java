@@ -25,7 +25,7 @@ public final class Quota2 {
     public final long checkedAt;
     public final Map time;
     // Serializers for the windows list (5) and the time map (8), created on first use
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RuntimeModelsListFactory(16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RuntimeModelsListFactory(17))};
     public static final Quota2Companion Companion = new Quota2Companion();
 
     /**

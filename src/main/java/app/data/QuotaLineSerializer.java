@@ -81,4 +81,6 @@ public final class QuotaLineSerializer implements v8.w_2 {
     public final t8.d_2 d() {
         return descriptor;
     }
+
+    public static final QuotaLineSerializer INSTANCE = instance;
 }

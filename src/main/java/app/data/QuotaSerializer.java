@@ -14,7 +14,7 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
       // Element order fixes indices 0..8, and the seen bit for index i is 1 << i, so checkedAt at
       // index 7 is 0x80. state, windows and checkedAt are the only elements not marked optional
       // (bits 0x10, 0x20, 0x80).
-      v8.PluginGeneratedSerialDescriptor serialDescriptor = new v8.PluginGeneratedSerialDescriptor("fail.still.android.data.Quota", INSTANCE, 9);
+      v8.PluginGeneratedSerialDescriptor serialDescriptor = new v8.PluginGeneratedSerialDescriptor("fail.still.android.data.Quota2", INSTANCE, 9);
       serialDescriptor.addElement("credits", true);
       serialDescriptor.addElement("resetCount", true);
       serialDescriptor.addElement("creditsText", true);
@@ -31,7 +31,7 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
    public final Object deserialize(u8.Decoder decoder) {
       t8.SerialDescriptor descriptor = QuotaSerializer.descriptor;
       u8.CompositeDecoder composite = decoder.beginStructure(descriptor);
-      kotlin.Lazy[] childSerializers = Quota.childSerializers;
+      kotlin.Lazy[] childSerializers = Quota2.$childSerializers;
       String detail = null;
       Credits credits = null;
       Long resetCount = null;
@@ -39,7 +39,7 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
       String resetText = null;
       String state = null;
       List windows = null;
-      // checkedAt is a primitive, so when it is absent it reaches Quota as 0 with bit 0x80 clear.
+      // checkedAt is a primitive, so when it is absent it reaches Quota2 as 0 with bit 0x80 clear.
       long checkedAt = 0L;
       // Each bit marks an element that was present in the input.
       int seen = 0;
@@ -96,19 +96,19 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
          }
       }
       composite.endStructure(descriptor);
-      return new Quota(seen, credits, resetCount, creditsText, resetText, state, windows, detail, checkedAt, time);
+      return new Quota2(seen, credits, resetCount, creditsText, resetText, state, windows, detail, checkedAt, time);
    }
 
    @Override
    public final void serialize(u8.Encoder encoder, Object value) {
-      Quota quota = (Quota) value;
+      Quota2 quota = (Quota2) value;
       String resetText = quota.resetText;
       String creditsText = quota.creditsText;
       Long resetCount = quota.resetCount;
       Credits credits = quota.credits;
       t8.SerialDescriptor descriptor = QuotaSerializer.descriptor;
       u8.CompositeEncoder composite = encoder.beginStructure(descriptor);
-      kotlin.Lazy[] childSerializers = Quota.childSerializers;
+      kotlin.Lazy[] childSerializers = Quota2.$childSerializers;
       // Each nullable element is written only when it is non-null or composite.d(descriptor)
       // holds. state, windows and checkedAt are written every time.
       if (composite.d(descriptor) || credits != null) {
@@ -140,9 +140,9 @@ public final class QuotaSerializer implements v8.GeneratedSerializer {
 
    @Override
    public final r8.KSerializer[] childSerializers() {
-      kotlin.Lazy[] childSerializers = Quota.childSerializers;
+      kotlin.Lazy[] childSerializers = Quota2.$childSerializers;
       // Slot i must hold the serializer for element i of the descriptor. Slots 5 and 8 come from
-      // Quota.childSerializers, and their lazy values are forced here; the nullable elements go
+      // Quota2.$childSerializers, and their lazy values are forced here; the nullable elements go
       // through r2.g_2.m.
       Object[] serializers = new r8.KSerializer[9];
       serializers[0] = r2.g_2.m(CreditsSerializer.INSTANCE);

@@ -164,4 +164,6 @@ public final class QuoteSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    public static final QuoteSerializer INSTANCE = instance;
 }

@@ -2,9 +2,9 @@ package app.data;
 
 public final class RecordSerializerHolder {
     /**
-     * Every call returns the current value of RecordSerializer.INSTANCE.
+     * Every call returns the current value of TimelineEntrySerializer.INSTANCE.
      */
     public final r8.KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return TimelineEntrySerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReplySerializerAccessor {
 
     public final KSerializer serializer() {
-        return ReplySerializer.INSTANCE;
+        return ConnectionInfoSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RowDecision {
     public final String text;
 
     static {
-        LazySerializerFactory optionsFactory = new LazySerializerFactory(19);
+        RuntimeModelsListFactory optionsFactory = new RuntimeModelsListFactory(19);
         // Slot 1 matches options, the only list field, at index 1. The other four slots take no
         // factory.
         $childSerializers = new kotlin.Lazy[]{null, i7.a_2.c(i7.g_2.PUBLICATION, optionsFactory), null, null, null};

@@ -25,9 +25,9 @@ public final class RowDecisionSerializer implements GeneratedSerializer {
 
     @Override
     public r8.KSerializer[] childSerializers() {
-        // Slot 1 of RowDecision.childSerializers holds the serializer for the options list,
+        // Slot 1 of RowDecision.$childSerializers holds the serializer for the options list,
         // created lazily; no other slot is read here.
-        Lazy[] lazyArr = RowDecision.childSerializers;
+        Lazy[] lazyArr = RowDecision.$childSerializers;
         return new r8.KSerializer[]{LongSerializer.INSTANCE, (r8.KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(MessageCardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -35,7 +35,7 @@ public final class RowDecisionSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = RowDecision.childSerializers;
+        Lazy[] lazyArr = RowDecision.$childSerializers;
         List list = null;
         MessageCard messageCard = null;
         Boolean bool = null;
@@ -97,7 +97,7 @@ public final class RowDecisionSerializer implements GeneratedSerializer {
         rowDecision.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = RowDecision.childSerializers;
+        Lazy[] lazyArr = RowDecision.$childSerializers;
         beginStructure.encodeLongElement(descriptor2, 0, rowDecision.seq);
         beginStructure.encodeSerializableElement(descriptor2, 1, (r8.KSerializer) lazyArr[1].getValue(), rowDecision.options);
         // A null card is written only when beginStructure.d(descriptor2) is true. Otherwise it is

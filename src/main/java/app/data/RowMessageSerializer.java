@@ -150,4 +150,6 @@ public final class RowMessageSerializer implements v8.GeneratedSerializer {
         // nullable ones.
         return new r8.KSerializer[]{v8.LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableAuthorName, stringSerializer, v8.LongSerializer.INSTANCE, nullableBy, stringSerializer, r2.g_2.m((r8.KSerializer) lazyArr[8].getValue())};
     }
+
+    public static final RowMessageSerializer instance = INSTANCE;
 }

@@ -10,7 +10,7 @@ public final class RuntimeModels {
     /**
      * Only the models slot has a lazily created serializer. runtime uses none here.
      */
-    public static final kotlin.Lazy[] serializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new ModelsSerializerInit(22))};
+    public static final kotlin.Lazy[] serializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new RuntimeModelsListFactory(22))};
     public final String runtime;
     public final List models;
 

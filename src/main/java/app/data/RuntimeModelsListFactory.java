@@ -26,7 +26,7 @@ public final class RuntimeModelsListFactory implements w7.a_2 {
                 return new v8.e0_2(v8.z0_2.a);
             }
             case 1: {
-                return new v8.e0_2(MapValueSerializer.INSTANCE);
+                return new v8.e0_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
             }
             case 2: {
                 return new v8.e0_2(KeptTabsSerializer.INSTANCE);
@@ -46,7 +46,7 @@ public final class RuntimeModelsListFactory implements w7.a_2 {
                 return new v8.c_2(v8.z0_2.a);
             }
             case 9: {
-                return new v8.e0_2(r2.g_2.m(OptionalMapValueSerializer.INSTANCE));
+                return new v8.e0_2(r2.g_2.m(MakerSerializer.INSTANCE));
             }
             case 10: {
                 return new v8.e0_2(v8.z0_2.a);
@@ -71,7 +71,7 @@ public final class RuntimeModelsListFactory implements w7.a_2 {
                 return new v8.e0_2(StampSerializer.INSTANCE);
             }
             case 16: {
-                return new v8.c_2(ListItemSerializer.INSTANCE);
+                return new v8.c_2(MeterSerializer.INSTANCE);
             }
             case 15: {
                 return new v8.e0_2(StampSerializer.INSTANCE);
@@ -87,7 +87,7 @@ public final class RuntimeModelsListFactory implements w7.a_2 {
                 return new v8.c_2(v8.z0_2.a);
             }
             case 24: {
-                return new v8.c_2(ListEntrySerializer.INSTANCE);
+                return new v8.c_2(PersonSerializer.INSTANCE);
             }
             case 28: {
                 return new v8.c_2(SkillFileSerializer.INSTANCE);

@@ -29,7 +29,7 @@ public final class SerializerFactory2 implements w7.a_2 {
                 v8.z0_2 stringSerializer = v8.z0_2.a;
                 return new v8.e0_2(stringSerializer);
             case 2:
-                UpdatingSerializer updatingSerializer = UpdatingSerializer.INSTANCE;
+                DoingItemSerializer updatingSerializer = DoingItemSerializer.INSTANCE;
                 return new v8.c_2(updatingSerializer);
             case 3:
                 QuoteSerializer quoteSerializer = QuoteSerializer.instance;
@@ -42,7 +42,7 @@ public final class SerializerFactory2 implements w7.a_2 {
                 // the class at the same position. Add or reorder subtypes in both arrays together.
                 kotlin.reflect.KClass baseClass = x7.u_2.a(PolymorphicRoot.class);
                 kotlin.reflect.KClass[] subclasses = {x7.u_2.a(Group.class), x7.u_2.a(Mark.class), x7.u_2.a(Post.class), x7.u_2.a(AltEntry.class), x7.u_2.a(OtherEntry.class)};
-                r8.a_2[] subclassSerializers = {GroupSerializer.INSTANCE, MarkSerializer.INSTANCE, PostSerializer.INSTANCE, AltEntrySerializer.INSTANCE, OtherEntrySerializer.INSTANCE};
+                r8.a_2[] subclassSerializers = {Group$$serializer.INSTANCE, MarkSerializer.INSTANCE, PostSerializer.INSTANCE, AltEntrySerializer.INSTANCE, OtherEntrySerializer.INSTANCE};
                 Annotation[] annotations = {new JsonClassDiscriminatorImpl()};
                 return new r8.e_2(baseClass, subclasses, subclassSerializers, annotations);
             case 6:
@@ -59,13 +59,13 @@ public final class SerializerFactory2 implements w7.a_2 {
                 // without wrapping it in a new object.
                 return PolymorphicRoot.Companion.serializer();
             case 10:
-                EntryItemSerializer entryItemSerializer = EntryItemSerializer.INSTANCE;
+                HistoryStepSerializer entryItemSerializer = HistoryStepSerializer.INSTANCE;
                 return new v8.c_2(entryItemSerializer);
             case 11:
-                EntryPartSerializer entryPartSerializer = EntryPartSerializer.INSTANCE;
+                HistoryTextSerializer entryPartSerializer = HistoryTextSerializer.INSTANCE;
                 return new v8.c_2(entryPartSerializer);
             case 12:
-                EntryNoteSerializer entryNoteSerializer = EntryNoteSerializer.INSTANCE;
+                HistoryWaitSerializer entryNoteSerializer = HistoryWaitSerializer.INSTANCE;
                 return new v8.c_2(entryNoteSerializer);
             case 13:
                 UsageLineSerializer usageLineSerializer = UsageLineSerializer.INSTANCE;
@@ -81,10 +81,10 @@ public final class SerializerFactory2 implements w7.a_2 {
                 StampSerializer stampSerializer = StampSerializer.INSTANCE;
                 return new v8.e0_2(stampSerializer);
             case 17:
-                RecordItemSerializer recordItemSerializer = RecordItemSerializer.INSTANCE;
+                JobNoticeSerializer recordItemSerializer = JobNoticeSerializer.INSTANCE;
                 return new v8.c_2(recordItemSerializer);
             case 18:
-                RecordPartSerializer recordPartSerializer = RecordPartSerializer.INSTANCE;
+                JobPartSerializerDescriptor recordPartSerializer = JobPartSerializerDescriptor.INSTANCE;
                 return new v8.c_2(recordPartSerializer);
             case 19:
                 v8.z0_2 stringSerializer4 = v8.z0_2.a;
@@ -96,17 +96,17 @@ public final class SerializerFactory2 implements w7.a_2 {
                 TimelineEntrySerializer timelineEntrySerializer = TimelineEntrySerializer.INSTANCE;
                 return new v8.c_2(timelineEntrySerializer);
             case 22:
-                RowSerializer rowSerializer = RowSerializer.INSTANCE;
+                RowMessageSerializer rowSerializer = RowMessageSerializer.INSTANCE;
                 return new v8.c_2(rowSerializer);
             case 23:
                 v8.z0_2 stringSerializer5 = v8.z0_2.a;
                 StampSerializer stampSerializer2 = StampSerializer.INSTANCE;
                 return new v8.e0_2(stampSerializer2);
             case 24:
-                RecordNoteSerializer recordNoteSerializer = RecordNoteSerializer.INSTANCE;
+                JobSerializer recordNoteSerializer = JobSerializer.INSTANCE;
                 return new v8.c_2(recordNoteSerializer);
             case 25:
-                ListingSerializer listingSerializer = ListingSerializer.INSTANCE;
+                ChatItemSerializer listingSerializer = ChatItemSerializer.INSTANCE;
                 return new v8.c_2(listingSerializer);
             case 26:
                 AttachmentSerializer attachmentSerializer2 = AttachmentSerializer.INSTANCE;
@@ -120,7 +120,7 @@ public final class SerializerFactory2 implements w7.a_2 {
                 return new v8.e0_2(stampSerializer3);
             // This case is reached for every id not listed above, including negative ones.
             default:
-                DefaultItemSerializer defaultItemSerializer = DefaultItemSerializer.INSTANCE;
+                ChatMessageSerializer defaultItemSerializer = ChatMessageSerializer.INSTANCE;
                 return new v8.c_2(defaultItemSerializer);
         }
     }

@@ -30,28 +30,28 @@ public final class SerializerFactory3 implements w7.Function0 {
       switch (variant) {
          case 0:
             {
-               EntrySerializer element = EntrySerializer.INSTANCE;
+               HistoryMessageSerializer element = HistoryMessageSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 1:
             {
-               RecordSerializer element = RecordSerializer.INSTANCE;
+               TimelineEntrySerializer element = TimelineEntrySerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 2:
             {
                v8.StringSerializer key = v8.StringSerializer.INSTANCE;
-               MapValueSerializer value = MapValueSerializer.INSTANCE;
+               kotlinx.serialization.json.JsonElementSerializer value = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
                return new v8.e0_2(value);
             }
          case 3:
             {
-               ElementSerializer element = ElementSerializer.INSTANCE;
+               LimitSerializer element = LimitSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 4:
             {
-               w8.s_2 json = JsonConfig.json;
+               w8.s_2 json = RequestRunner.json;
                // Variants 4, 23, 25 and default only read a static field and return null.
                return null;
             }
@@ -67,12 +67,12 @@ public final class SerializerFactory3 implements w7.Function0 {
             }
          case 7:
             {
-               ItemSerializer element = ItemSerializer.INSTANCE;
+               ChatItemSerializer element = ChatItemSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 8:
             {
-               UsageRateSerializer element = UsageRateSerializer.INSTANCE;
+               UsageRate$$serializer element = UsageRate$$serializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 9:
@@ -82,22 +82,22 @@ public final class SerializerFactory3 implements w7.Function0 {
             }
          case 10:
             {
-               MemberSerializer element = MemberSerializer.INSTANCE;
+               UsageTileSerializer element = UsageTileSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 11:
             {
-               NodeSerializer element = NodeSerializer.INSTANCE;
+               TurnSummarySerializer2 element = TurnSummarySerializer2.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 12:
             {
-               PieceSerializer element = PieceSerializer.INSTANCE;
+               UsageDaySerializer element = UsageDaySerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 13:
             {
-               PartSerializer element = PartSerializer.INSTANCE;
+               UsageListSerializer element = UsageListSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 14:
@@ -107,7 +107,7 @@ public final class SerializerFactory3 implements w7.Function0 {
             }
          case 15:
             {
-               CellSerializer element = CellSerializer.INSTANCE;
+               UsagePriceTableSerializer element = UsagePriceTableSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 16:
@@ -123,22 +123,22 @@ public final class SerializerFactory3 implements w7.Function0 {
             }
          case 18:
             {
-               SegmentSerializer element = SegmentSerializer.INSTANCE;
+               WorkspaceMemberSerializer element = WorkspaceMemberSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 19:
             {
-               ChunkSerializer element = ChunkSerializer.INSTANCE;
+               WorkspaceStation$$serializer element = WorkspaceStation$$serializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 20:
             {
-               RowSerializer element = RowSerializer.INSTANCE;
+               InvitationSerializer element = InvitationSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 21:
             {
-               BlockSerializer element = BlockSerializer.INSTANCE;
+               AddedSerializer element = AddedSerializer.INSTANCE;
                return new v8.ArrayListSerializer(element);
             }
          case 22:

@@ -2,9 +2,9 @@ package app.data;
 
 public final class SerializerHolder7 {
     /**
-     * Returns the shared Holder7Serializer singleton, not a new instance per call.
+     * Returns the shared MadeSlackAppSerializer singleton, not a new instance per call.
      */
     public final r8.a_2 serializer() {
-        return Holder7Serializer.INSTANCE;
+        return MadeSlackAppSerializer.INSTANCE;
     }
 }

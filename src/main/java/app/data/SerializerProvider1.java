@@ -5,6 +5,6 @@ public final class SerializerProvider1 {
      * Returns the same shared instance on every call.
      */
     public final r8.a_2 serializer() {
-        return Provider1Serializer.INSTANCE;
+        return MeterSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerProvider3 {
      * Returns the same shared instance on every call.
      */
     public final r8.a_2 serializer() {
-        return Provider3Serializer.INSTANCE;
+        return StationNetSerializer.INSTANCE;
     }
 }

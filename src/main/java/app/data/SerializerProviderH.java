@@ -1,10 +1,10 @@
 package app.data;
 
 /**
- * Returns the shared SerializerH instance on every call; it never creates one.
+ * Returns the shared UsageListSerializer instance on every call; it never creates one.
  */
 public final class SerializerProviderH {
     public final r8.a_2 serializer() {
-        return SerializerH.INSTANCE;
+        return UsageListSerializer.INSTANCE;
     }
 }

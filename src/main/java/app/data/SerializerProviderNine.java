@@ -2,9 +2,9 @@ package app.data;
 
 public final class SerializerProviderNine {
     /**
-     * Returns the shared SerializerNine instance on every call; it never creates one.
+     * Returns the shared SlackOwnerSerializer instance on every call; it never creates one.
      */
     public final r8.a_2 serializer() {
-        return SerializerNine.INSTANCE;
+        return SlackOwnerSerializer.INSTANCE;
     }
 }

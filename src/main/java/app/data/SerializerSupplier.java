@@ -16,11 +16,11 @@ public final class SerializerSupplier implements w7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return new v8.c_2(TurnRecordSerializer.instance);
+                return new v8.c_2(TurnSummarySerializer.INSTANCE);
             case 1:
                 return new v8.c_2(ChatThreadSerializer.INSTANCE);
             case 2:
-                return new v8.c_2(TurnSerializer.INSTANCE);
+                return new v8.c_2(JobSerializer.INSTANCE);
             case 3:
                 return new v8.c_2(ChatItemSerializer.INSTANCE);
             case 4:
@@ -33,7 +33,7 @@ public final class SerializerSupplier implements w7.a_2 {
             case 7:
                 // Several kinds share an element serializer: 2 and 7, 3 and 13, 6 and 17, 19 and
                 // 28, 25 and 26.
-                return new v8.c_2(TurnSerializer.INSTANCE);
+                return new v8.c_2(JobSerializer.INSTANCE);
             case 8:
                 return new v8.c_2(v8.z0_2.a);
             case 9:
@@ -49,17 +49,17 @@ public final class SerializerSupplier implements w7.a_2 {
             case 14:
                 return new v8.c_2(ConnectSerializer.INSTANCE);
             case 15:
-                return new v8.c_2(MemorySerializer.INSTANCE);
+                return new v8.c_2(SlackPersonSerializer.INSTANCE);
             case 16:
                 return new v8.e0_2(StampSerializer.INSTANCE);
             case 17:
                 return new v8.c_2(PersonSerializer.INSTANCE);
             case 18:
-                return new v8.c_2(AttentionSerializerObject.INSTANCE);
+                return new v8.c_2(AgentEntrySerializer.INSTANCE);
             case 19:
                 return new v8.c_2(ChatMessageSerializer.INSTANCE);
             case 20:
-                return new v8.c_2(StationSerializer.INSTANCE);
+                return new v8.c_2(OutgoingSerializer.INSTANCE);
             case 21:
                 return new v8.c_2(StationStateSerializer.INSTANCE);
             case 22:
@@ -69,9 +69,9 @@ public final class SerializerSupplier implements w7.a_2 {
             case 24:
                 return new v8.c_2(SlackTeamSerializer.instance);
             case 25:
-                return new v8.c_2(QuotaLineSerializer2.INSTANCE);
+                return new v8.c_2(ItemKeyUtils.INSTANCE);
             case 26:
-                return new v8.c_2(QuotaLineSerializer2.INSTANCE);
+                return new v8.c_2(ItemKeyUtils.INSTANCE);
             case 27:
                 return new v8.c_2(ConnectItemSerializer.instance);
             case 28:

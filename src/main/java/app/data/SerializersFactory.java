@@ -29,25 +29,25 @@ public final class SerializersFactory implements w7.a_2 {
                 return new v8.e0_2(new v8.c_2(instance3));
             case 3:
                 final v8.z0_2 instance4 = v8.z0_2.a;
-                final RecordSerializer instance5 = RecordSerializer.INSTANCE;
+                final TimelineEntrySerializer instance5 = TimelineEntrySerializer.INSTANCE;
                 return new v8.e0_2(new v8.c_2(instance5));
             case 4:
                 final v8.z0_2 instance6 = v8.z0_2.a;
                 return new v8.c_2(instance6);
             case 5:
-                final NetRelaySerializer instance7 = NetRelaySerializer.instance;
+                final StationStateSerializer instance7 = StationStateSerializer.INSTANCE;
                 return new v8.c_2(instance7);
             case 6:
-                final EntrySerializer instance8 = EntrySerializer.INSTANCE;
+                final HistoryMessageSerializer instance8 = HistoryMessageSerializer.INSTANCE;
                 return new v8.c_2(instance8);
             case 7:
                 final v8.z0_2 instance9 = v8.z0_2.a;
                 return new v8.c_2(instance9);
             case 8:
-                final RecordSerializer instance10 = RecordSerializer.INSTANCE;
+                final TimelineEntrySerializer instance10 = TimelineEntrySerializer.INSTANCE;
                 return new v8.c_2(instance10);
             case 9:
-                final ItemSerializer instance11 = ItemSerializer.INSTANCE;
+                final ChatItemSerializer instance11 = ChatItemSerializer.INSTANCE;
                 return new v8.c_2(instance11);
             case 10:
                 final NoticeSerializer instance12 = NoticeSerializer.instance;
@@ -70,7 +70,7 @@ public final class SerializersFactory implements w7.a_2 {
                 final ProfileSerializer instance18 = ProfileSerializer.INSTANCE;
                 return new v8.c_2(instance18);
             case 16:
-                final ValueSerializer instance19 = ValueSerializer.INSTANCE;
+                final StampSerializer instance19 = StampSerializer.INSTANCE;
                 return new v8.c_2(instance19);
             case 17:
                 final v8.z0_2 instance20 = v8.z0_2.a;
@@ -85,13 +85,13 @@ public final class SerializersFactory implements w7.a_2 {
                 final PendingLoginSerializer instance23 = PendingLoginSerializer.INSTANCE;
                 return new v8.c_2(instance23);
             case 21:
-                final DetailSerializer instance24 = DetailSerializer.INSTANCE;
+                final JobSerializer instance24 = JobSerializer.INSTANCE;
                 return new v8.c_2(instance24);
             case 22:
                 final SoftwareVersionSerializer instance25 = SoftwareVersionSerializer.INSTANCE;
                 return new v8.c_2(instance25);
             case 23:
-                final ElementSerializer instance26 = ElementSerializer.INSTANCE;
+                final LimitSerializer instance26 = LimitSerializer.INSTANCE;
                 return new v8.c_2(instance26);
             case 24:
                 final v8.z0_2 instance27 = v8.z0_2.a;
@@ -100,7 +100,7 @@ public final class SerializersFactory implements w7.a_2 {
                 final v8.z0_2 instance28 = v8.z0_2.a;
                 return new v8.c_2(instance28);
             case 26:
-                final RecordSerializer instance29 = RecordSerializer.INSTANCE;
+                final TimelineEntrySerializer instance29 = TimelineEntrySerializer.INSTANCE;
                 return new v8.c_2(instance29);
             case 27:
                 final v8.z0_2 instance30 = v8.z0_2.a;

@@ -17,13 +17,13 @@ public final class Session {
      * reordering fields means moving these slots to match.
      */
     public static final kotlin.Lazy[] serializers = {null, null, null, null, null,
-            i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory(23)), null,
-            i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory(24)), null, null,
+            i7.a_2.c(i7.g_2.PUBLICATION, new RuntimeModelsListFactory(23)), null,
+            i7.a_2.c(i7.g_2.PUBLICATION, new RuntimeModelsListFactory(24)), null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null,
-            i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory(25)),
-            i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory(26)), null, null, null, null};
+            i7.a_2.c(i7.g_2.PUBLICATION, new RuntimeModelsListFactory(25)),
+            i7.a_2.c(i7.g_2.PUBLICATION, new RuntimeModelsListFactory(26)), null, null, null, null};
 
     public final String key;
     public final String connect;

@@ -1,7 +1,6 @@
 package app.data;
 
 import delegates.PropertyDelegate;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -13,14 +12,6 @@ public final class SessionStore extends SettingsBase {
 
    public SessionStore() {
       super(1);
-      this.sessionDelegate = new PropertyDelegate(this, "session", SessionStore::sessionDelegate$lambda$4);
-   }
-
-   /**
-    * The factory ignores both its receiver and its key. Every session value comes from
-    * ReportingPlatformKt.getStoreText().
-    */
-   private static final Function2 sessionDelegate$lambda$4(Storage receiver, String it) {
-      return ReportingPlatformKt.getStoreText();
+      this.sessionDelegate = new PropertyDelegate(this, "session", new ValueConverter(27));
    }
 }

@@ -122,4 +122,6 @@ public final class SkillFileSerializer implements v8.w_2 {
         serialDescriptor.l("about", true);
         descriptor = serialDescriptor;
     }
+
+    public static final SkillFileSerializer instance = INSTANCE;
 }

@@ -6,7 +6,7 @@ import l8.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
- * kind 0 merges a LoadState into the current state. Every other kind stores the emitted value
+ * kind 0 merges a Topic into the current state. Every other kind stores the emitted value
  * unchanged.
  */
 public final class StateUpdater implements FlowCollector {
@@ -25,16 +25,16 @@ public final class StateUpdater implements FlowCollector {
         q0.j1_2 state = this.state;
         switch (kind) {
             case 0: {
-                LoadState update = (LoadState) obj;
-                LoadState current = (LoadState) state.d.getValue();
-                w8.s_2 json = JsonConfig.json;
+                Topic update = (Topic) obj;
+                Topic current = (Topic) state.d.getValue();
+                w8.s_2 json = RequestRunner.json;
                 // an update carrying only an error keeps the previous data
-                if (update.data == null) {
+                if (update.value == null) {
                     CoreException error = update.error;
                     if (error != null) {
-                        Object data = current.data;
+                        Object data = current.value;
                         boolean loading = update.loading;
-                        update = new LoadState(data, error, loading);
+                        update = new Topic(data, error, loading);
                     }
                 }
                 state.setValue(update);

@@ -112,4 +112,6 @@ public final class StationFailingSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    public static final StationFailingSerializer INSTANCE = instance;
 }

@@ -17,7 +17,7 @@ public final class StationMemory {
      * Slots line up with field order. Slot 0 (global) stays null, and only skills gets a lazily
      * created serializer.
      */
-    public static final kotlin.Lazy[] lazySerializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new SerializerFactory(28))};
+    public static final kotlin.Lazy[] lazySerializers = {null, i7.a_2.c(i7.g_2.PUBLICATION, new RuntimeModelsListFactory(28))};
 
     @Override
     public final boolean equals(Object other) {

@@ -21,7 +21,7 @@ public final class StationMemorySerializer implements v8.w_2 {
    public final Object a(u8.c_2 decoder) {
       t8.d_2 descriptor = StationMemorySerializer.descriptor;
       u8.a_2 composite = decoder.b(descriptor);
-      kotlin.Lazy[] serializers = StationMemory.serializers;
+      kotlin.Lazy[] serializers = StationMemory.lazySerializers;
       MemoryFile global = null;
       boolean reading = true;
       int mask = 0;
@@ -37,7 +37,7 @@ public final class StationMemorySerializer implements v8.w_2 {
                   return null;
                }
 
-               // getValue is called on slot 1 of StationMemory.serializers here, in b and in c, so
+               // getValue is called on slot 1 of StationMemory.lazySerializers here, in b and in c, so
                // that slot must never be null.
                skills = (List)composite.p(descriptor, 1, (r8.a_2)serializers[1].getValue(), skills);
                mask |= 2;
@@ -59,7 +59,7 @@ public final class StationMemorySerializer implements v8.w_2 {
       StationMemory memory = (StationMemory)value;
       t8.d_2 descriptor = StationMemorySerializer.descriptor;
       u8.b_2 composite = encoder.b(descriptor);
-      kotlin.Lazy[] serializers = StationMemory.serializers;
+      kotlin.Lazy[] serializers = StationMemory.lazySerializers;
       // Both fields are written unconditionally, in element order.
       composite.x(descriptor, 0, MemoryFileSerializer.INSTANCE, memory.global);
       composite.x(descriptor, 1, (r8.a_2)serializers[1].getValue(), memory.skills);
@@ -68,7 +68,7 @@ public final class StationMemorySerializer implements v8.w_2 {
 
    @Override
    public final r8.a_2[] c() {
-      kotlin.Lazy[] serializers = StationMemory.serializers;
+      kotlin.Lazy[] serializers = StationMemory.lazySerializers;
       return new r8.a_2[]{MemoryFileSerializer.INSTANCE, (r8.a_2)serializers[1].getValue()};
    }
 

@@ -2,10 +2,10 @@ package app.data;
 
 public final class SummaryCompanion {
     /**
-     * Returns the static SummarySerializer.INSTANCE rather than creating a serializer on each
+     * Returns the static PlaceSerializer.INSTANCE rather than creating a serializer on each
      * call.
      */
     public final r8.a_2 serializer() {
-        return SummarySerializer.INSTANCE;
+        return PlaceSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.data;
 
 public final class TerminalSerializerHolder {
    /**
-    * Returns TerminalSerializer.instance, so nothing is built per call.
+    * Returns JobNoticeSerializer.INSTANCE, so nothing is built per call.
     */
    public final r8.a_2 serializer() {
-      return TerminalSerializer.instance;
+      return JobNoticeSerializer.INSTANCE;
    }
 }

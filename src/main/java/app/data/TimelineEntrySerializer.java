@@ -132,4 +132,6 @@ public final class TimelineEntrySerializer implements v8.w_2 {
         serialDescriptor.l("subagent", true);
         descriptor = serialDescriptor;
     }
+
+    public static final TimelineEntrySerializer instance = INSTANCE;
 }

@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Named sets of filters for valid topics.
  */
 public final class TopicFilters {
-    static {
+    public static final JsonObject json; static {
         JsonObjectBuilder b = new JsonObjectBuilder();
         put(b, "topic", "notices");
-        b.build();
+        json = b.build();
     }
     /**
      * Fixed filters are built once at class load, and the same object is handed to every caller.
@@ -191,5 +191,23 @@ public final class TopicFilters {
         put(b, "station", station);
         put(b, "of", of);
         return b.build();
+    }
+
+    public static final JsonObject accountsTopic = accounts;
+
+    public static JsonObject chatsTopic(boolean mine, boolean watching, String scope) {
+        return chatsFilter(mine, watching, scope);
+    }
+
+    public static JsonObject statusTopic(String workspace) {
+        return statusFilter(workspace);
+    }
+
+    public static JsonObject marksTopic(String workspace) {
+        return workspaceMarksFilter(workspace);
+    }
+
+    public static JsonObject chatJobs(String station, ChatTarget target) {
+        return chatJobsFilter(station, target);
     }
 }

@@ -96,7 +96,7 @@ public final class UiActionFunction implements w7.l_2 {
                 k2.w_2.b((k2.y_2) obj, "\u5f52\u6863");
                 return unit;
             case 23:
-                return ((KeyedItem) obj).key;
+                return ((Session) obj).key;
             case 24: {
                 // Enter and exit transitions; their offsets come from cases 18 and 19
                 m.r0_2 enterBase = m.m0_2.c(n.d_2.o(240, 6, null), 2);

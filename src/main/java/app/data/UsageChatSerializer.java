@@ -99,4 +99,6 @@ public final class UsageChatSerializer implements v8.w_2 {
     public final t8.d_2 d() {
         return descriptor;
     }
+
+    public static final UsageChatSerializer INSTANCE = instance;
 }

@@ -59,7 +59,7 @@ public final class UsageItemSerializer implements GeneratedSerializer {
                 stringS,                       // shareText
                 doubleS,                       // calls
                 stringS,                       // detail
-                BuiltinSerializersKt.getNullable(CreatorSerializer.instance),                      // person
+                BuiltinSerializersKt.getNullable(PersonSerializer.INSTANCE),                      // person
                 BuiltinSerializersKt.getNullable(UsageChatSerializer.instance) // chat
         };
     }
@@ -155,7 +155,7 @@ public final class UsageItemSerializer implements GeneratedSerializer {
                     person = (Creator) composite.decodeNullableSerializableElement(
                             descriptor2,
                             9,
-                            CreatorSerializer.instance,
+                            PersonSerializer.INSTANCE,
                             person
                     );
                     i |= 0x200;
@@ -220,7 +220,7 @@ public final class UsageItemSerializer implements GeneratedSerializer {
         composite.encodeDoubleElement(descriptor2, 7, item.calls);
         composite.encodeStringElement(descriptor2, 8, item.detail);
         if (composite.d(descriptor2) || person != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 9, CreatorSerializer.instance, person);
+            composite.encodeNullableSerializableElement(descriptor2, 9, PersonSerializer.INSTANCE, person);
         }
         if (composite.d(descriptor2) || chat != null) {
             composite.encodeNullableSerializableElement(descriptor2, 10, UsageChatSerializer.instance, chat);
@@ -232,4 +232,6 @@ public final class UsageItemSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    public static final UsageItemSerializer INSTANCE = instance;
 }

@@ -26,13 +26,13 @@ public final class UsageView {
     public final List prices;
 
     static {
-        ChildSerializerFactory factory = new ChildSerializerFactory(10);
+        SerializerFactory3 factory = new SerializerFactory3(10);
         kotlin.LazyThreadSafetyMode mode = i7.g_2.PUBLICATION;
         // Slot positions must stay aligned with field indices: 3 tiles, 4 series, 5 daily, 7
         // lists, 8 notes, 10 prices.
-        serializers = new kotlin.Lazy[]{null, null, null, i7.a_2.c(mode, factory), i7.a_2.c(mode, new ChildSerializerFactory(11)),
-                i7.a_2.c(mode, new ChildSerializerFactory(12)), null, i7.a_2.c(mode, new ChildSerializerFactory(13)),
-                i7.a_2.c(mode, new ChildSerializerFactory(14)), null, i7.a_2.c(mode, new ChildSerializerFactory(15))};
+        serializers = new kotlin.Lazy[]{null, null, null, i7.a_2.c(mode, factory), i7.a_2.c(mode, new SerializerFactory3(11)),
+                i7.a_2.c(mode, new SerializerFactory3(12)), null, i7.a_2.c(mode, new SerializerFactory3(13)),
+                i7.a_2.c(mode, new SerializerFactory3(14)), null, i7.a_2.c(mode, new SerializerFactory3(15))};
     }
 
     public UsageView(int seen, kotlin.UInt days, boolean loading, boolean empty, List tiles, List series, List daily, double max, List lists, List notes, String basis, List prices) {

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class UserSerializerAccessor {
 
     public final KSerializer serializer() {
-        return UserSerializer.INSTANCE;
+        return PersonSerializer.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
         // same names the other way round.
         String str = null;
         String str2 = null;
-        ChatInfo chatInfo = null;
+        WorkspaceChat chatInfo = null;
         int i = 0;
         boolean running = true;
         while (running) {
@@ -68,7 +68,7 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    chatInfo = (ChatInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, ChatInfoSerializer.INSTANCE, chatInfo);
+                    chatInfo = (WorkspaceChat) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, WorkspaceChatSerializer.INSTANCE, chatInfo);
                     i |= 64;
                     break;
                 default:
@@ -96,7 +96,7 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
         // Alert and unread are plain ints on the object but are written wrapped as UInt, so their
         // 32 bits are taken as unsigned. An int of -1 is written as 4294967295.
         int i = workspaceMark.alert;
-        ChatInfo chatInfo = workspaceMark.chat;
+        WorkspaceChat chatInfo = workspaceMark.chat;
         // Here str is label and str2 is tone, the reverse of deserialize. Element 4 takes str2 and
         // element 5 takes str.
         String str = workspaceMark.label;
@@ -118,7 +118,7 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, v8.StringSerializer.INSTANCE, str);
         }
         if (compositeEncoder.d(serialDescriptor) || chatInfo != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ChatInfoSerializer.INSTANCE, chatInfo);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, WorkspaceChatSerializer.INSTANCE, chatInfo);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -131,6 +131,6 @@ public final class WorkspaceMarkSerializer implements v8.GeneratedSerializer {
         v8.StringSerializer stringSerializer = v8.StringSerializer.INSTANCE;
         // Position must equal element index. Wait and decisions each get their own nullable
         // wrapper around the same UInt serializer, and entries 2 to 6 are the nullable ones.
-        return new r8.KSerializer[]{uIntSerializer, uIntSerializer, nullableWait, nullableDecisions, r2.g_2.m(stringSerializer), r2.g_2.m(stringSerializer), r2.g_2.m(ChatInfoSerializer.INSTANCE)};
+        return new r8.KSerializer[]{uIntSerializer, uIntSerializer, nullableWait, nullableDecisions, r2.g_2.m(stringSerializer), r2.g_2.m(stringSerializer), r2.g_2.m(WorkspaceChatSerializer.INSTANCE)};
     }
 }

@@ -17,7 +17,7 @@ import app.data.LoginSession;
 import app.data.Maker;
 import app.data.NavArgs;
 import app.data.OutgoingMessage;
-import app.data.PushOptions;
+import app.data.TopicFilters;
 import app.data.RequestRunner;
 import app.data.SavedConnection;
 import app.data.Sender;
@@ -89,8 +89,8 @@ public final class AccountPanel implements w7.q_2 {
     // and 4 are set and bit 0 is clear. In that case the else branch draws nothing.
     if (composer.V(changed & 1, (changed & 0x13) != 18)) {
       StillFailCore core = state.core;
-      JsonObject json = PushOptions.json;
-      q0.m2_2 jobsState = RequestRunner.rememberState(core, PushOptions.chatJobs(stationId, target), ChatJobsView.Companion.serializer(), composer);
+      JsonObject json = TopicFilters.json;
+      q0.m2_2 jobsState = RequestRunner.rememberState(core, TopicFilters.chatJobs(stationId, target), ChatJobsView.Companion.serializer(), composer);
       ChatJobsView jobs = (ChatJobsView) ((Topic) jobsState.getValue()).value;
       // The topic value is null until the job list has arrived. The shared empty jobs value is
       // used until then, so the rest of the method never sees null.

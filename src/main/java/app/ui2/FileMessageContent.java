@@ -28,7 +28,7 @@ public final class FileMessageContent implements w7.q_2 {
 
     public final kotlin.Pair thumbnail;
 
-    public final ChatViewModel markers;
+    public final AnnotationEditor markers;
 
     public final byte[] thumbnailBytes;
 
@@ -52,7 +52,7 @@ public final class FileMessageContent implements w7.q_2 {
 
     public final q0.u0_2 showSource;
 
-    public FileMessageContent(boolean isDark, boolean isVisible, c7.s_2 contentModifier, Attachment attachment, boolean isOutgoing, kotlin.Pair thumbnail, ChatViewModel markers, byte[] thumbnailBytes, kotlinx.coroutines.CoroutineScope pageState, ZoomPanState zoomState, ChatStateHolder scope, Context context, String downloadUrl, String fileName, w7.a_2 onClose, ProfileRef preview, ContentType fileType, q0.u0_2 showSource) {
+    public FileMessageContent(boolean isDark, boolean isVisible, c7.s_2 contentModifier, Attachment attachment, boolean isOutgoing, kotlin.Pair thumbnail, AnnotationEditor markers, byte[] thumbnailBytes, kotlinx.coroutines.CoroutineScope pageState, ZoomPanState zoomState, ChatStateHolder scope, Context context, String downloadUrl, String fileName, w7.a_2 onClose, ProfileRef preview, ContentType fileType, q0.u0_2 showSource) {
         this.isDark = isDark;
         this.isVisible = isVisible;
         this.contentModifier = contentModifier;
@@ -218,8 +218,8 @@ public final class FileMessageContent implements w7.q_2 {
                 composer.e0(1068364319);
             }
             composer.p(false);
-            ChatViewModel markers = this.markers;
-            boolean annotating = markers.isAnnotating();
+            AnnotationEditor markers = this.markers;
+            boolean annotating = markers.getBusy();
             byte[] thumbnailBytes = this.thumbnailBytes;
             kotlinx.coroutines.CoroutineScope pageState = this.pageState;
             ZoomPanState zoomState = this.zoomState;
@@ -270,11 +270,11 @@ public final class FileMessageContent implements w7.q_2 {
                     // Zoom controls for image previews.
                     composer.e0(1099351051);
                     q1.f_2 zoomOutIcon = AppIcons.ZoomOut;
-                    q0.z0_2 scale = zoomState.scale;
+                    q0.z0_2 scale = zoomState.scaleState;
                     // The 0.0001 margin disables zoom-out at the minimum even when float rounding
                     // leaves scale slightly above it. For example, min 1.0 and scale 1.00005 gives
                     // false.
-                    boolean canZoomOut = scale.g() > zoomState.minScale() + 0.0001F;
+                    boolean canZoomOut = scale.g() > zoomState.getMinZoom() + 0.0001F;
                     boolean zoomOutChanged = composer.h(zoomState) | composer.h(pageState);
                     Object zoomOutValue = composer.S();
                     if (zoomOutChanged || zoomOutValue == empty) {
@@ -368,7 +368,7 @@ public final class FileMessageContent implements w7.q_2 {
             }
             // Re-reads isAnnotating, so the download button is shown only for incoming attachments
             // outside annotation.
-            if (!markers.isAnnotating() && !isOutgoing) {
+            if (!markers.getBusy() && !isOutgoing) {
                 composer.e0(2113708646);
                 // Without bytes the download box is composed at 0.0 and its button disabled,
                 // keeping the layout unchanged.

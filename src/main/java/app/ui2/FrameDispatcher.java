@@ -55,12 +55,12 @@ public final class FrameDispatcher implements Function1 {
             // offset, and kind 2 draws.
             case 0: {
                 TextLayout textLayout = (TextLayout) obj;
-                state.textLayout = textLayout;
+                state.textLayout = (n2.l0_2) textLayout;
                 break;
             }
             case 1: {
                 ActionKey handle = (ActionKey) obj;
-                state.anchorHandle = handle;
+                state.anchorHandle = (a2.t_2) handle;
                 break;
             }
             // Drawing returns directly instead of breaking out of the switch.
@@ -477,13 +477,13 @@ public final class FrameDispatcher implements Function1 {
             }
             case 4: {
                 ActionKey handle = (ActionKey) obj;
-                state.endHandle = handle;
+                state.endHandle = (a2.t_2) handle;
                 break;
             }
             default: {
                 ActionKey handle = (ActionKey) obj;
                 SelectionState selectionState = state;
-                selectionState.startHandle = handle;
+                selectionState.startHandle = (a2.t_2) handle;
                 // The high 32 bits of the handle's packed value go into lastCursorOffset.
                 int width = (int) (handle.getPacked() >> 32);
                 selectionState.lastCursorOffset.setOffset(width);

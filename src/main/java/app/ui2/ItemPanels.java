@@ -47,10 +47,10 @@ public abstract class ItemPanels {
 			// FrameState2 is created only on the pass where S() returns the marker. isLocked and
 			// density are reassigned on every pass.
 			if (remembered == marker) {
-				remembered = new FrameState2();
+				remembered = new SelectionState();
 				composer.n0(remembered);
 			}
-			FrameState2 frameState2 = (FrameState2) remembered;
+			SelectionState frameState2 = (SelectionState) remembered;
 			frameState2.isLocked = ProgressWidgets.rememberState(composer);
 			frameState2.density = (z2.c_2) composer.j(d2.h1_2.h);
 			// A key that is not a ChatKey yields a null id and a null timestamp, and both still
@@ -87,7 +87,7 @@ public abstract class ItemPanels {
 		}
 	}
 
-   public static final void showDetails(FrameState2 frameState2, q0.p_2 composer, int changed) {
+   public static final void showDetails(SelectionState frameState2, q0.p_2 composer, int changed) {
 		composer.f0(-2085048605);
 		// The second argument of V is false only when changed & 3 is exactly 2.
 		if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -267,7 +267,7 @@ public abstract class ItemPanels {
     * modifier adds 32 or 16, and decorated adds 256 or 128. A defaulted decorated ORs in 0x180,
     * whose 0x80 bit keeps dirty & 0x93 able to equal 146.
     */
-   public static final void showToolbar(FrameState2 frameState2, e1.p_2 modifier, boolean decorated, q0.p_2 composer, int changed, int defaults) {
+   public static final void showToolbar(SelectionState frameState2, e1.p_2 modifier, boolean decorated, q0.p_2 composer, int changed, int defaults) {
 		// Throws on a null modifier.
 		modifier.getClass();
 		composer.f0(-1359755333);

@@ -8,14 +8,14 @@ import w.q_2;
  * captured at construction. Nothing is started here.
  */
 public final class StartTaskAction implements w7.a_2 {
-   public final FrameState2 model;
+   public final SelectionState model;
    public final boolean expanded;
    public final AgentObserver scope;
    public final q_2 callback;
    public final int startIndex;
    public final int count;
 
-   public StartTaskAction(FrameState2 frameState2, boolean z, AgentObserver agentObserver, q_2 target, int i, int i2) {
+   public StartTaskAction(SelectionState frameState2, boolean z, AgentObserver agentObserver, q_2 target, int i, int i2) {
 		this.model = frameState2;
 		this.expanded = z;
 		this.scope = agentObserver;
@@ -27,7 +27,7 @@ public final class StartTaskAction implements w7.a_2 {
    @Override
    public final Object a() {
 		boolean z = this.expanded;
-		FrameState2 frameState2 = this.model;
+		SelectionState frameState2 = this.model;
 		AgentObserver agentObserver = this.scope;
 		q_2 target = this.callback;
 		int i = this.startIndex;

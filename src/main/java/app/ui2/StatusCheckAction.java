@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class StatusCheckAction implements w7.l_2 {
     public final int kind;
-    public final FrameState2 viewModel;
+    public final SelectionState viewModel;
     public final SelectionHighlights target;
 
-    public StatusCheckAction(FrameState2 viewModel, SelectionHighlights selectionhighlights) {
+    public StatusCheckAction(SelectionState viewModel, SelectionHighlights selectionhighlights) {
         kind = 0;
         this.viewModel = viewModel;
         target = selectionhighlights;
@@ -20,11 +20,11 @@ public final class StatusCheckAction implements w7.l_2 {
         switch (kind) {
             case 0: {
                 c2.m0_2 scope = (c2.m0_2)obj;
-                FrameState2 viewModel = this.viewModel;
-                o1.b_2 layer = viewModel.layer;
+                SelectionState viewModel = this.viewModel;
+                o1.b_2 layer = viewModel.textStyle;
                 // Kind 0 draws through the layer only while target is the active selection and a
                 // layer exists; otherwise it falls back to scope.a().
-                if (viewModel.getActive() == target && layer != null) {
+                if (viewModel.getSelectionInfo() == target && layer != null) {
                     n1.d_2.m(scope, layer, new haze.render.DrawContentLambda(scope, 2));
                 } else {
                     scope.a();
@@ -36,7 +36,7 @@ public final class StatusCheckAction implements w7.l_2 {
                 boolean flag1;
                 // Kind 1 skips scope.a() only when target is active and has a capture; a null
                 // target or viewModel leads to the call.
-                if (target != null && viewModel != null && viewModel.getActive() == target && target.getCapture() != null) {
+                if (target != null && viewModel != null && viewModel.getSelectionInfo() == target && target.getCapture() != null) {
                     flag1 = false;
                 } else {
                     flag1 = true;
@@ -51,7 +51,7 @@ public final class StatusCheckAction implements w7.l_2 {
                 float alpha = 1.0f;
                 // Other kinds pass 0 while target is active and 1 otherwise, so a null target or
                 // viewModel gives 1.
-                if (target != null && viewModel != null && viewModel.getActive() == target) {
+                if (target != null && viewModel != null && viewModel.getSelectionInfo() == target) {
                     alpha = 0.0f;
                 }
                 graphicsScope.b(alpha);
@@ -60,7 +60,7 @@ public final class StatusCheckAction implements w7.l_2 {
         }
     }
 
-    public StatusCheckAction(SelectionHighlights selectionhighlights, FrameState2 viewModel, int kind) {
+    public StatusCheckAction(SelectionHighlights selectionhighlights, SelectionState viewModel, int kind) {
         this.kind = kind;
         target = selectionhighlights;
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
 package app.ui2;
 
-// Exposes one entry of ChatViewModel's text values as a TextLabeled.
+// Exposes one entry of AnnotationEditor's text values as a TextLabeled.
 public final class TextSlot implements TextLabeled {
-    public final ChatViewModel owner;
+    public final AnnotationEditor owner;
     public final int index;
     public final int maxLength;
     public final String initialText;
     public final long colorValue;
 
-    public TextSlot(ChatViewModel owner, int index, int len, String label, long color) {
+    public TextSlot(AnnotationEditor owner, int index, int len, String label, long color) {
         this.owner = owner;
         this.index = index;
         this.maxLength = len;
@@ -37,7 +37,7 @@ public final class TextSlot implements TextLabeled {
     @Override
     public String getValue() {
         // A missing entry reads as an empty string and never as null.
-        String v = (String) owner.textValues.get(index);
+        String v = (String) owner.cache.get(index);
         return v != null ? v : "";
     }
 
@@ -45,6 +45,6 @@ public final class TextSlot implements TextLabeled {
     public void setValue(String s) {
         // Null is rejected with NullPointerException before the map is touched.
         s.getClass();
-        owner.textValues.put(index, s);
+        owner.cache.put(index, s);
     }
 }

@@ -33,7 +33,12 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
     var targetValue: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<*>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null) {
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<*>? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ) {
         snapTo(targetValue)
         block?.invoke(this)
     }

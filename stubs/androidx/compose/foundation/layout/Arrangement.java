@@ -1,9 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: arrangements as plain values (space between
+// children and where the group sits); nothing is measured.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 
-// Stand-in for androidx.compose.foundation.layout.Arrangement: arrangements as plain values (space between
-// children and where the group sits); nothing is measured.
 public class Arrangement {
     public interface Horizontal {}
 

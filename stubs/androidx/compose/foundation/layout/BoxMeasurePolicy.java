@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: what a Box lays out by, kept as a plain value.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: what a Box lays out by, kept as a plain value.
 public class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;

@@ -1,10 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope: nothing is measured, so align and matchParentSize leave
+// the modifier as is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-// Stand-in for androidx.compose.foundation.layout.BoxScope: nothing is measured, so align and matchParentSize leave
-// the modifier as is.
 public interface BoxScope {
     default Modifier align(Modifier modifier, Alignment alignment) {
         return modifier;

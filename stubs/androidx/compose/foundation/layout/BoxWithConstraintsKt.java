@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt: adds a box node and runs its content at
+// once, with the window's size as the constraints (nothing is measured). The app casts the scope to u.u_2.
 package androidx.compose.foundation.layout;
 
 import android.content.res.Resources;
@@ -10,8 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt: adds a box node and runs its content at
-// once, with the window's size as the constraints (nothing is measured). The app casts the scope to u.u_2.
 public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer c, int changed) {

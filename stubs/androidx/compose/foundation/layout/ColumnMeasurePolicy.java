@@ -1,9 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: what a Column lays out by, kept as a plain
+// value.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: what a Column lays out by, kept as a plain
-// value.
 public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Vertical verticalArrangement;
     public final Alignment.Horizontal horizontalAlignment;

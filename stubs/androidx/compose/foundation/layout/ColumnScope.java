@@ -1,9 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope: nothing is measured, so a weight leaves the modifier
+// as is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in for androidx.compose.foundation.layout.ColumnScope: nothing is measured, so a weight leaves the modifier
-// as is.
 public interface ColumnScope {
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt: FlowRow adds a node and runs its content with the row
+// scope (u.x1_2.a, which the code casts to its FlowRowScope names).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -5,8 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt: FlowRow adds a node and runs its content with the row
-// scope (u.x1_2.a, which the code casts to its FlowRowScope names).
 public final class FlowLayoutKt {
     public static void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Function3 content, Composer c, int changed) {
         LayoutNode.open(c, "FlowRow", modifier);

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: padding in dp on each side, kept as plain values.
 package androidx.compose.foundation.layout;
 
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: padding in dp on each side, kept as plain values.
 public class PaddingValues {
     public final float start, top, end, bottom;
 

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a lazy list adds a node and composes every item in it.
+// The list's scope is w.g_2, the class the code's list builders cast it to.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,8 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a lazy list adds a node and composes every item in it.
-// The list's scope is w.g_2, the class the code's list builders cast it to.
 public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Function1 content, Composer c, int changed) {

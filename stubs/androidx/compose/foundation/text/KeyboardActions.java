@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: what the Done action runs.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for androidx.compose.foundation.text.KeyboardActions: what the Done action runs.
 public class KeyboardActions {
     public final Function1 onDone;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: capitalization and IME action as plain values.
 package androidx.compose.foundation.text;
 
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions: capitalization and IME action as plain values.
 public class KeyboardOptions {
     public final int capitalization, imeAction;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager.
 package androidx.compose.ui.focus;
 
-// Stand-in for androidx.compose.ui.focus.FocusManager.
 public interface FocusManager {
     void clearFocus();
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusState.
 package androidx.compose.ui.focus;
 
-// Stand-in for androidx.compose.ui.focus.FocusState.
 public interface FocusState {
 }

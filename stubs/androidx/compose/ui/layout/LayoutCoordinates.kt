@@ -2,9 +2,15 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.IntSize
 
 interface LayoutCoordinates {
     val isAttached: Boolean
 
+    val size: IntSize
+
     fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset): Offset
+
+    fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Measurable: nothing is measured here, so it has no members.
 package androidx.compose.ui.layout;
 
-// Stand-in for androidx.compose.ui.layout.Measurable: nothing is measured here, so it has no members.
 public interface Measurable {
 }

@@ -1,11 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration and LocalContext
+// default to those of the window being composed.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration and LocalContext
-// default to those of the window being composed.
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
             new ProvidableCompositionLocal<>(() -> ComposeView.composing.getResources().getConfiguration());

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.CustomAccessibilityAction: a labelled action of a node.
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for androidx.compose.ui.semantics.CustomAccessibilityAction: a labelled action of a node.
 public class CustomAccessibilityAction {
     public final String label;
     public final Function0 action;

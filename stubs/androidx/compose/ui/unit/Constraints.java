@@ -1,7 +1,7 @@
-package androidx.compose.ui.unit;
-
 // Stand-in for androidx.compose.ui.unit.Constraints: min/max width and height packed in 16 bits each
 // (minWidth | maxWidth << 16 | minHeight << 32 | maxHeight << 48), 0xFFFF meaning Infinity.
+package androidx.compose.ui.unit;
+
 public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 

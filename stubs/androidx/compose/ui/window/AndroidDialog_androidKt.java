@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: a dialog adds a node to the tree and runs its
+// content there.
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
@@ -5,8 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: a dialog adds a node to the tree and runs its
-// content there.
 public final class AndroidDialog_androidKt {
     public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer c, int changed) {
         LayoutNode.open(c, "Dialog", null);

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties: window flags and layout choices, kept as plain values.
 package androidx.compose.ui.window;
 
-// Stand-in for androidx.compose.ui.window.DialogProperties: window flags and layout choices, kept as plain values.
 public class DialogProperties {
     public final int flags;
     public final boolean usePlatformDefaultWidth, decorFitsSystemWindows;

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement members.
 package app.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement members.
 public final class Arrangements {
     public static final Arrangement.Vertical TOP = Arrangement.Top;
 }

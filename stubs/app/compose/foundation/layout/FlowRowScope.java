@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScope.
 package app.compose.foundation.layout;
 
-// Stands in for androidx.compose.foundation.layout.FlowRowScope.
 public interface FlowRowScope extends RowScope {
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowScope.
 package app.compose.foundation.layout;
 
-// Stands in for androidx.compose.foundation.layout.RowScope.
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     @Override
     app.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

@@ -203,4 +203,31 @@ public abstract class AppTheme {
                 16646109
         );
     }
+
+    public static final n2.p0_2 codeStyle = baseTextStyle;
+    public static final q0.n2_2 themeLocal = localColors;
+
+    public static final void provide(boolean darkMode, y0.d_2 content, q0.p_2 $composer, int $changed) {
+        ThemedContent(darkMode, content, $composer, $changed);
+    }
+
+    public static final ColorPalette2 colors(androidx.compose.runtime.Composer $composer) {
+        return (ColorPalette2) $composer.consume(localColors);
+    }
+
+    public static final ColorPalette2 colorScheme(androidx.compose.runtime.Composer $composer) {
+        return colors($composer);
+    }
+
+    /** The palette as CSS colours, for pages shown in a WebView. */
+    public static final java.util.Map tokens(boolean dark) {
+        ColorPalette2 p = dark ? darkColors : lightColors;
+        String[] names = {"background", "surface", "ink", "muted", "line", "accent"};
+        long[] values = {p.background, p.surface, p.ink, p.muted, p.line, p.accent};
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (int i = 0; i < names.length; i++) {
+            map.put(names[i], String.format("#%06x", l1.y_2.x(values[i]) & 0xFFFFFF));
+        }
+        return map;
+    }
 }

@@ -24,6 +24,23 @@ public final class ColorPalette2 {
     public final long surface;
     public final long surface2;
     public final long warn;
+    /** The same colours under the names the screens read them by. */
+    public final long text, textPrimary, primaryText, bodyText, textColor, content, baseTextStyle, e;
+    public final long textSecondary, secondaryText, subtext, textMuted, mutedText, iconTint, iconColor, mutedContent, textHint, f, m;
+    public final long textTertiary;
+    public final long primary, accentColor, secondary, mentionColor;
+    public final long link, linkText, linkColor, info;
+    public final long onPrimary;
+    public final long danger, error, errorText, errorColor;
+    public final long warning;
+    public final long success;
+    public final long surfaceVariant, chipBackground, buttonBackground, avatarBackground;
+    public final long panel, surfaceColor;
+    public final long localColors;
+    public final long divider, border, handle;
+    public final long highlight;
+    public final long overlay, overlayDark;
+    public final boolean isDark;
 
     /**
      * Sixteen positional long parameters of one type. Swapped arguments still compile, so keep
@@ -50,6 +67,23 @@ public final class ColorPalette2 {
         this.blue = blue;
         this.chip = chip;
         this.bubble = bubble;
+        text = textPrimary = primaryText = bodyText = textColor = content = baseTextStyle = e = ink;
+        textSecondary = secondaryText = subtext = textMuted = mutedText = iconTint = iconColor = mutedContent = textHint = f = m = muted;
+        textTertiary = subtle;
+        primary = accentColor = secondary = mentionColor = accent;
+        link = linkText = linkColor = info = blue;
+        onPrimary = accentInk;
+        danger = error = errorText = errorColor = red;
+        warning = warn;
+        success = green;
+        surfaceVariant = chipBackground = buttonBackground = avatarBackground = surface2;
+        panel = surfaceColor = surface;
+        localColors = bubble;
+        divider = border = handle = line;
+        highlight = accentBg;
+        overlay = l1.y_2.c(0x66000000);
+        overlayDark = l1.y_2.c(0x99000000);
+        isDark = dark;
     }
 
     /**

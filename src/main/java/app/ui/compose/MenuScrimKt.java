@@ -37,7 +37,7 @@ public abstract class MenuScrimKt {
         app.chat.ActionLambda block;
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             // Null means no space is selected and the menu should close.
-            MenuTarget value = (MenuTarget) state.selectedSpaceState.getValue();
+            LayoutData value = (LayoutData) state.selectedSpaceState.getValue();
             Object storedState = composer.S();
             q0.e_2 marker = q0.l_2.a;
             // Created once, only while the slot still holds the marker, so the retained target
@@ -87,7 +87,7 @@ public abstract class MenuScrimKt {
                 storedEffect = coroutine;
             }
             q0.q_2.j(keys, (w7.p_2) storedEffect, composer);
-            MenuTarget displayed = (MenuTarget) retainedState.getValue();
+            LayoutData displayed = (LayoutData) retainedState.getValue();
             // Nothing has ever been selected, so nothing is drawn; the restart block is still
             // registered before returning.
             if (displayed == null) {
@@ -454,5 +454,33 @@ public abstract class MenuScrimKt {
         if (scope != null) {
             scope.d = new app.chat.ActionLambda(state, changed, 7);
         }
+    }
+
+    public static final void sheetHandle(int changed, q0.p_2 composer) {
+        MenuHeader(changed, composer);
+    }
+
+    public static final void menuScrim(int changed, q0.p_2 composer) {
+        MenuHeader(changed, composer);
+    }
+
+    public static final void divider(int changed, q0.p_2 composer) {
+        MenuHeader(changed, composer);
+    }
+
+    public static final void sheetTitle(String text, q0.p_2 composer, int changed) {
+        MenuLabel(text, composer, changed);
+    }
+
+    public static final void menuTitle(String text, q0.p_2 composer, int changed) {
+        MenuLabel(text, composer, changed);
+    }
+
+    public static final void MenuTitle(String text, q0.p_2 composer, int changed) {
+        MenuLabel(text, composer, changed);
+    }
+
+    public static final void title(String text, q0.p_2 composer, int changed) {
+        MenuLabel(text, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Immutable holder. All three fields are final and are set once by the constructor.
  */
-public final class ScreenState {
+public class ScreenState {
     public final String title;
     public final q1.f_2 source;
     public final w7.a_2 loader;

@@ -51,6 +51,7 @@ import y0.d_2;
 
 public final class MainActivity extends o_2 {
     public static final int ZERO = 0;
+    public static final int stable = 0;
     public NetworkStateCallback networkCallback;
     public Job pendingJob;
 

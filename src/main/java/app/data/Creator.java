@@ -2,14 +2,14 @@ package app.data;
 
 import java.util.Arrays;
 
-public final class Person {
+public final class Creator {
     public final String id;
     public final String name;
     public final String email;
     public final String via;
     public final PersonShown shown;
 
-    public Person(int seen, String id, String name, String email, String via, PersonShown shown) {
+    public Creator(int seen, String id, String name, String email, String via, PersonShown shown) {
         if ((seen & 27) != 27) {
             v8.n0_2.e(seen, 27, PersonSerializer.INSTANCE.getDescriptor());
         }
@@ -22,7 +22,7 @@ public final class Person {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Person && Arrays.equals(values(), ((Person) o).values());
+        return o instanceof Creator && Arrays.equals(values(), ((Creator) o).values());
     }
 
     @Override

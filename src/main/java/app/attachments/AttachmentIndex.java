@@ -1,0 +1,12 @@
+package app.attachments;
+
+import java.util.Map;
+
+/** The attachments of a message, by the key its text refers to them with. */
+public final class AttachmentIndex {
+    public final Map byKey;
+
+    public AttachmentIndex(Map byKey) {
+        this.byKey = byKey;
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat;
+
+/** A screen shown through the annotation tool. */
+public interface ScreenKey extends SyncKey {
+}

@@ -1,0 +1,10 @@
+package app.chat;
+
+/** A choice of the entry at index. */
+public final class SelectIndexEvent {
+    public final int index;
+
+    public SelectIndexEvent(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,37 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CreditsSerializer implements GeneratedSerializer, r8.KSerializer {
+    public static final CreditsSerializer INSTANCE = new CreditsSerializer();
+    private static final SerialDescriptor descriptor = Structs.descriptor("fail.still.android.data.Credits", INSTANCE,
+            "text");
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Object[] v = new Object[1];
+        long seen = Structs.read(decoder, descriptor, childSerializers(), v);
+        return new Credits((int) seen, (String) v[0]);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Credits it = (Credits) value;
+        Structs.write(encoder, descriptor, childSerializers(), new Object[]{it.text});
+    }
+}

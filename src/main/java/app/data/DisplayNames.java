@@ -1,0 +1,8 @@
+package app.data;
+
+import java.util.Map;
+
+/** A table of display labels by key; its entries are not part of this source, so keys show as they are. */
+public final class DisplayNames {
+    public static final Map BY_KEY = kotlin.collections.MapsKt.emptyMap();
+}

@@ -1,0 +1,39 @@
+package app.data;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PickValueSerializer implements GeneratedSerializer, r8.KSerializer {
+    public static final PickValueSerializer INSTANCE = new PickValueSerializer();
+    private static final SerialDescriptor descriptor = Structs.descriptor("fail.still.android.data.PickValue", INSTANCE,
+            "model?", "runtime?", "effort?");
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{getNullable(StringSerializer.INSTANCE), getNullable(StringSerializer.INSTANCE), getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Object[] v = new Object[3];
+        long seen = Structs.read(decoder, descriptor, childSerializers(), v);
+        return new PickValue((int) seen, (String) v[0], (String) v[1], (String) v[2]);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PickValue it = (PickValue) value;
+        Structs.write(encoder, descriptor, childSerializers(), new Object[]{it.model, it.runtime, it.effort}, null, null, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class PrefsViewCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return PrefsViewSerializer.INSTANCE;
+    }
+}

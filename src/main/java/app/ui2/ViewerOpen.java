@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Open state of the viewer layer.
+ */
+public final class ViewerOpen {
+}

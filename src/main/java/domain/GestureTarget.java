@@ -1,0 +1,5 @@
+package domain;
+
+/** What a drag on a row acts on. */
+public interface GestureTarget {
+}

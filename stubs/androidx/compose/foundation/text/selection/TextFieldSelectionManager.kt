@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: a field's value, how it is
+// shown, its change callback and the clipboard. Nothing is selected by gestures here, so the handle state is not kept.
+package androidx.compose.foundation.text.selection
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+
+open class TextFieldSelectionManager {
+    var value: TextFieldValue = TextFieldValue()
+    var visualTransformation: VisualTransformation? = null
+    var onValueChange: (TextFieldValue) -> Unit = {}
+    var clipboard: Clipboard? = null
+
+    fun createTextFieldValue(annotatedString: AnnotatedString, selection: TextRange): TextFieldValue =
+        s2.w_2(n2.g_2(annotatedString.text, annotatedString.annotations), selection.packedValue, null)
+
+    fun setHandleState(handleState: HandleState) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation's text context menu session state.
+package menu;
+
+public class MenuState {
+}
