@@ -2,7 +2,7 @@
 // decoration coordinates; b(offset) and d(position) map through the layout (nothing is laid out: no offsets).
 package a0;
 
-public final class g3_2 {
+public class g3_2 {
     public final n2.l0_2 a;
     public a2.t_2 b;
     public final a2.t_2 c;

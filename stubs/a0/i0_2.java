@@ -1,7 +1,7 @@
 // Stands in for foundation text helpers (obfuscated, merged): a BasicText (adds a node holding its text), h and i
 // the selection handles of a field (nothing is selected here), l the placements of inline content, m
 // appendInlineContent (its alternate text), n ceilToIntPx, o and u session and style upkeep of a field state (no
-// session runs here), p/s the next/previous character boundary (-1 at the ends), q/r a word's end/start.
+// session runs here), p/s the next/previous character boundary (-1 at the ends), q/r the end/start of a paragraph.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -53,17 +53,15 @@ public final class i0_2 {
         return offset <= 0 ? -1 : b.preceding(offset);
     }
 
+    // findParagraphEnd
     public static int q(String text, int offset) {
-        BreakIterator b = BreakIterator.getWordInstance();
-        b.setText(text);
-        int end = offset >= text.length() ? BreakIterator.DONE : b.following(offset);
-        return end == BreakIterator.DONE ? text.length() : end;
+        int i = text.indexOf('\n', offset + 1);
+        return i < 0 ? text.length() : i;
     }
 
+    // findParagraphStart
     public static int r(String text, int offset) {
-        BreakIterator b = BreakIterator.getWordInstance();
-        b.setText(text);
-        int start = offset <= 0 ? BreakIterator.DONE : b.preceding(offset);
-        return start == BreakIterator.DONE ? 0 : start;
+        int i = offset < 2 ? -1 : text.lastIndexOf('\n', offset - 2);
+        return i + 1;
     }
 }

@@ -8,11 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
-class j_2(@JvmField var d: w7.p_2, private val scope: CoroutineScope) : OnBackPressedCallback() {
-    @Suppress("UNCHECKED_CAST")
+class j_2(@JvmField var d: Function2<Any?, Any?, Any?>, private val scope: CoroutineScope) : OnBackPressedCallback() {
     override fun handleOnBackPressed() {
         scope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { (d as Function2<Any?, Any?, Any?>).invoke(emptyFlow<b.a_2>(), it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { d.invoke(emptyFlow<b.a_2>(), it) }
         }
     }
 }

@@ -3,7 +3,7 @@ package k1;
 import androidx.compose.ui.geometry.Offset;
 
 // Stands in for androidx.compose.ui.geometry.Rect (descriptive name).
-public class ActionResult extends androidx.compose.ui.geometry.Rect {
+public class ActionResult extends geometry.Bounds {
     public ActionResult(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

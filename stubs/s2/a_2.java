@@ -1,7 +1,7 @@
 package s2;
 
 // Stands in for androidx.compose.ui.text.input.CommitTextCommand (obfuscated): text and new cursor position.
-public final class a_2 implements g_2 {
+public class a_2 implements g_2 {
     public final String a;
     public final int b;
 

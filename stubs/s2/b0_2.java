@@ -1,7 +1,7 @@
 package s2;
 
 // Stands in for androidx.compose.ui.text.input.TextInputSession (obfuscated): its service and platform service.
-public final class b0_2 {
+public class b0_2 {
     public final x_2 a;
     public final r_2 b;
 

@@ -64,15 +64,15 @@ import menu.MenuItems;
 import menu.MenuState;
 import model.Agent;
 import app.data.Attachment;
-import model.JsonConfig;
-import model.Member;
-import model.ModelConfig;
-import model.Owner;
+import app.data.RequestRunner;
+import app.data.WorkspaceMember;
+import app.data.ModelConfig;
+import app.data.Owner;
 import model.Preset;
 import model.QueryParams;
 import app.data.Quote;
 import model.Subscription;
-import model.SubscriptionRegistry;
+import app.data.SubscriptionRegistry;
 import model.ThreadRef;
 import model.Workspace;
 import popup.MenuBuilder;
@@ -424,7 +424,7 @@ public final class CapturedLambda implements UnaryFunction {
         MainViewModel viewModel = (MainViewModel) first;
         Pair[] params = new Pair[3];
         Workspace workspace = (Workspace) second;
-        Member member = (Member) third;
+        WorkspaceMember member = (WorkspaceMember) third;
         String role = (String) argument;
         String workspaceId = workspace.id;
         // The request is sent to workspace.setRole as workspace, member and role. The call's
@@ -1314,7 +1314,7 @@ public final class CapturedLambda implements UnaryFunction {
                         // The body carries the text plus the attachments and quotes, each list
                         // encoded with the shared JsonConfig codec.
                         JsonBuilders.putString(builder, "text", text);
-                        JsonCodec json = JsonConfig.json;
+                        JsonCodec json = RequestRunner.json;
                         builder.put("attachments", json.encode(JsonBuilders.listSerializer(Attachment.Companion.serializer()), attachments));
                         builder.put("quotes", json.encode(JsonBuilders.listSerializer(Quote.Companion.serializer()), quotes));
                         return result;

@@ -256,7 +256,7 @@ public final class p_2 extends SuspendLambda implements SuspendFunction2 {
                 PendingLogin login = (PendingLogin) this.e;
                 // Both the login and its profile must be non-null before the store is called.
                 if (login != null) {
-                    String string = login.profile;
+                    String string = login.id;
                     if (string != null) {
                         SuspendFunction2 store = (SuspendFunction2) this.f;
                         store.invoke(string, "\u5df2\u767b\u5f55\uff0c\u6dfb\u52a0\u4e86 Profile");

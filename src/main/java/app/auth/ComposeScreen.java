@@ -60,7 +60,7 @@ import layout.WeightModifier;
 import measure.MeasureModifiers;
 import measure.MeasureRules;
 
-import model.FileEntry;
+import app.data.FileEntry;
 import model.Item;
 import model.ItemDetails;
 import model.ItemOptions;

@@ -18,7 +18,7 @@ import app.data.NameAddress;
 import app.data.Quote;
 import app.data.RunnableProfile;
 import app.data.Session;
-import app.data.SessionData;
+import app.data.PickView;
 import app.data.SessionInfo;
 import app.data.StationView;
 import app.data.WorkspaceChoice;
@@ -45,6 +45,7 @@ import app.ui2.DashboardLambda;
 import app.ui2.Identifiable;
 import app.ui2.ItemState;
 import app.ui2.JobPanels;
+import app.ui2.LoginRequestJob;
 import app.ui2.ResponseItem;
 import app.ui2.ScreenUiState;
 import app.ui2.SearchQueryState;
@@ -170,7 +171,7 @@ public final class ActionRunner implements w7.a_2 {
                 return unit;
             }
             case 5:
-                ((Function2) obj3).invoke((String) obj2, ((Quote) obj).content);
+                ((Function2) obj3).invoke((String) obj2, ((Quote) obj).text);
                 return unit;
             case 6: {
                 Iterable iterable = (List) obj3;
@@ -262,7 +263,7 @@ public final class ActionRunner implements w7.a_2 {
                 return unit;
             case 17: {
                 ChatStateHolder chatStateHolder2 = (ChatStateHolder) obj;
-                SessionData sessionData = (SessionData) obj3;
+                PickView sessionData = (PickView) obj3;
                 String posJson = (String) obj2;
                 ChatScreenContent chatScreenContent = new ChatScreenContent(13, sessionData);
                 y0.d_2 leadingSlot = new y0.d_2(-108408409, true, chatScreenContent);

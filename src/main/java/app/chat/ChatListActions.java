@@ -52,11 +52,11 @@ public final class ChatListActions implements w7.l_2 {
                 return i7.y_2.a;
             case 3:
                 StationView stationView = (StationView) obj;
-                SessionScreens.registerAction(this.viewModel, stationView.station, null);
+                SessionScreens.registerAction(this.viewModel, stationView.id, null);
                 return i7.y_2.a;
             case 4:
                 StationView profileStation = (StationView) obj;
-                this.viewModel.removeItem(new NewProfileRoute(profileStation.station));
+                this.viewModel.removeItem(new NewProfileRoute(profileStation.id));
                 return i7.y_2.a;
             case 5:
                 int intValue = ((Integer) obj).intValue();
@@ -84,7 +84,7 @@ public final class ChatListActions implements w7.l_2 {
                     if (thread != null) {
                         target = new IdAddress(thread.longValue());
                     } else {
-                        String threadName = usageChat.threadName;
+                        String threadName = usageChat.session;
                         if (threadName == null) {
                             return i7.y_2.a;
                         }

@@ -23,17 +23,16 @@ import model.CardInfo;
 import app.data.ChatMessage;
 import app.data.ChatThread;
 import app.data.ChatView;
-import model.Contact;
+import app.data.PersonShown;
 import app.data.Creator;
 import model.FileAttachment;
-import model.FileEntry;
+import app.data.FileEntry;
 import model.Group;
-import model.Member;
+import app.data.WorkspaceMember;
 import app.data.NavArgs;
-import model.Profile;
 import model.Prompt;
 import app.data.Stamp;
-import model.Station;
+import app.data.StationView;
 import model.StatusInfo;
 import model.Tag;
 import model.TaskEntry;
@@ -176,11 +175,11 @@ public final class ScreenLambda implements Function2 {
                             creatorThread = thread;
                         }
                         Creator creator = creatorThread.creator;
-                        Profile profile;
+                        PersonShown profile;
                         String creatorName;
                         // Any missing link (creator, profile or name) shows the placeholder text
                         // rather than an empty row.
-                        if (creator == null || (profile = creator.profile) == null || (creatorName = profile.name) == null) {
+                        if (creator == null || (profile = creator.shown) == null || (creatorName = profile.name) == null) {
                             creatorName = "未记录";
                         }
                         InfoViews.InfoRow("发起", creatorName, null, composer, 6, 4);
@@ -359,7 +358,7 @@ public final class ScreenLambda implements Function2 {
             case 15:
                 {
                     Agent agent = (Agent) first;
-                    Contact contact = (Contact) second;
+                    PersonShown contact = (PersonShown) second;
                     q0.p_2 composer = (q0.p_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.V(flags & 1, (flags & 3) != 2)) {
@@ -384,12 +383,12 @@ public final class ScreenLambda implements Function2 {
                 }
             case 17:
                 {
-                    Member member = (Member) first;
+                    WorkspaceMember member = (WorkspaceMember) first;
                     String fallbackName = (String) second;
                     q0.p_2 composer = (q0.p_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.V(flags & 1, (flags & 3) != 2)) {
-                        String displayName = member.displayName;
+                        String displayName = member.name;
                         // The member's display name wins; the captured name is used only when it
                         // is null.
                         Avatars.NameAvatar(displayName != null ? displayName : fallbackName, member.avatar, 18, composer, 384);
@@ -424,12 +423,12 @@ public final class ScreenLambda implements Function2 {
                 }
             case 21:
                 {
-                    Member member = (Member) first;
-                    Station station = (Station) second;
+                    WorkspaceMember member = (WorkspaceMember) first;
+                    StationView station = (StationView) second;
                     q0.p_2 composer = (q0.p_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.V(flags & 1, (flags & 3) != 2)) {
-                        String displayName = member.displayName;
+                        String displayName = member.name;
                         // The station name stands in when the member has no display name.
                         Avatars.NameAvatar(displayName == null ? station.name : displayName, member.avatar, 16, composer, 384);
                     } else {
@@ -440,7 +439,7 @@ public final class ScreenLambda implements Function2 {
             case 22:
                 {
                     Group group = (Group) first;
-                    Station station = (Station) second;
+                    StationView station = (StationView) second;
                     q0.p_2 composer = (q0.p_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.V(flags & 1, (flags & 3) != 2)) {

@@ -7,20 +7,24 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ArticleState {
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new v8.c_2(v8.z0_2.a)), null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new v8.c_2(v8.z0_2.a)), null};
     public final String id;
     public final String title;
+    public final String group;
+    public final Spent spent;
     public final List items;
     public final Maker maker;
 
-    public ArticleState(int seen, String id, String title, List items, Maker maker) {
+    public ArticleState(int seen, String id, String title, String group, Spent spent, List items, Maker maker) {
         if ((seen & 3) != 3) {
             v8.n0_2.e(seen, 3, ArticleStateSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
-        this.items = (seen & 4) != 0 ? items : null;
-        this.maker = (seen & 8) != 0 ? maker : null;
+        this.group = (seen & 4) != 0 ? group : null;
+        this.spent = (seen & 8) != 0 ? spent : null;
+        this.items = (seen & 16) != 0 ? items : null;
+        this.maker = (seen & 32) != 0 ? maker : null;
     }
 
     @Override
@@ -34,6 +38,6 @@ public final class ArticleState {
     }
 
     private Object[] values() {
-        return new Object[]{id, title, items, maker};
+        return new Object[]{id, title, group, spent, items, maker};
     }
 }

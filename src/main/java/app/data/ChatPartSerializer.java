@@ -7,12 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChatPartSerializer implements GeneratedSerializer, r8.KSerializer {
     public static final ChatPartSerializer INSTANCE = new ChatPartSerializer();
     private static final SerialDescriptor descriptor = Structs.descriptor("fail.still.android.data.SessionInfo", INSTANCE,
-            "kind", "label?");
+            "id", "name", "label?", "model?", "sessionCount?");
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -21,19 +22,19 @@ public final class ChatPartSerializer implements GeneratedSerializer, r8.KSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, getNullable(StringSerializer.INSTANCE), getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object[] v = new Object[2];
+        Object[] v = {null, null, null, null, 0L};
         long seen = Structs.read(decoder, descriptor, childSerializers(), v);
-        return new SessionInfo((int) seen, (String) v[0], (String) v[1]);
+        return new SessionInfo((int) seen, (String) v[0], (String) v[1], (String) v[2], (String) v[3], (Long) v[4]);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         SessionInfo it = (SessionInfo) value;
-        Structs.write(encoder, descriptor, childSerializers(), new Object[]{it.kind, it.label}, null, null);
+        Structs.write(encoder, descriptor, childSerializers(), new Object[]{it.id, it.name, it.label, it.model, it.sessionCount}, null, null, null, null, 0L);
     }
 }

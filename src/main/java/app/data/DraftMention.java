@@ -35,4 +35,8 @@ public final class DraftMention {
     private Object[] values() {
         return new Object[]{id, label, text, detail, kind, meta};
     }
+
+    public DraftMention(String id, String label, String text, String detail, String kind, String meta) {
+        this(63, id, label, text, detail, kind, meta);
+    }
 }

@@ -6,11 +6,15 @@ public final class PickValue {
     public final String model;
     public final String runtime;
     public final String effort;
+    public final String accountId;
+    public final Boolean fast;
 
-    public PickValue(int seen, String model, String runtime, String effort) {
+    public PickValue(int seen, String model, String runtime, String effort, String accountId, Boolean fast) {
         this.model = (seen & 1) != 0 ? model : null;
         this.runtime = (seen & 2) != 0 ? runtime : null;
         this.effort = (seen & 4) != 0 ? effort : null;
+        this.accountId = (seen & 8) != 0 ? accountId : null;
+        this.fast = (seen & 16) != 0 ? fast : null;
     }
 
     @Override
@@ -24,6 +28,6 @@ public final class PickValue {
     }
 
     private Object[] values() {
-        return new Object[]{model, runtime, effort};
+        return new Object[]{model, runtime, effort, accountId, fast};
     }
 }

@@ -4,15 +4,21 @@ import java.util.Arrays;
 
 public final class SessionInfo {
     public static final ChatPartCompanion Companion = new ChatPartCompanion();
-    public final String kind;
+    public final String id;
+    public final String name;
     public final String label;
+    public final String model;
+    public final long sessionCount;
 
-    public SessionInfo(int seen, String kind, String label) {
-        if ((seen & 1) != 1) {
-            v8.n0_2.e(seen, 1, ChatPartSerializer.INSTANCE.getDescriptor());
+    public SessionInfo(int seen, String id, String name, String label, String model, long sessionCount) {
+        if ((seen & 3) != 3) {
+            v8.n0_2.e(seen, 3, ChatPartSerializer.INSTANCE.getDescriptor());
         }
-        this.kind = kind;
-        this.label = (seen & 2) != 0 ? label : null;
+        this.id = id;
+        this.name = name;
+        this.label = (seen & 4) != 0 ? label : null;
+        this.model = (seen & 8) != 0 ? model : null;
+        this.sessionCount = (seen & 16) != 0 ? sessionCount : 0;
     }
 
     @Override
@@ -26,6 +32,6 @@ public final class SessionInfo {
     }
 
     private Object[] values() {
-        return new Object[]{kind, label};
+        return new Object[]{id, name, label, model, sessionCount};
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.data.RunnableProfile;
-import model.Conversation;
+import app.data.ChatItem;
 import app.data.Job;
 import app.data.SerializerFactory3;
 import app.data.WorkspaceMark;
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements w7.l_2 {
                 return ((LinkedHashSet) obj2).contains((String) obj);
 
             case 7:
-                return ((SerializerFactory3) obj2).evaluate();
+                return ((SerializerFactory3) obj2).invoke();
 
             case 8: {
                 Drawable drawable = (Drawable) obj2;
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements w7.l_2 {
             }
 
             case 9:
-                ((ParagraphLayout) obj2).coordinates = (a2.t_2) obj;
+                ((ParagraphLayout) obj2).paragraph = (a2.t_2) obj;
                 return i7.y_2.a;
 
             case 10: {
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements w7.l_2 {
             }
 
             case 13:
-                k2.w_2.b((k2.y_2) obj, ((ArchiveItem) obj2).description);
+                k2.w_2.b((k2.y_2) obj, ((ArchiveItem) obj2).title);
                 return i7.y_2.a;
 
             case 14:
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements w7.l_2 {
                 return i7.y_2.a;
 
             case 19:
-                k2.w_2.b((k2.y_2) obj, "\u6253\u5f00\u5bf9\u8bdd\u300c" + ((Conversation) obj2).title + "\u300d");
+                k2.w_2.b((k2.y_2) obj, "\u6253\u5f00\u5bf9\u8bdd\u300c" + ((ChatItem) obj2).title + "\u300d");
                 return i7.y_2.a;
 
             case 20: {
@@ -227,7 +227,7 @@ public final class ActionDispatcher implements w7.l_2 {
             case 22: {
                 SyncStateMachine syncStateMachine = (SyncStateMachine) obj2;
                 AppRelease release = (AppRelease) ((q0.d1_2) syncStateMachine.latestRelease).getValue();
-                k2.w_2.b((k2.y_2) obj, "\u66f4\u65b0\u5230 " + (release != null ? release.version : null));
+                k2.w_2.b((k2.y_2) obj, "\u66f4\u65b0\u5230 " + (release != null ? release.versionName : null));
                 return i7.y_2.a;
             }
 
@@ -246,7 +246,7 @@ public final class ActionDispatcher implements w7.l_2 {
             }
 
             case 25:
-                r2.g_2.s((w8.a0_2) obj, "profile", ((RunnableProfile) obj2).profile);
+                r2.g_2.s((w8.a0_2) obj, "profile", ((RunnableProfile) obj2).id);
                 return i7.y_2.a;
 
             case 26:

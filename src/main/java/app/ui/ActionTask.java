@@ -14,7 +14,7 @@ import app.chat.ChatStateHolder;
 import app.chat.ViewModelAction;
 
 import app.data.ArticleState;
-import model.ChatItem;
+import app.data.ChatItem;
 import app.data.DecisionOption;
 import app.data.Outgoing;
 import app.data.Session;

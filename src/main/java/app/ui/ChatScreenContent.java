@@ -230,7 +230,7 @@ public final class ChatScreenContent implements w7.q_2 {
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
                         // Items are rendered in the list's iteration order, one changelogItem call
                         // each, with nothing skipped or filtered.
-                        Iterator iterator = day.items.iterator();
+                        Iterator iterator = day.entries.iterator();
                         while (iterator.hasNext()) {
                             SessionScreens.changelogItem((ChangelogItem) iterator.next(), composer, 0);
                         }
@@ -267,7 +267,7 @@ public final class ChatScreenContent implements w7.q_2 {
                         long noteColor;
                         // Only an explicit Boolean.FALSE picks the error colour; a null success is
                         // shown like TRUE, in secondaryText.
-                        if (x7.j_2.a(item.success, Boolean.FALSE)) {
+                        if (x7.j_2.a(item.has, Boolean.FALSE)) {
                             composer.e0(1892302789);
                             noteColor = AppTheme.colors(composer).errorText;
                         } else {
@@ -473,7 +473,7 @@ public final class ChatScreenContent implements w7.q_2 {
                     ((Integer) third).getClass();
                     visibility.getClass();
                     if (decision != null) {
-                        text = decision.message;
+                        text = decision.text;
                     }
                     // A null decision and a null message both end up as an empty string, so the
                     // text call never receives null.
@@ -548,7 +548,7 @@ public final class ChatScreenContent implements w7.q_2 {
                     int flags = (Integer) third;
                     layout.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                        SessionScreens.renderStationSessions(args.station.id, composer, 0);
+                        SessionScreens.renderStationSessions(args.workspace.id, composer, 0);
                     } else {
                         composer.Y();
                     }
@@ -562,7 +562,7 @@ public final class ChatScreenContent implements w7.q_2 {
                     int flags = (Integer) third;
                     layout.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16 ? true : no)) {
-                        String content = f8.o_2.C0(memory.entry.content).toString();
+                        String content = f8.o_2.C0(memory.global.text).toString();
                         // Content that is empty after f8.o_2.C0 is replaced by a fixed
                         // placeholder, so the markdown renderer never gets an empty string.
                         MarkdownRenderer.markdown(content.length() == 0 ? "\uff08\u7a7a\u7684\uff09" : content, null, 14, null, false, composer, 384,
@@ -693,7 +693,7 @@ public final class ChatScreenContent implements w7.q_2 {
                             int columnCount = j7.m_2.l0(firstRates, 10);
                             ArrayList columns = new ArrayList<>(columnCount);
                             for (UsageRate rate : (Iterable<UsageRate>) firstRates) {
-                                columns.add(rate.name);
+                                columns.add(rate.label);
                             }
                             ArrayList headerCells = j7.l_2.G0(header, columns);
                             String headerLine = BillingScreens.joinPipes(headerCells);

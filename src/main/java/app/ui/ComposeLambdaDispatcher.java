@@ -21,7 +21,7 @@ import app.data.ChatMessage;
 import app.data.ChatView;
 import app.data.HistoryPhase;
 import app.data.RunnableProfile;
-import app.data.ServerInfoState;
+import app.data.HistoryMessage;
 import app.data.SessionEvent;
 import app.data.SessionInfo;
 import app.data.TextBlock;
@@ -573,7 +573,7 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
                 }
             case 26:
                 {
-                    ServerInfoState serverInfoState = (ServerInfoState) target;
+                    HistoryMessage serverInfoState = (HistoryMessage) target;
                     q0.p_2 composer = (q0.p_2) first;
                     int flags = (Integer) second;
                     if (composer.V(flags & 1, (flags & 3) != 2 ? true : i != 0)) {

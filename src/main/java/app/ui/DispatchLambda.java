@@ -161,7 +161,7 @@ public final class DispatchLambda implements w7.l_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) fourth;
                 StationInfo stationInfo = (StationInfo) e;
                 stationInfo.getClass();
-                SessionScreens.addUploadedFile(chatStateHolder4, chatSessionState2, stationView.station, stationInfo, coroutineScope2);
+                SessionScreens.addUploadedFile(chatStateHolder4, chatSessionState2, stationView.id, stationInfo, coroutineScope2);
                 return unit;
             case 6:
                 ChatsView chatsView = (ChatsView) first;

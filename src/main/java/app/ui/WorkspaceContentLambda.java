@@ -624,7 +624,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                                     Iterator failureIterator = acctList.iterator();
                                     while (true) {
                                         if (failureIterator.hasNext()) {
-                                            if (((AccountWorkspaces) failureIterator.next()).loadFailure != null) {
+                                            if (((AccountWorkspaces) failureIterator.next()).error != null) {
                                                 hasErr = true;
                                                 break;
                                             }
@@ -646,7 +646,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                                 // this path.
                                 if (errMsg == null) {
                                     StatusView statusView = (StatusView) ((Topic) statusHandle.getValue()).value;
-                                    String statusMsg = statusView != null ? statusView.detail : null;
+                                    String statusMsg = statusView != null ? statusView.text : null;
                                     shownText = j7.l_2.B0(Formatting.toList(new String[]{"正在读取你的 workspace…", statusMsg}), "\n", null, null, null, 62);
                                 } else {
                                     shownText = errMsg;

@@ -116,7 +116,7 @@ public final class AccountPanel implements w7.q_2 {
         while (iterator.hasNext()) {
           Object job = iterator.next();
           // A job whose active flag is null or false is left out of the collapsed view.
-          if (x7.j_2.a(((Job) job).active, Boolean.TRUE)) {
+          if (x7.j_2.a(((Job) job).current, Boolean.TRUE)) {
             activeJobs.add(job);
           }
         }
@@ -203,7 +203,7 @@ public final class AccountPanel implements w7.q_2 {
       JobPanels.JobGroups(state, stationId, target, jobs, rows, true, composer, 196608, 0);
       // The toggle appears only when the full list is longer than collapsedLimit. With a limit of
       // 5, six jobs show it and five do not.
-      if (allJobs.size() > jobs.collapsedLimit) {
+      if (allJobs.size() > jobs.current) {
         composer.e0(-133027312);
         Object toggleShowAll = composer.S();
         if (toggleShowAll == empty) {
@@ -217,7 +217,7 @@ public final class AccountPanel implements w7.q_2 {
       composer.p(false);
       // The clear-ended footer shows only when at least one job has ended. Its label is the kind
       // 10 panel.
-      if (jobs.endedCount > 0L) {
+      if (jobs.ended > 0L) {
         composer.e0(-133016308);
         boolean invalid = composer.h(state) | composer.f(stationId) | composer.h(jobs);
         Object clearEnded = composer.S();
@@ -726,7 +726,7 @@ public final class AccountPanel implements w7.q_2 {
           }
           if (composer.V(changed & 1, (changed & 0x13) != 18)) {
             Maker maker = session.maker;
-            String agentName = session.agentName;
+            String agentName = session.agentText;
             SessionState sessionState = SessionMapper.stateOf(context);
             SessionInfo info = context.info;
             Widgets.Avatar(maker, agentName, 36, sessionState, AppTheme.colors(composer).avatarBackground, false, composer, 384, 32);
@@ -785,8 +785,8 @@ public final class AccountPanel implements w7.q_2 {
             composer.p(false);
             String infoLabel = info != null ? info.label : null;
             String linkLabel = link != null ? (String) link.getFirst() : null;
-            String directory = session.directory;
-            Map times = session.times;
+            String directory = session.workspace;
+            Map times = session.time;
             Stamp lastActive;
             String lastActiveAgo;
             // lastActiveAgo stays null when there are no times or no lastActiveAt stamp.
@@ -1187,7 +1187,7 @@ public final class AccountPanel implements w7.q_2 {
             q0.q_2.w(composer, keyHash, c2.h_2.g);
             q0.q_2.C(composer, c2.h_2.h);
             q0.q_2.G(materialized, composer, c2.h_2.d);
-            String summary = jobs.endedSummary;
+            String summary = jobs.hiddenText;
             long summarySize = r2.l_2.Q(14);
             n0.x_2.b(summary, null, AppTheme.colors(composer).mutedText, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 24576, 0, 262122);

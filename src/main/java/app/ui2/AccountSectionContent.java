@@ -94,7 +94,7 @@ public final class AccountSectionContent implements Function3 {
                     long titleSize = r2.l_2.Q(15);
                     long titleColor = AppTheme.colors(composer2).text;
                     n0.x_2.b(label, null, titleColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    String str2 = profile.access.value;
+                    String str2 = profile.access.kind;
                     // An empty access value shows fixed placeholder text rather than a blank line.
                     if (str2.length() == 0) {
                         str2 = "没有保存";

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.data.SessionSummary;
+import app.data.ChatItem;
 
 public final class ActionInvoker3 implements w7.p_2 {
     public final int mode;
-    public final SessionSummary target;
+    public final ChatItem target;
     public final int flags;
 
-    public ActionInvoker3(SessionSummary target, int flags, int mode) {
+    public ActionInvoker3(ChatItem target, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.flags = flags;
@@ -26,7 +26,7 @@ public final class ActionInvoker3 implements w7.p_2 {
                     changed.intValue();
                     // The low bit is always forced on before J, whatever flags held.
                     int flagsInt = q0.q_2.J(flags | 1);
-                    SessionUi.renderSessionSubtitle(target, composer, flagsInt);
+                    SessionUi.renderPreviewText(target, composer, flagsInt);
                     break;
                 }
             // Mode 1 and every other mode render the status badge; only mode 0 renders the
@@ -35,14 +35,14 @@ public final class ActionInvoker3 implements w7.p_2 {
                 {
                     changed.getClass();
                     int flagsInt = q0.q_2.J(flags | 1);
-                    SessionUi.renderStatusBadge(target, composer, flagsInt);
+                    SessionUi.renderStatusDot(target, composer, flagsInt);
                     break;
                 }
             default:
                 {
                     changed.getClass();
                     int flagsInt = q0.q_2.J(flags | 1);
-                    SessionUi.renderStatusBadge(target, composer, flagsInt);
+                    SessionUi.renderStatusDot(target, composer, flagsInt);
                     break;
                 }
         }

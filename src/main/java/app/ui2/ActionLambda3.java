@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 import app.chat.ChatStateHolder;
-import app.data.Conversation;
+import app.data.ChatItem;
 import app.messaging.dispatch.FcmDispatcher;
 import app.tasks.SendMessageTask;
 import app.ui.compose.ActionsDialog;
@@ -46,7 +46,7 @@ public final class ActionLambda3 implements w7.l_2 {
                 // Long press on a chat row: build the pin / rename / archive menu and show it at the press position.
                 ArrayList list = null;
                 final ChatStateHolder chatSession = (ChatStateHolder) callback;
-                final Conversation chatState = (Conversation) offsets;
+                final ChatItem chatState = (ChatItem) offsets;
                 final s1.a_2 haptics = (s1.a_2) player;
                 final x1.w_2 listPositionClamper = (x1.w_2) state;
                 final k1.a_2 packedOffset = (k1.a_2) value;
@@ -55,8 +55,8 @@ public final class ActionLambda3 implements w7.l_2 {
                 dismissState.setValue(Boolean.TRUE);
                 // A menu is offered only if nothing is pending, the chat is not archived and it is
                 // not locked. Otherwise list stays null and nothing else happens.
-                if (chatState.pending == null && !x7.j_2.a(chatState.archived, Boolean.TRUE) && !AppLock.isLocked(chatSession, chatState)) {
-                    final FcmDispatcher chatStore = chatSession.createRepository(chatState.id);
+                if (chatState.pending == null && !x7.j_2.a(chatState.settled, Boolean.TRUE) && !AppLock.isLocked(chatSession, chatState)) {
+                    final FcmDispatcher chatStore = chatSession.createRepository(chatState.station);
                     final Boolean x = chatState.pinned;
                     ActionsDialog actionsDialog = null;
                     if (x != null) {

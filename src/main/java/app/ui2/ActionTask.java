@@ -5,11 +5,11 @@ import app.chat.ChatRoute;
 import app.chat.ChatStateHolder;
 import app.chat.NewProfileRoute;
 import app.data.AgentEntry;
-import app.data.ArchiveNotice;
+import app.data.RowWatch;
 import app.data.ArchiveOptions;
-import app.data.ChatEntry;
+import app.data.Session;
 import app.data.ChatTarget;
-import app.data.ChatThread;
+import app.data.ChatView;
 import app.data.Profile;
 import app.data.ProfileItem;
 import app.data.ProfileResult;
@@ -124,16 +124,16 @@ public final class ActionTask implements Function0 {
         return Unit.a;
       }
       case 1: {
-        ChatThread thread = (ChatThread) this.first;
+        ChatView thread = (ChatView) this.first;
         ChatTarget target = (ChatTarget) this.second;
         ChatStateHolder holder = (ChatStateHolder) this.third;
         String key = (String) this.fourth;
         ArchiveOptions options = (ArchiveOptions) this.fifth;
-        ChatEntry last = (ChatEntry) j7.l_2.x0(thread.entries);
-        AgentEntry agent;
+        AgentEntry last = (AgentEntry) j7.l_2.x0(thread.agents);
+        Session agent;
         String agentId;
         // Without a known agent on the last entry, fall back to the thread target's id or "".
-        if (last == null || (agent = last.agent) == null || (agentId = agent.id) == null) {
+        if (last == null || (agent = last.session) == null || (agentId = agent.key) == null) {
           NameAddress threadTarget;
           if (target instanceof NameAddress) {
             threadTarget = (NameAddress) target;
@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
           }
         }
         PendingAction archive = new PendingAction(holder, key, options, agentId, 3);
-        ArchiveNotice notice = thread.archiveNotice;
+        RowWatch notice = thread.watch;
         // With a notice, archiving waits for the user's confirmation; without one it runs at once.
         if (notice != null) {
           Dialogs.confirm(holder, q0.r_2.c("归档「", thread.title, "」？"), notice.message, "归档", false,

@@ -130,7 +130,7 @@ public final class AnnotationEditor {
                 composer.e0(190518251);
                 int itemCount = item.count;
                 // The id field holds the item's colour, and count identifies the item.
-                long itemColor = item.id;
+                long itemColor = item.duration;
                 Integer label = (Integer) labels.get(itemCount);
                 if (label != null) {
                     int number = label;
@@ -289,7 +289,7 @@ public final class AnnotationEditor {
             boolean layoutChanged = composer.c(boxWidth) | composer.f(textDraft) | composer.c(zoomScale) | composer.f(bounds);
             Object measureObject = composer.S();
             if (layoutChanged || measureObject == empty) {
-                measureObject = new TextBoxMeasure(boxWidth, textDraft, zoomScale, bounds);
+                measureObject = new MeasuredBox(boxWidth, textDraft, zoomScale, bounds);
                 composer.n0(measureObject);
             }
             w7.q_2 measure = (w7.q_2) measureObject;
@@ -381,12 +381,12 @@ public final class AnnotationEditor {
                 if (n != null) {
                     final ArrayList list = new ArrayList<>(j7.m_2.l0(primary, 10));
                     for (final SizedSpec sizedSpec : (List<SizedSpec>) primary) {
-                        list.add(sizedSpec.count == n.intValue() && sizedSpec instanceof SamplePoint
-                                ? new SamplePoint(sizedSpec.count, textDraft.color, sizedSpec.size, ((SamplePoint) sizedSpec).position, s) : sizedSpec);
+                        list.add(sizedSpec.count == n.intValue() && sizedSpec instanceof LabeledEvent
+                                ? new LabeledEvent(sizedSpec.count, textDraft.color, sizedSpec.size, ((LabeledEvent) sizedSpec).position, s) : sizedSpec);
                     }
                     return list;
                 }
-                primary = j7.l_2.H0(primary, new SamplePoint(-1, textDraft.color, textDraft.fontSize, textDraft.position, s));
+                primary = j7.l_2.H0(primary, new LabeledEvent(-1, textDraft.color, textDraft.fontSize, textDraft.position, s));
             }
         }
         return primary;
@@ -487,13 +487,13 @@ public final class AnnotationEditor {
         // Same item tapped again within 400 ms.
         final boolean b = ((Number) this.lastTap.getFirst()).intValue() == sizedSpec.count && currentTimeMillis - ((Number) this.lastTap.getSecond()).longValue() < 400L;
         this.lastTap = new kotlin.Pair(sizedSpec.count, currentTimeMillis);
-        if (sizedSpec instanceof SamplePoint && (this.getTool() == AnnotationTool.Text || (b && marker2 == null))) {
+        if (sizedSpec instanceof LabeledEvent && (this.getTool() == AnnotationTool.Text || (b && marker2 == null))) {
             // The current draft is committed first, so switching to another text item keeps the
             // earlier edit.
             this.commitTextDraft();
-            final SamplePoint samplePoint = (SamplePoint)sizedSpec;
+            final LabeledEvent samplePoint = (LabeledEvent)sizedSpec;
             this.setSelectedId(null);
-            this.setTextDraft(new StationEntry(samplePoint.count, samplePoint.position, samplePoint.text, samplePoint.size, samplePoint.id));
+            this.setTextDraft(new StationEntry(samplePoint.count, samplePoint.position, samplePoint.text, samplePoint.size, samplePoint.duration));
             return;
         }
         this.setSelectedId(sizedSpec.count);
@@ -513,7 +513,7 @@ public final class AnnotationEditor {
             final int intValue2 = ((Number) entry.getValue()).intValue();
             for (final SizedSpec sizedSpec : (List<SizedSpec>) this.getItems().primary) {
                 if (sizedSpec.count == intValue) {
-                    list.add(new TextSlot(this, intValue, intValue2, sizedSpec instanceof Rect ? "\u6846" : "\u7bad\u5934", sizedSpec.id));
+                    list.add(new TextSlot(this, intValue, intValue2, sizedSpec instanceof LineShape ? "\u6846" : "\u7bad\u5934", sizedSpec.duration));
                     continue entries;
                 }
             }
@@ -549,13 +549,13 @@ public final class AnnotationEditor {
             return;
         }
         final Integer n = textDraft.itemId;
-        SamplePoint samplePoint = null;
+        LabeledEvent samplePoint = null;
         this.setTextDraft(null);
         final String string = f8.o_2.C0(textDraft.text).toString();
         if (n == null) {
             // A new draft with blank text is discarded without touching items or nextId.
             if (string.length() > 0) {
-                replaceItems(this, j7.l_2.H0(this.getItems().primary, new SamplePoint(this.nextId++, textDraft.color, textDraft.fontSize, textDraft.position, string)));
+                replaceItems(this, j7.l_2.H0(this.getItems().primary, new LabeledEvent(this.nextId++, textDraft.color, textDraft.fontSize, textDraft.position, string)));
             }
             return;
         }
@@ -568,12 +568,12 @@ public final class AnnotationEditor {
             }
             o = iterator.next();
         } while (((SizedSpec) o).count != n.intValue());
-        if (o instanceof SamplePoint) {
-            samplePoint = (SamplePoint) o;
+        if (o instanceof LabeledEvent) {
+            samplePoint = (LabeledEvent) o;
         }
         // Nothing changes when the item is gone, is not a SamplePoint, or already has the same
         // text and colour.
-        if (samplePoint == null || x7.j_2.a(samplePoint.text, string) && l1.s_2.c(samplePoint.id, textDraft.color)) {
+        if (samplePoint == null || x7.j_2.a(samplePoint.text, string) && l1.s_2.c(samplePoint.duration, textDraft.color)) {
             return;
         }
         final ArrayList list;
@@ -583,7 +583,7 @@ public final class AnnotationEditor {
             list = new ArrayList<>(j7.m_2.l0(iterable, 10));
             for (SizedSpec sizedSpec : (Iterable<SizedSpec>) iterable) {
                 if (sizedSpec.count == n.intValue()) {
-                    sizedSpec = new SamplePoint(samplePoint.count, textDraft.color, samplePoint.size, samplePoint.position, string);
+                    sizedSpec = new LabeledEvent(samplePoint.count, textDraft.color, samplePoint.size, samplePoint.position, string);
                 }
                 list.add(sizedSpec);
             }
@@ -614,12 +614,12 @@ public final class AnnotationEditor {
             for (final SizedSpec sizedSpec : (List<SizedSpec>) list) {
                 if (sizedSpec.count == intValue) {
                     String string;
-                    if (sizedSpec instanceof Rect) {
+                    if (sizedSpec instanceof LineShape) {
                         final MutableRect mutableRect = AnnotationUiKt.getShapeBounds(sizedSpec);
                         string = "\u6846 \u00b7 \u5de6\u4e0a\u89d2 (" + z7.a_2.H(mutableRect.left) + ", " + z7.a_2.H(mutableRect.top) + ")\uff0c"
                                 + z7.a_2.H(mutableRect.right) + "\u00d7" + z7.a_2.H(mutableRect.bottom);
-                    } else if (sizedSpec instanceof Arrow) {
-                        final Arrow arrow = (Arrow) sizedSpec;
+                    } else if (sizedSpec instanceof FrameTiming) {
+                        final FrameTiming arrow = (FrameTiming) sizedSpec;
                         final long end = arrow.end;
                         final long start = arrow.start;
                         string = "\u7bad\u5934 \u00b7 \u4ece (" + z7.a_2.H(Float.intBitsToFloat((int) (start >> 32))) + ", "

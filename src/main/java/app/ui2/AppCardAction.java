@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatStateHolder;
-import app.data.AppEntry;
+import app.data.ItemActions;
 import app.ui.compose.ScrimState;
 import i7.Unit;
 import w7.Function0;
@@ -9,11 +9,11 @@ import w7.Function0;
 public final class AppCardAction implements Function0 {
     public final ChatStateHolder owner;
     public final String name;
-    public final AppEntry app;
+    public final ItemActions app;
 
     public final int kind;
 
-    public AppCardAction(ChatStateHolder chatStateHolder, String str, AppEntry appEntry, int i) {
+    public AppCardAction(ChatStateHolder chatStateHolder, String str, ItemActions appEntry, int i) {
         this.kind = i;
         this.owner = chatStateHolder;
         this.name = str;
@@ -25,7 +25,7 @@ public final class AppCardAction implements Function0 {
         int i = this.kind;
         ChatStateHolder chatStateHolder = this.owner;
         String name = this.name;
-        AppEntry filaState = this.app;
+        ItemActions filaState = this.app;
         // The kinds differ only in the runner variant, the integer passed to y0.d_2 and the first
         // ScrimState argument (0.8 or 0.7).
         switch (i) {

@@ -11,7 +11,7 @@ public final class ArgsLambda implements w7.p_2 {
     public final boolean expanded;
     public final Object callback;
 
-    public ArgsLambda(ChatActions actions, ActionItem action, boolean enabled, boolean expanded, int index) {
+    public ArgsLambda(MessageCardSerializer actions, ItemState action, boolean enabled, boolean expanded, int index) {
         kind = 0;
         key = actions;
         callback = action;
@@ -31,8 +31,8 @@ public final class ArgsLambda implements w7.p_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ChatActions key = (ChatActions)this.key;
-                ActionItem callback = (ActionItem)this.callback;
+                MessageCardSerializer key = (MessageCardSerializer)this.key;
+                ItemState callback = (ItemState)this.callback;
                 q0.p_2 composer1 = (q0.p_2)composer;
                 // Both branches pass q0.q_2.J(1) rather than the incoming changed argument.
                 int updateFlags = q0.q_2.J(1);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat.ChatListActions;
 import app.chat.ChatStateHolder;
 import app.chat.NoticeUi;
-import app.data.Contact;
+import app.data.PersonShown;
 import app.data.Creator;
 import app.data.NavArgs;
 import app.data.RequestRunner;
@@ -57,7 +57,7 @@ public abstract class BillingScreens {
      * is split into one weighted segment per series with a positive value.
      */
     public static final void drawUsageBar(UsageDay usageDay, UsageView usageView, q0.p_2 composer, int changed) {
-        double total = usageDay.total;
+        double total = usageDay.cost;
         composer.f0(1311041605);
         int flags;
         if ((changed & 6) == 0) {
@@ -70,7 +70,7 @@ public abstract class BillingScreens {
         }
         q0.m1_2 scope;
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-            double maxTotal = usageView.maxTotal;
+            double maxTotal = usageView.max;
             // A zero or negative maximum or day total draws no bar. This also keeps zero out of
             // the divisions by maxTotal and by total below. ContentLambda is still stored on the
             // scope before returning, with 0 as its last argument instead of the 1 used on the
@@ -107,7 +107,7 @@ public abstract class BillingScreens {
             q0.q_2.G(materialized, composer, c2.h_2.d);
             composer.e0(-2114600239);
             // series are stacked from the last one to the first
-            e8.l_2 indexed = j7.l_2.R0(usageDay.values);
+            e8.l_2 indexed = j7.l_2.R0(usageDay.parts);
             List ordered;
             // With zero or one entries the order is kept as is; longer lists are reversed, so the
             // last series is placed first.
@@ -173,7 +173,7 @@ public abstract class BillingScreens {
         int flags = changed | (composer.h(usageView) ? 4 : 2);
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             Object[] keys = new Object[1];
-            int rangeDays = usageView.rangeDays;
+            int rangeDays = usageView.days;
             List series = usageView.series;
             List days = usageView.days;
             // rangeDays is the only key of the remembered selection. Changing the range therefore
@@ -197,7 +197,7 @@ public abstract class BillingScreens {
                     break;
                 }
                 found = dayIterator.next();
-            } while (!x7.j_2.a(((UsageDay) found).id, (String) selectedKey.getValue()));
+            } while (!x7.j_2.a(((UsageDay) found).day, (String) selectedKey.getValue()));
             UsageDay selected = (UsageDay) found;
             if (selected == null) {
                 selected = (UsageDay) j7.l_2.D0(days);
@@ -265,7 +265,7 @@ public abstract class BillingScreens {
                     // The swatch uses the same series index as the bar segments, so legend and
                     // bars show the same color.
                     u.p_2.a(p.m_2.e(i1.g_2.b(u.a2_2.j(base, 8), z.e_2.a(2)), colorForIndex(legendIndex, series, composer), shape), composer, 0);
-                    String seriesLabel = usageSeries.label;
+                    String seriesLabel = usageSeries.name;
                     long labelSize = r2.l_2.Q(12);
                     n0.x_2.b(seriesLabel, null, AppTheme.colors(composer).textSecondary, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             24576, 24960, 241642);
@@ -304,7 +304,7 @@ public abstract class BillingScreens {
                 e1.p_2 cellClipped = i1.g_2.b(cellModifier, z.e_2.c(corner, corner));
                 long cellBackground;
                 // The highlight compares ids, so a null selected highlights no day.
-                if (x7.j_2.a(day.id, selected != null ? selected.id : null)) {
+                if (x7.j_2.a(day.day, selected != null ? selected.day : null)) {
                     composer.e0(-1392859754);
                     cellBackground = AppTheme.colors(composer).highlight;
                     composer.p(false);
@@ -437,7 +437,7 @@ public abstract class BillingScreens {
                 q0.q_2.G(summaryMaterialized, composer, c2.h_2.d);
                 // This text reads "label · summary · detail". For today it uses the fixed text
                 // left in dayLabel by the loop above, not selected.label.
-                String summaryText = (!selected.today ? selected.label : dayLabel) + " \u00b7 " + selected.summary + " \u00b7 " + selected.detail;
+                String summaryText = (!selected.today ? selected.label : dayLabel) + " \u00b7 " + selected.costText + " \u00b7 " + selected.callsText;
                 long summarySize = r2.l_2.Q(13);
                 r2.m_2 summaryWeight = r2.m_2.g;
                 n0.x_2.b(summaryText, null, AppTheme.colors(composer).textPrimary, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
@@ -445,7 +445,7 @@ public abstract class BillingScreens {
                 // Per-series rows are shown only with more than one series and a positive total. A
                 // missing or non-positive value for a series skips its row, and a missing value
                 // label shows as empty text.
-                if (hasLegend && selected.total > 0.0) {
+                if (hasLegend && selected.cost > 0.0) {
                     composer.e0(375820813);
                     Iterator seriesIterator = series.iterator();
                     int seriesIndex = 0;
@@ -457,7 +457,7 @@ public abstract class BillingScreens {
                             throw null;
                         }
                         UsageSeries usageSeries = (UsageSeries) item;
-                        Double value = (Double) j7.l_2.y0(seriesIndex, selected.values);
+                        Double value = (Double) j7.l_2.y0(seriesIndex, selected.parts);
                         if ((value != null ? value.doubleValue() : 0.0) > 0.0) {
                             composer.e0(-222713393);
                             u.v1_2 rowPolicy = u.t1_2.a(u.j_2.g(gap), center, composer, 54);
@@ -477,7 +477,7 @@ public abstract class BillingScreens {
                             q0.q_2.C(composer, c2.h_2.h);
                             q0.q_2.G(rowMaterialized, composer, c2.h_2.d);
                             u.p_2.a(p.m_2.e(i1.g_2.b(u.a2_2.j(base, 8), z.e_2.a(2)), colorForIndex(seriesIndex, series, composer), shape), composer, 0);
-                            String seriesLabel = usageSeries.label;
+                            String seriesLabel = usageSeries.name;
                             long labelSize = r2.l_2.Q(12);
                             long labelColor = AppTheme.colors(composer).textSecondary;
                             if (!(1.0F > 0.0)) {
@@ -485,7 +485,7 @@ public abstract class BillingScreens {
                             }
                             n0.x_2.b(seriesLabel, new u.f1_2(1.0F, true), labelColor, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, composer, 24576, 24960, 241640);
-                            String valueLabel = (String) j7.l_2.y0(seriesIndex, selected.valueLabels);
+                            String valueLabel = (String) j7.l_2.y0(seriesIndex, selected.partsText);
                             if (valueLabel == null) {
                                 valueLabel = "";
                             }
@@ -596,17 +596,17 @@ public abstract class BillingScreens {
             // person.id, and the avatar text falls back from the contact name to the item title.
             if (x7.j_2.a(mode, "people") && person != null) {
                 composer.e0(1901887232);
-                String name = person.displayName;
+                String name = person.name;
                 if (name == null) {
                     name = person.id;
                 }
-                Contact contact = person.contact;
+                PersonShown contact = person.shown;
                 String avatarText;
                 if (contact == null || (avatarText = contact.name) == null) {
                     avatarText = usageItem.title;
                 }
                 float avatarSize = 22;
-                ProgressWidgets.avatar(name, avatarText, avatarSize, null, contact != null ? contact.avatarUrl : null, composer, 384, 8);
+                ProgressWidgets.avatar(name, avatarText, avatarSize, null, contact != null ? contact.picture : null, composer, 384, 8);
                 composer.p(false);
             } else {
                 composer.e0(-1170913857);
@@ -640,7 +640,7 @@ public abstract class BillingScreens {
             r2.m_2 titleWeight = r2.m_2.g;
             n0.x_2.b(title, null, AppTheme.colors(composer).textPrimary, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                     24960, 241578);
-            String subtitle = j7.l_2.B0(a.a_2.P(new String[]{usageItem.subtitle, usageItem.meta}), " \u00b7 ", null, null, null, 62);
+            String subtitle = j7.l_2.B0(a.a_2.P(new String[]{usageItem.sub, usageItem.detail}), " \u00b7 ", null, null, null, 62);
             long subtitleSize = r2.l_2.Q(12);
             n0.x_2.b(subtitle, null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241642);
@@ -659,7 +659,7 @@ public abstract class BillingScreens {
             q0.q_2.G(amountLocals, composer, setLocals);
             b.m_2.s(amountHash, composer, setCompositeHash, composer, applyHash);
             q0.q_2.G(amountMaterialized, composer, setModifier);
-            String amount = usageItem.amount;
+            String amount = usageItem.costText;
             long amountSize = r2.l_2.Q(15);
             r2.m_2 amountWeight = r2.m_2.h;
             n0.x_2.b(amount, null, AppTheme.colors(composer).textPrimary, amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -721,13 +721,13 @@ public abstract class BillingScreens {
                 composer.n0(indexInit);
             }
             q0.a1_2 selectedIndex = (q0.a1_2) b1.l_2.c(noKeys, (w7.a_2) indexInit, composer);
-            List groups = usageView.groups;
+            List groups = usageView.lists;
             // An index with no group, for example after the groups shrank, falls back to
             // j7.l_2.x0(groups). If that is null as well, nothing is drawn and the scope gets
             // ListSectionLambda with 0 as its last argument.
             UsageGroup usageGroup = (UsageGroup) j7.l_2.y0(selectedIndex.g(), groups);
             if (usageGroup == null) {
-                usageGroup = (UsageGroup) j7.l_2.x0(usageView.groups);
+                usageGroup = (UsageGroup) j7.l_2.x0(usageView.lists);
                 if (usageGroup == null) {
                     q0.m1_2 scope = composer.u();
                     if (scope != null) {
@@ -850,7 +850,7 @@ public abstract class BillingScreens {
                             1597440, 24576, 245674);
                     // This uses equals, so any tile equal to the last tile also gets the fixed
                     // caption, wherever it sits in the list.
-                    String caption = usageTile.equals(j7.l_2.x0(tiles)) ? "\u67e5\u770b\u4ef7\u76ee\u8868 \u2192" : usageTile.caption;
+                    String caption = usageTile.equals(j7.l_2.x0(tiles)) ? "\u67e5\u770b\u4ef7\u76ee\u8868 \u2192" : usageTile.sub;
                     long captionSize = r2.l_2.Q(12);
                     n0.x_2.b(caption, null, AppTheme.colors(composer).textMuted, captionSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             24576, 24960, 241642);
@@ -892,8 +892,8 @@ public abstract class BillingScreens {
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             ChatStateHolder chatStateHolder = (ChatStateHolder) composer.j(NoticeUi.LocalChatState);
             StillFailCore core = chatStateHolder.core;
-            q0.m2_2 usageState = RequestRunner.collect(core, TopicFilters.usageFilter(rangeDays, navArgs.target.id), UsageView.Companion.serializer(), composer);
-            UsageView usageView = (UsageView) ((Topic) usageState.getValue()).data;
+            q0.m2_2 usageState = RequestRunner.collect(core, TopicFilters.usageFilter(rangeDays, navArgs.workspace.id), UsageView.Companion.serializer(), composer);
+            UsageView usageView = (UsageView) ((Topic) usageState.getValue()).value;
             e1.p_2 scrolled = p.m_2.p(u.a2_2.c, p.m_2.o(composer), true);
             e1.p_2 padded = u.d_2.E(scrolled, u.p0_2.e(composer).e);
             u.w_2 columnPolicy = u.v_2.a(u.j_2.c, e1.c_2.p, composer, 0);
@@ -934,7 +934,7 @@ public abstract class BillingScreens {
                 composer.p(false);
             } else {
                 composer.e0(1417153623);
-                List priceTables = usageView.priceTables;
+                List priceTables = usageView.prices;
                 // A null list is replaced, so the isEmpty check and the loop below need no null
                 // check of their own.
                 if (priceTables == null) {
@@ -990,9 +990,9 @@ public abstract class BillingScreens {
             }
             q0.a1_2 range = (q0.a1_2) b1.l_2.c(noKeys, (w7.a_2) rangeInit, composer);
             StillFailCore core = chatStateHolder.core;
-            String targetId = navArgs.target.id;
+            String targetId = navArgs.workspace.id;
             q0.m2_2 usageState = RequestRunner.collect(core, TopicFilters.usageFilter(range.g(), targetId), UsageView.Companion.serializer(), composer);
-            UsageView usageView = (UsageView) ((Topic) usageState.getValue()).data;
+            UsageView usageView = (UsageView) ((Topic) usageState.getValue()).value;
             e1.p_2 scrolled = p.m_2.p(u.a2_2.c, p.m_2.o(composer), true);
             e1.p_2 padded = u.d_2.E(scrolled, u.p0_2.e(composer).e);
             u.e_2 topArrangement = u.j_2.c;
@@ -1121,7 +1121,7 @@ public abstract class BillingScreens {
         long color;
         // A series whose id equals "" gets textMuted at 0.45 alpha instead of a palette color. An
         // index with no series behind it yields a null id, so it takes the palette path.
-        if (x7.j_2.a(usageSeries != null ? usageSeries.id : null, "")) {
+        if (x7.j_2.a(usageSeries != null ? usageSeries.key : null, "")) {
             // Each branch opens its own composer.e0 key, and the shared composer.p(false) after
             // the if/else closes whichever one ran.
             composer.e0(1285099527);

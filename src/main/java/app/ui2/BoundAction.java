@@ -130,7 +130,7 @@ public final class BoundAction implements w7.a_2 {
                 return i7.y_2.a;
             }
             case 10: {
-                ((w7.l_2) this.receiver).e(((UsageDay) this.payload).date);
+                ((w7.l_2) this.receiver).e(((UsageDay) this.payload).day);
                 return i7.y_2.a;
             }
             case 11: {
@@ -147,11 +147,11 @@ public final class BoundAction implements w7.a_2 {
                 final Set keySet = j7.l_2.Q0(keys);
                 final LinkedHashMap edits = new LinkedHashMap<>();
                 // variables no longer listed are removed
-                for (final EnvVar envVar : (List<EnvVar>) profile.envVars) {
+                for (final EnvVar envVar : (List<EnvVar>) profile.env) {
                     // A row renamed to an empty key is skipped later, so its old name is only
                     // removed here, by not being in keySet.
-                    if (!keySet.contains(envVar.name)) {
-                        edits.put(envVar.name, null);
+                    if (!keySet.contains(envVar.key)) {
+                        edits.put(envVar.key, null);
                     }
                 }
                 for (final ProgressState row : (List<ProgressState>) rows.getValue()) {
@@ -217,7 +217,7 @@ public final class BoundAction implements w7.a_2 {
                 final SlackPerson person = (SlackPerson) this.receiver;
                 final q0.u0_2 state = (q0.u0_2) this.payload;
                 final Set value = (Set) state.getValue();
-                final String id = person.id;
+                final String id = person.email;
                 LinkedHashSet setValue;
                 // Toggles the person's id: present removes its single match, absent appends it at
                 // the end; insertion order is kept either way.

@@ -32,10 +32,10 @@ public final class CallbackAction implements w7.a_2 {
         Session session = this.request;
         switch (i) {
             case 0:
-                SessionPanelKt.sendCommand(chatStateHolder, this.message, this.key, session.id);
+                SessionPanelKt.sendCommand(chatStateHolder, this.message, this.key, session.key);
                 break;
             default:
-                chatStateHolder.startRun(new RunSettings(this.message, this.key, session.id));
+                chatStateHolder.startRun(new RunSettings(this.message, this.key, session.key));
                 break;
         }
         return i7.y_2.a;

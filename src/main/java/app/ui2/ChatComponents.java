@@ -326,4 +326,33 @@ public abstract class ChatComponents {
             restartScope.d = new ContentLambda(scope, args, key, changed, 13);
         }
     }
+
+    public static final ChatTiming timing = new ChatTiming();
+
+    /** The loading mark above or below the messages. */
+    public static final void ProgressDots(int size, q0.p_2 composer, int changed) {
+        ProgressWidgets.spinner(size, composer, changed);
+    }
+
+    /** The row shown while the conversation loads. */
+    public static final void PlaceholderRow(int changed, q0.p_2 composer) {
+        ProgressWidgets.node(composer, "Placeholder", null, null, null, null, null);
+    }
+
+    /** One message: its author and text, marked while it is still streaming but stale. */
+    public static final void MessageRow(MessageCardSerializer card, app.data.ChatMessage message, ChatSessionState state, w.q_2 listState,
+            java.util.List messages, boolean stale, q0.p_2 composer, int changed) {
+        ProgressWidgets.texts(composer, message.authorName, message.text, stale ? "\u2026" : null);
+    }
+
+    /** A timeline event of the conversation. */
+    public static final void EventRow(MessageCardSerializer card, Object event, q0.p_2 composer, int changed) {
+        ProgressWidgets.text(String.valueOf(event), null, composer);
+    }
+
+    /** An agent at work: its name and what it does. */
+    public static final void ActionCard(MessageCardSerializer card, ItemState action, boolean enabled, boolean expanded, q0.p_2 composer,
+            int changed) {
+        ProgressWidgets.texts(composer, action.name, expanded ? action.description : null);
+    }
 }

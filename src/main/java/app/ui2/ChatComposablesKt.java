@@ -474,7 +474,7 @@ public abstract class ChatComposablesKt {
         composer.n0(itemsHolder);
       }
       q0.u0_2 items = (q0.u0_2) itemsHolder;
-      String role = message.role;
+      String role = message.authorKind;
       // kind stays "agent" only when role passes the check against "agent". Any other role becomes
       // "person".
       String kind = "agent";

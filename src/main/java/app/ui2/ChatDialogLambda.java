@@ -327,9 +327,9 @@ public final class ChatDialogLambda implements w7.q_2 {
                     if ($composer.V($dirty & 1, ($dirty & 17) != 16)) {
                         // e0 runs with a different key on both paths, and both paths then reach
                         // the single p(false) below.
-                        if (!chatView.participants.isEmpty()) {
+                        if (!chatView.people.isEmpty()) {
                             $composer.e0(964695472);
-                            ProgressWidgets.showChips(j7.l_2.K0(chatView.participants, 5), 16, 0L, $composer, 48, 4);
+                            ProgressWidgets.showChips(j7.l_2.K0(chatView.people, 5), 16, 0L, $composer, 48, 4);
                         } else {
                             $composer.e0(-175309831);
                         }

@@ -128,7 +128,7 @@ public final class ChatMessageSender implements Function0 {
                   String collapsed = whitespacePattern.matcher(stripped).replaceAll(" ");
                   String trimmed = StringsKt.trim(collapsed).toString();
                   String ts = message.ts;
-                  messages = CollectionsKt.listOf(new PendingMessage(nanoTime, sender, trimmed, ts, threadKey, null));
+                  messages = CollectionsKt.listOf(new MentionChip(nanoTime, sender, trimmed, ts, threadKey, null));
                } else {
                   // Each selected item becomes its own message, in sorted order. Its text is
                   // item.text, while content is set to the trimmed display text.
@@ -138,9 +138,9 @@ public final class ChatMessageSender implements Function0 {
                      long nanoTime = System.nanoTime();
                      String text = item.text;
                      String ts = message.ts;
-                     PendingMessage pending = new PendingMessage(nanoTime, sender, text, ts, threadKey, null);
+                     MentionChip pending = new MentionChip(nanoTime, sender, text, ts, threadKey, null);
                      String display = StringsKt.trim(item.displayText()).toString();
-                     pending.content.setValue(display);
+                     pending.textState.setValue(display);
                      built.add(pending);
                   }
                   messages = built;
@@ -153,7 +153,7 @@ public final class ChatMessageSender implements Function0 {
                   k1.b_2 bounds = ChatComposablesKt.attachedBounds(animations.popAnimation);
                   StatusHolder single;
                   if (bounds != null) {
-                     PendingMessage first = (PendingMessage) messages.get(0);
+                     MentionChip first = (MentionChip) messages.get(0);
                      single = new StatusHolder(first, null, bounds);
                   } else {
                      single = null;
@@ -183,7 +183,7 @@ public final class ChatMessageSender implements Function0 {
                      index++;
                      Pair pair = (Pair) entry;
                      ResponseItem item = (ResponseItem) pair.getFirst();
-                     PendingMessage pending = (PendingMessage) pair.getSecond();
+                     MentionChip pending = (MentionChip) pair.getSecond();
                      // Items without cached bounds get no bubble, so bubbles can be shorter than
                      // messages.
                      k1.b_2 bounds = ChatComposablesKt.attachedBounds((a2.t_2) animations.cache.get(item.index));
@@ -212,7 +212,7 @@ public final class ChatMessageSender implements Function0 {
                CollectionsKt.addAll(shownIds, ids);
                CollectionsKt.addAll(session.pendingMessages, messages);
                // Saving comes after both lists are updated. The selection is cleared last.
-               session.saveIfPersistent();
+               session.persist();
                chatState.clearSelection();
             }
             return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class ChatSessionState {
                     ListIterator iterator1 = this.history.listIterator();
                     while (iterator1.hasNext()) {
                         // Attachments whose result is still null are left out of the saved draft.
-                        app.data.AttachmentData attachment = ((AttachmentItem)iterator1.next()).getResult();
+                        app.data.Attachment attachment = ((AttachmentItem)iterator1.next()).getResult();
                         if (attachment != null) {
                             attachments.add(attachment);
                         }
@@ -84,7 +84,7 @@ public final class ChatSessionState {
                     // overwrite it.
                     b.m_2.i(id, map, "key");
                     // merge the serialized draft fields next to the key
-                    for (Map.Entry entry : (Set<Map.Entry>)w8.n_2.h(app.data.JsonFormat.json.c((r8.a_2)app.data.DraftData.Companion.serializer(),
+                    for (Map.Entry entry : (Set<Map.Entry>)w8.n_2.h(app.data.RequestRunner.json.c((r8.a_2)app.data.DraftData.Companion.serializer(),
                             draft)).d.entrySet()) {
                         String key = (String)entry.getKey();
                         JsonElement value = (JsonElement)entry.getValue();
@@ -138,8 +138,8 @@ public final class ChatSessionState {
             chip.textState.setValue(text);
             this.pendingMessages.add(chip);
         }
-        for (app.data.AttachmentData attachment : (List<app.data.AttachmentData>)draft.attachments) {
-            AttachmentItem item = new AttachmentItem(System.nanoTime(), attachment.id, attachment.name, null);
+        for (app.data.Attachment attachment : (List<app.data.Attachment>)draft.attachments) {
+            AttachmentItem item = new AttachmentItem(System.nanoTime(), attachment.path, attachment.name, null);
             // Setting the result makes the attachment count as finished in canSend.
             item.resultState.setValue(attachment);
             this.history.add(item);

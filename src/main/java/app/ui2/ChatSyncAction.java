@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatStateHolder;
-import app.data.Agent;
+import app.data.Session;
 import app.data.AgentEntry;
 import app.data.ChatTarget;
 import app.data.ChatThread;
@@ -59,7 +59,7 @@ public final class ChatSyncAction implements w7.a_2 {
                 if (address == null || (title = address.name) == null) {
                     AgentEntry entry = (AgentEntry) j7.l_2.x0(chatState.agents);
                     if (entry != null) {
-                        Agent agent = entry.agent;
+                        Session agent = entry.session;
                         if (agent != null) {
                             title = agent.key;
                         } else {
@@ -99,7 +99,7 @@ public final class ChatSyncAction implements w7.a_2 {
                 Iterable agents = this.chatState.agents;
                 ArrayList agentKeys = new ArrayList<>(j7.m_2.l0(agents, 10));
                 for (AgentEntry availableAgent : (Iterable<AgentEntry>) agents) {
-                    agentKeys.add(availableAgent.agent.key);
+                    agentKeys.add(availableAgent.session.key);
                 }
                 cacheMap.put(key, j7.l_2.Q0(agentKeys));
                 return i7.y_2.a;

@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements Function4 {
    @Override
    public final Object invoke(Object scopeArg, Object rowArg, Object composerArg, Object changedArg) {
       u.s_2 scope = (u.s_2) scopeArg;
-      ChatRow row = (ChatRow) rowArg;
+      Placed row = (Placed) rowArg;
       q0.p_2 composer = (q0.p_2) composerArg;
       int changed = (Integer) changedArg;
       // Recompute the change flags for the scope and row parameters
@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements Function4 {
             handler = onEvent;
          } else {
             handler = onEvent;
-            remembered = new ActionDispatcher(bridge, dispatcher, screen, handler, chatState, 4);
+            remembered = new MultiCaseAction(bridge, dispatcher, screen, handler, chatState, 4);
             composer.n0(remembered);
          }
          Function1 onClick = (Function1) remembered;
@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements Function4 {
          int rowChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object rememberedRow = composer.S();
          if (rowChanged != 0 || rememberedRow == empty) {
-            rememberedRow = new MultiCaseAction(28, row);
+            rememberedRow = new ActionDispatcher(28, row);
             composer.n0(rememberedRow);
          }
          c3.m_2.b(onClick, arrangement, onLongClick, (Function1) rememberedRow, composer, 48, 4);

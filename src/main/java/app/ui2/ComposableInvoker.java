@@ -18,7 +18,7 @@ public final class ComposableInvoker implements w7.p_2 {
         q0.p_2 composer0 = (q0.p_2) a; ((Integer) b).intValue();
         // Bit 0 is always set on mask before it is passed to q0.q_2.J.
         int nextMask0 = q0.q_2.J(mask | 0x1);
-        SessionUi.renderCountLabel(changed, nextMask0, content, composer0);
+        SessionUi.renderNotesButton(changed, nextMask0, content, composer0);
         return i7.y_2.a;
     }
 }

@@ -8,8 +8,8 @@ import app.chat.ChatStateHolder;
 import app.data.ChatJobsView;
 import app.data.ChatMessage;
 import app.data.Job;
-import app.data.Latency;
-import app.data.Metric;
+import app.data.StationNet;
+import app.data.Meter;
 import app.data.Org;
 import app.data.Owner;
 import app.data.Profile;
@@ -100,8 +100,8 @@ public final class ComposeContentBlock implements w7.q_2 {
         if (!composer.V(1 & flags, (flags & 17) != 16)) {
             composer.Y();
         } else {
-            for (Metric metric : (Iterable<Metric>) metrics) {
-                String tone = metric.tone;
+            for (Meter metric : (Iterable<Meter>) metrics) {
+                String tone = metric.level;
                 long percent = metric.percent;
                 long toneColor = ProgressWidgets.colorForTone(palette, tone);
                 // Only the tones "amber" and "red" colour the big number. Every other tone uses
@@ -212,7 +212,7 @@ public final class ComposeContentBlock implements w7.q_2 {
                 long labelSize = r2.l_2.Q(13);
                 r2.m_2 labelWeight = r2.m_2.g;
                 n0.x_2.b(label, null, AppTheme.currentColors(composer).text, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                String caption = metric.caption;
+                String caption = metric.note;
                 // A missing caption becomes a single non-breaking space, so every cell still emits
                 // a caption line. A cell without a caption then takes up the same rows as its
                 // neighbours.
@@ -1003,7 +1003,7 @@ public final class ComposeContentBlock implements w7.q_2 {
                     long titleSize = r2.l_2.Q(13);
                     long titleColor = AppTheme.currentColors(composer).muted;
                     n0.x_2.b(title, u.d_2.A(base, 0.0f, 8, 0.0f, 0.0f, 13), titleColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                    Latency latency = stationView.net;
+                    StationNet latency = stationView.net;
                     // The latency panel is drawn only when the station has network data. Both
                     // branches still open and close one group each.
                     if (latency == null) {

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import app.model.AccountInfo;
 import app.model.AccountState;
-import app.model.AgentInfo;
+import app.data.AgentInfo;
 import app.model.FileItem;
 import app.data.SkillFile;
 import app.data.StationView;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.data.SessionRecord;
+import app.data.ChatItem;
 import app.data.ChatsView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
     public final int variant;
-    public final SessionRecord sessionRecord;
+    public final ChatItem sessionRecord;
     public final ChatsView chatsView;
     public final boolean enabled;
     public final TapTimestamps tapTimestamps;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(SessionRecord sessionRecord, ChatsView chatsView, boolean z, TapTimestamps tapTimestamps, int i, int i2, int i3) {
+    public ContentLambda2(ChatItem sessionRecord, ChatsView chatsView, boolean z, TapTimestamps tapTimestamps, int i, int i2, int i3) {
         this.variant = i3;
         this.sessionRecord = sessionRecord;
         this.chatsView = chatsView;

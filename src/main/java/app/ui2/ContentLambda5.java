@@ -3,13 +3,13 @@ package app.ui2;
 import app.chat.ChatStateHolder;
 import app.chat.ClickLambda;
 import app.chat.ScreenLambda;
-import app.data.PickCatalogArticle;
-import app.data.PickDisplay;
+import app.data.ArticleState;
+import app.data.RunnableProfile;
 import app.data.QuotaLine;
 import app.data.RequestRunner;
 import app.data.RuntimeNames;
-import app.data.Selection;
-import app.data.SessionData;
+import app.data.PickValue;
+import app.data.PickView;
 import app.data.Spent;
 import app.data.Topic;
 import app.data.TopicFilters;
@@ -91,7 +91,7 @@ public final class ContentLambda5 implements w7.q_2
 					// This filter pairs stationCode with "new", and the pending-save check further
 					// down passes the same two values. Changing one without the other makes them
 					// disagree.
-					q0.m2_2 handle = RequestRunner.runRequest(server, TopicFilters.pickFilter(stationCode, "new"), SessionData.Companion.serializer(), composer0);
+					q0.m2_2 handle = RequestRunner.runRequest(server, TopicFilters.pickFilter(stationCode, "new"), PickView.Companion.serializer(), composer0);
 					// The checks are joined with | rather than ||, so every check runs on every
 					// pass whichever one is true, and the sequence of calls stays the same.
 					boolean keysChanged = composer0.h(scope) | composer0.h(navigator) | composer0.f(stationCode);
@@ -132,7 +132,7 @@ public final class ContentLambda5 implements w7.q_2
 					s5.a_2.a(backEnabled, (w7.a_2) rememberedBack, composer0, 48, 0);
 					// state is null until the request has data. The header is drawn before the
 					// null check, so it shows during loading too.
-					SessionData state = (SessionData) ((Topic) handle.getValue()).data;
+					PickView state = (PickView) ((Topic) handle.getValue()).value;
 					MenuScrimKt.divider(0, composer0);
 					boolean showAccounts = ((Boolean) expanded.getValue()).booleanValue();
 					e1.m_2 base = e1.m_2.a;
@@ -215,14 +215,14 @@ public final class ContentLambda5 implements w7.q_2
 					else
 					{
 						List runtimes = state.runtimes;
-						String selectedId = state.selectedModelId;
+						String selectedId = state.option;
 						boolean changed = state.changed;
 						// This group is opened and closed with nothing inside it. The model branch
 						// below does the same with the same key, so the group sequence matches on
 						// both paths.
 						composer0.e0(-1868987959);
 						composer0.p(false);
-						Selection selection = state.selection;
+						PickValue selection = state.value;
 						if(((Boolean) expanded.getValue()).booleanValue())
 						{
 							// Account list
@@ -246,7 +246,7 @@ public final class ContentLambda5 implements w7.q_2
 							q0.q_2.w(composer0, listKey, c2.h_2.g);
 							q0.q_2.C(composer0, c2.h_2.h);
 							q0.q_2.G(listMaterialized, composer0, c2.h_2.d);
-							String accountHint = state.accountHint;
+							String accountHint = state.accountNote;
 							// Both arms open exactly one group, so the single p(false) after the
 							// if closes it whether or not a hint is shown.
 							if(accountHint == null) composer0.e0(-1716025987);
@@ -258,7 +258,7 @@ public final class ContentLambda5 implements w7.q_2
 								n0.x_2.b(accountHint, u.d_2.x(base, listPadding, 4), hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer0, 24624, 0, 262120);
 							}
 							composer0.p(false);
-							String autoSummary = state.autoAccountSummary;
+							String autoSummary = state.autoNote;
 							// A null accountId counts as the automatic choice, so that row is
 							// marked selected.
 							boolean autoSelected = selection.accountId == null;
@@ -273,16 +273,16 @@ public final class ContentLambda5 implements w7.q_2
 							// even when state.accounts is empty.
 							SessionScreens.option("\u81ea\u52a8", autoSummary, autoSelected, 0L, null, (w7.a_2) rememberedAuto, composer0, 6, 24);
 							composer0.e0(1053032054);
-							for(PickDisplay account : (List<PickDisplay>) state.accounts)
+							for(RunnableProfile account : (List<RunnableProfile>) state.accounts)
 							{
 								String accountName = account.name;
-								QuotaLine quota = account.quota;
-								String quotaSummary = quota != null ? quota.summary : null;
+								QuotaLine quota = account.quotaLine;
+								String quotaSummary = quota != null ? quota.text : null;
 								boolean accountSelected = x7.j_2.a(selection.accountId, account.id);
 								long subtitleColor;
 								// A quota with a warning turns the subtitle to the error color. A
 								// missing quota or a null warning uses the secondary text color.
-								if((quota != null ? quota.warning : null) != null)
+								if((quota != null ? quota.level : null) != null)
 								{
 									composer0.e0(-153962145);
 									subtitleColor = AppTheme.colors(composer0).error;
@@ -330,14 +330,14 @@ public final class ContentLambda5 implements w7.q_2
 							q0.q_2.w(composer0, bodyKey, c2.h_2.g);
 							q0.q_2.C(composer0, c2.h_2.h);
 							q0.q_2.G(bodyMaterialized, composer0, c2.h_2.d);
-							Iterable models = state.models;
+							Iterable models = state.options;
 							// Models grouped by their group name, ungrouped ones under a fallback label
 							LinkedHashMap groups = new LinkedHashMap<>();
 							for(Object element : models)
 							{
 								Object current;
 								Object item = current = element;
-								String groupName = ((PickCatalogArticle) current).group;
+								String groupName = ((ArticleState) current).group;
 								// A model with no group is put under the fixed fallback label. A
 								// model whose group equals that label therefore lands in the same
 								// bucket.
@@ -382,11 +382,11 @@ public final class ContentLambda5 implements w7.q_2
 								else composer0.e0(2058014974);
 								composer0.p(false);
 								composer0.e0(282584683);
-								for(PickCatalogArticle article : (Iterable<PickCatalogArticle>) groupModels)
+								for(ArticleState article : (Iterable<ArticleState>) groupModels)
 								{
 									String title = article.title;
 									Spent spent = article.spent;
-									String spentSummary = spent != null ? spent.summary : null;
+									String spentSummary = spent != null ? spent.text : null;
 									boolean modelSelected = x7.j_2.a(selectedId, article.id);
 									y0.d_2 trailing = y0.i_2.c(2098065059, new ScreenLambda(22, article, selection), composer0);
 									// Keyed on both onSelect and the article, so a reordered or
@@ -458,7 +458,7 @@ public final class ContentLambda5 implements w7.q_2
 							SessionScreens.sectionHeader("\u601d\u8003\u6df1\u5ea6", composer0, 6);
 							composer0.e0(-1166041273);
 							// A null level stands for the default choice
-							ArrayList levels = j7.l_2.G0(a.a_2.N(null), state.thinkingLevels);
+							ArrayList levels = j7.l_2.G0(a.a_2.N(null), state.efforts);
 							int levelCount = levels.size();
 							for(int index = 0; index < levelCount; index++)
 							{
@@ -467,7 +467,7 @@ public final class ContentLambda5 implements w7.q_2
 								// The null entry gets the fixed default label, and any other level
 								// is shown as its own string.
 								String levelLabel = level == null ? "\u9ed8\u8ba4" : level;
-								boolean levelSelected = x7.j_2.a(selection.thinkingLevel, level);
+								boolean levelSelected = x7.j_2.a(selection.effort, level);
 								boolean levelKeysChanged = composer0.f(onSelect) | composer0.f(level);
 								Object rememberedPick = composer0.S();
 								if(levelKeysChanged || rememberedPick == marker)
@@ -561,12 +561,12 @@ public final class ContentLambda5 implements w7.q_2
 							q0.q_2.G(accountMaterialized, composer0, setModifier);
 							long labelSize = r2.l_2.Q(14);
 							n0.x_2.b("\u8d26\u53f7", null, AppTheme.colors(composer0).secondaryText, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer0, 24582, 0, 262122);
-							String accountLabel = state.accountLabel;
+							String accountLabel = state.accountText;
 							long accountLabelSize = r2.l_2.Q(14);
 							long accountColor;
-							// A non-null accountError turns the account label to the error color.
-							// The label text itself is always state.accountLabel.
-							if(state.accountError != null)
+							// A non-null dropped note turns the account label to the error color.
+							// The label text itself is always state.accountText.
+							if(state.dropped != null)
 							{
 								composer0.e0(1867496254);
 								accountColor = AppTheme.colors(composer0).error;

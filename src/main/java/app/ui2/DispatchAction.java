@@ -11,7 +11,7 @@ import app.chat.ChatStateHolder;
 import app.chat.PreviewRoute;
 import app.chat.ViewModelAction;
 import app.data.Account;
-import app.data.AppEntry;
+import app.data.ItemActions;
 import app.data.AppRelease;
 import app.data.ChatTarget;
 import app.data.ChatThread;
@@ -242,7 +242,7 @@ public final class DispatchAction implements w7.a_2 {
                 List openDetail = (List) this.second;
                 StationView sessionInfo2 = (StationView) this.third;
                 w7.l_2 save = (w7.l_2) this.fourth;
-                y0.d_2 sheetPanel2 = new y0.d_2(-1581031444, true, new ScreenLambda(openDetail, sessionInfo2.station, save, state10, 8));
+                y0.d_2 sheetPanel2 = new y0.d_2(-1581031444, true, new ScreenLambda(openDetail, sessionInfo2.id, save, state10, 8));
                 state10.setSelectedItem(new ScrimState(0.5f, false, sheetPanel2));
                 return i7.y_2.a;
             case 16:
@@ -321,7 +321,7 @@ public final class DispatchAction implements w7.a_2 {
             case 22:
                 w7.l_2 optionId = (w7.l_2) this.first;
                 FcmDispatcher state13 = (FcmDispatcher) this.second;
-                AppEntry sessionExecutor2 = (AppEntry) this.fourth;
+                ItemActions sessionExecutor2 = (ItemActions) this.fourth;
                 q0.u0_2 value3 = (q0.u0_2) this.third;
                 // Only hands the continuation to the callback and does not run it here.
                 optionId.e(new SlackActionContinuation(state13, sessionExecutor2, value3, null));
@@ -343,7 +343,7 @@ public final class DispatchAction implements w7.a_2 {
                 String presence2 = (String) source5.getValue();
                 // Warms only with a non-null value and no login result. A null pendingLogin counts
                 // as having no result.
-                if (presence2 != null && (pendingLogin != null ? pendingLogin.result : null) == null) {
+                if (presence2 != null && (pendingLogin != null ? pendingLogin.error : null) == null) {
                     i8.x_2.s(state15.scope, null, new WarmSessionCoroutine(state17, presence2, null, 1), 3);
                 }
                 // Selection is cleared on every path, whether or not a warm was launched.

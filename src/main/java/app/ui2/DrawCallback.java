@@ -12,7 +12,7 @@ import layout.Coordinates;
 import layout.LayoutCoordinates;
 import layout.Placeable;
 import layout.PlacementScope;
-import model.ChatEvent;
+import app.chat.ChatEvent;
 import app.chat.ChatStateHolder;
 import util.UiUtils;
 

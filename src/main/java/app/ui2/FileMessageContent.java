@@ -213,7 +213,7 @@ public final class FileMessageContent implements w7.q_2 {
             // thumbnail.
             if (isOutgoing && (thumbnail = this.thumbnail) != null) {
                 composer.e0(2113640283);
-                ViewerChrome.TransferIndicator(thumbnail, attachment.id, true, true, composer, 3456, 0);
+                ViewerChrome.TransferIndicator(thumbnail, attachment.path, true, true, composer, 3456, 0);
             } else {
                 composer.e0(1068364319);
             }

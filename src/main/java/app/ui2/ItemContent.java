@@ -25,11 +25,11 @@ public final class ItemContent implements w7.p_2 {
         switch (kind) {
             case 0:
                 changedValue = q0.q_2.J(this.index | 1);
-                SessionUi.renderProgressSummary(this.vn, composer, changedValue);
+                SessionUi.renderMarkCounts(this.vn, composer, changedValue);
                 break;
             default:
                 changedValue = q0.q_2.J(this.index | 1);
-                SessionUi.renderProgressSummary(this.vn, composer, changedValue);
+                SessionUi.renderMarkCounts(this.vn, composer, changedValue);
                 break;
         }
         return i7.y_2.a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.ChatsView;
-import app.data.RepoItem;
+import app.data.RepoInfo;
 import java.util.List;
 
 /**
@@ -46,7 +46,7 @@ public final class ItemListLambda implements w7.r_2 {
         // and n = 0x94 draws.
         if (composer.V(n & 0x1, (n & 0x93) != 0x92)) {
             // An index outside items throws.
-            final RepoItem item = (RepoItem)this.items.get(intValue);
+            final RepoInfo item = (RepoInfo)this.items.get(intValue);
             composer.e0(127686878);
             final String repoPath = FilePaths.repoPath(item);
             final TapTimestamps actions = this.actions;

@@ -15,4 +15,12 @@ public final class ItemListState {
        this.items = items;
        this.pageInfo = pageInfo;
     }
+
+    /** A preview response: status, header pairs and the body as it streams in. */
+    public StreamingBody body;
+
+    public ItemListState(int status, List headers, StreamingBody body) {
+        this(status, headers, (PageInfo) null);
+        this.body = body;
+    }
 }

@@ -223,7 +223,7 @@ public final class ItemRowContent2 implements Function4 {
             } else {
                 animatePlacement = 0;
             }
-            boolean focusMode = Intrinsics.areEqual(settings.focusMode, Boolean.TRUE);
+            boolean focusMode = Intrinsics.areEqual(settings.focusLast, Boolean.TRUE);
             LayoutState layout = layoutState;
             float targetAlpha;
             // In focus mode and not scrolling, message rows dim to 0.4, except the one whose seq

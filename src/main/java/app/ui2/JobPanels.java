@@ -10,7 +10,7 @@ import app.data.Job;
 import app.data.JobLogView;
 import app.data.JobNotice;
 import app.data.RequestRunner;
-import app.data.TextSegment;
+import app.data.JobPart;
 import app.data.Topic;
 import app.data.TopicFilters;
 import callbacks.NoArgCallback;
@@ -134,7 +134,7 @@ public abstract class JobPanels {
         // 0x492492, which is every field reading 2. A field reading 4 clears its masked bit, so
         // the comparison fails and the row recomposes.
         if (composer.shouldRun(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            boolean running_ = Equality.equal(job_.status, "running");
+            boolean running_ = Equality.equal(job_.state, "running");
             Modifiers companion = Modifiers.root;
             UiModifier fullWidth = SurfaceDefaults.fillWidth(companion, 1.0F);
             float sidePadding = 22;
@@ -188,7 +188,7 @@ public abstract class JobPanels {
             ComposeOps.set(titleLocals, composer, setLocals);
             NodeHelpers.applyKeyAndUpdate(titleKeyHash, composer, setKeyHash, composer, update);
             ComposeOps.set(titleMaterialized, composer, setModifier);
-            String title_ = job_.title;
+            String title_ = job_.name;
             long sp_ = Dimens.sp(16);
             TextWeight weight_ = TextWeight.title;
             TextWidgets.Label(title_, null, AppTheme.colors(composer).text, sp_, weight_, null, 0L, null, null, 0L, 0,
@@ -223,7 +223,7 @@ public abstract class JobPanels {
             ComposeOps.set(bodyLocals, composer, setLocals);
             NodeHelpers.applyKeyAndUpdate(bodyKeyHash, composer, setKeyHash, composer, update);
             ComposeOps.set(bodyMaterialized, composer, setModifier);
-            String progress_ = job_.progress;
+            String progress_ = job_.word;
             // A blank progress string is treated the same as a missing one, so no empty label is
             // drawn.
             if (progress_ == null || StringChecks.isBlank(progress_)) {
@@ -341,8 +341,8 @@ public abstract class JobPanels {
                 composer.end(true);
                 // Without a fallback log, the job's own lastOutput is shown and no error line
                 // appears. With one, both the output and the error come from the fallback.
-                String output_ = fallback_log_ == null ? job_.lastOutput : fallback_log_.output;
-                String error_ = fallback_log_ == null ? null : fallback_log_.error;
+                String output_ = fallback_log_ == null ? job_.outputSaid : fallback_log_.text;
+                String error_ = fallback_log_ == null ? null : fallback_log_.said;
                 if (output_ != null) {
                     composer.beginReplaceGroup(990938654);
                     ColumnPolicy outputPolicy = ColumnPolicies.of(Arrangements.spaced(2), columnAlign, composer, 6);
@@ -590,8 +590,8 @@ public abstract class JobPanels {
         station_.getClass();
         target_.getClass();
         group_.getClass();
-        String taskLabel = group_.taskLabel;
-        String serviceLabel = group_.serviceLabel;
+        String taskLabel = group_.jobsNote;
+        String serviceLabel = group_.servicesNote;
         composer.beginRestartGroup(-1295838576);
         int i_1 = i | (composer.changedInstance(chatState_) ? 4 : 2) | (composer.changed(station_) ? 32 : 16)
                 | (composer.changed(target_) ? 256 : 128) | (composer.changedInstance(group_) ? 2048 : 1024);
@@ -714,14 +714,14 @@ public abstract class JobPanels {
         Color2 s_ = stateColor(parseState(job_.state), composer);
         long muted = AppTheme.colors(composer).text;
         StyledTextBuilder e_ = new StyledTextBuilder();
-        Iterable<TextSegment> t_ = job_.segments;
+        Iterable<JobPart> t_ = job_.meta;
         // Missing segments produce empty styled text rather than an error.
         if (t_ == null) {
             t_ = EmptyLists.INSTANCE;
         }
         // "word" segments take the state color when there is one. "notice" segments take the theme
         // text color, and any other kind is appended unstyled.
-        for (TextSegment segment_ : t_) {
+        for (JobPart segment_ : t_) {
             String b_ = segment_.kind;
             String text = segment_.text;
             if (Equality.equal(b_, "word")) {
@@ -800,7 +800,7 @@ public abstract class JobPanels {
         station_.getClass();
         job_.getClass();
         return chatState_.getStatusText("job.stop",
-                new kotlin.Pair[]{new kotlin.Pair("station", station_), new kotlin.Pair("id", job_.id)});
+                new kotlin.Pair[]{new kotlin.Pair("station", station_), new kotlin.Pair("id", job_.jobId)});
     }
 
     /**
@@ -811,7 +811,7 @@ public abstract class JobPanels {
         station_.getClass();
         job_.getClass();
         if (!isStopPending(chatState_, station_, job_)) {
-            ChatStateHolder.runAction(chatState_, Strings.join("停下「", job_.title, "」"), null, null,
+            ChatStateHolder.runAction(chatState_, Strings.join("停下「", job_.name, "」"), null, null,
                     new DeleteTask2(chatState_, station_, job_, null, 5), 6);
         }
     }
@@ -825,7 +825,7 @@ public abstract class JobPanels {
         station_.getClass();
         job_.getClass();
         return chatState_.containsMatch("job.stop",
-                new kotlin.Pair[]{new kotlin.Pair("station", station_), new kotlin.Pair("id", job_.id)});
+                new kotlin.Pair[]{new kotlin.Pair("station", station_), new kotlin.Pair("id", job_.jobId)});
     }
 
     // Maps the job's state string to a JobState; unknown or missing values mean Off.

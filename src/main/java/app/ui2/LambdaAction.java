@@ -145,7 +145,7 @@ public final class LambdaAction implements w7.a_2 {
                     NavArgs navArgs = (NavArgs) this.secondary;
                     StationView stationView = (StationView) this.primary;
                     StillFailCore core = chatStateHolder.core;
-                    String targetId = navArgs.target.id;
+                    String targetId = navArgs.workspace.id;
                     // The dispatcher is bound to the navigation target's id, not to the station.
                     FcmDispatcher action = new FcmDispatcher(core, targetId, 5);
                     StationSheetContent bodyLambda = new StationSheetContent(stationView, chatStateHolder, action, navArgs, 17);
@@ -187,7 +187,7 @@ public final class LambdaAction implements w7.a_2 {
                     ChatStateHolder holder = (ChatStateHolder) this.tertiary;
                     WorkspaceScreen screen = (WorkspaceScreen) this.secondary;
                     AccountWorkspaces workspaces = (AccountWorkspaces) this.primary;
-                    WorkspaceActions.submitInput(screen, workspaces.account.id, new AuthSuspendTask(holder, workspaces, null, 9));
+                    WorkspaceActions.submitInput(screen, workspaces.account.sub, new AuthSuspendTask(holder, workspaces, null, 9));
                     break;
                 }
                 case 10: {

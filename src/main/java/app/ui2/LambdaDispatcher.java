@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements w7.l_2 {
                 Profile profile = (Profile)this.target;
                 String key = (String)this.extra;
                 w8.a0_2 builder = (w8.a0_2)value;
-                r2.g_2.s(builder, "kind", profile.access.code);
+                r2.g_2.s(builder, "kind", profile.access.kind);
                 r2.g_2.s(builder, "key", key);
                 return i7.y_2.a;
             }

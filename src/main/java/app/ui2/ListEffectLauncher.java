@@ -37,7 +37,7 @@ public final class ListEffectLauncher implements w7.p_2 {
 
             for(int i = 0; i < size; ++i) {
                Job job = (Job)jobs.get(i);
-               String status = job.status;
+               String status = job.state;
                boolean active;
                // Only Up and Restart count as active; every other parsed state is inactive.
                if (JobPanels.parseState(status) != JobState.Up && JobPanels.parseState(status) != JobState.Restart) {

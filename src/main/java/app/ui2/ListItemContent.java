@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.model.ItemConfig;
+import app.ui2.ItemConfig;
 import app.ui.compose.ItemActions;
 
 /** displays a list item row. */

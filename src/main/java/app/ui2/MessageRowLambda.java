@@ -7,8 +7,8 @@ import java.util.List;
  * first, then by instanceof for messages, events, actions and spacers.
  */
 public final class MessageRowLambda implements w7.p_2 {
-    public final ChatListItem item;
-    public final ChatActions chat;
+    public final MessageIdentity item;
+    public final MessageCardSerializer chat;
     public final ChatSessionState state;
     public final w.q_2 scrollState;
     public final List messages;
@@ -16,7 +16,7 @@ public final class MessageRowLambda implements w7.p_2 {
     public final boolean showAvatar;
     public final q0.b1_2 theme;
 
-    public MessageRowLambda(ChatListItem item, ChatActions chat, ChatSessionState state, w.q_2 scrollState, List messages, w7.l_2 onAction, boolean showAvatar, q0.b1_2 theme) {
+    public MessageRowLambda(MessageIdentity item, MessageCardSerializer chat, ChatSessionState state, w.q_2 scrollState, List messages, w7.l_2 onAction, boolean showAvatar, q0.b1_2 theme) {
         this.item = item;
         this.chat = chat;
         this.state = state;
@@ -34,7 +34,7 @@ public final class MessageRowLambda implements w7.p_2 {
         e1.h_2 center = e1.c_2.h;
         // When this check fails, no row content is emitted and composer.Y() runs instead.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            ChatListItem current = item;
+            MessageIdentity current = item;
             boolean isTopProgress = current.equals(TopProgressItem.INSTANCE);
             e1.m_2 modifier = e1.m_2.a;
             if (isTopProgress) {
@@ -89,7 +89,7 @@ public final class MessageRowLambda implements w7.p_2 {
                 composer.p(false);
             } else if (current.equals(EmptyHintItem.INSTANCE)) {
                 composer.e0(353719011);
-                long hintColor = ChatComponents.colors(composer).b;
+                long hintColor = app.ui.compose.AppTheme.colors(composer).textTertiary;
                 long fontSize = r2.l_2.Q(15);
                 long lineHeight = r2.l_2.Q(24);
                 n0.x_2.b("\u5728\u8fd9\u91cc\u53d1\u6d88\u606f\uff0c\u8fd9\u4e2a\u5bf9\u8bdd\u91cc\u7684 agent \u4f1a\u5728\u8fd9\u91cc\u56de\u590d\u3002",
@@ -101,18 +101,18 @@ public final class MessageRowLambda implements w7.p_2 {
                 ChatComponents.PlaceholderRow(0, composer);
                 composer.p(false);
             } else {
-                boolean isMessage = current instanceof MessageItem;
-                ChatActions chat = this.chat;
+                boolean isMessage = current instanceof MessageKey;
+                MessageCardSerializer chat = this.chat;
                 if (isMessage) {
                     composer.e0(427061744);
-                    app.data.ChatMessage message = ((MessageItem)current).message;
+                    app.data.ChatMessage message = ((MessageKey)current).source;
                     boolean stale;
                     // A streaming message is stale once theme.g() is more than 1000 past
                     // updatedAt. For example, updatedAt 5000 and g() 6001 is stale, while exactly
                     // 1000 is not. Non-streaming messages are never stale.
-                    if (message.streaming) {
+                    if (message.waiting) {
                         ChatTiming timing = ChatComponents.timing;
-                        if (theme.g() - message.updatedAt > 1000L) {
+                        if (theme.g() - message.createdAt > 1000L) {
                             stale = true;
                         } else {
                             stale = false;
@@ -126,17 +126,17 @@ public final class MessageRowLambda implements w7.p_2 {
                     composer.e0(427066016);
                     ChatComponents.EventRow(chat, ((EventItem)current).event, composer, 0);
                     composer.p(false);
-                } else if (current instanceof ActionEntry) {
+                } else if (current instanceof WorkingId) {
                     composer.e0(427067986);
-                    ActionItem action = ((ActionEntry)current).action;
+                    ItemState action = ((WorkingId)current).agent;
                     // The onAction result is cast to Boolean and unboxed, so it must return a
                     // non-null Boolean for every action id.
-                    ChatComponents.ActionCard(chat, action, (Boolean)onAction.e(action.id), showAvatar, composer, 0);
+                    ChatComponents.ActionCard(chat, action, (Boolean)onAction.e(action.name), showAvatar, composer, 0);
                     composer.p(false);
                 } else {
                     // An unknown item type closes an empty group, calls h6.i_2.d() and returns
                     // null instead of the usual result.
-                    if (!(current instanceof SpacerItem)) {
+                    if (!(current instanceof FloorPx)) {
                         composer.e0(427041320);
                         composer.p(false);
                         h6.i_2.d();
@@ -146,7 +146,7 @@ public final class MessageRowLambda implements w7.p_2 {
                     z2.c_2 density = (z2.c_2)composer.j(d2.h1_2.h);
                     // Spacer height goes through density.w0 before it is applied to a full-width
                     // modifier.
-                    u.d_2.e(u.a2_2.e(u.a2_2.c(modifier, 1.0F), density.w0(((SpacerItem)current).height)), composer);
+                    u.d_2.e(u.a2_2.e(u.a2_2.c(modifier, 1.0F), density.w0(((FloorPx)current).px)), composer);
                     composer.p(false);
                 }
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.data.RequestParams;
+import app.data.ChatItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ public final class ParamsInvoker implements Function2 {
     public final e1.p_2 scope;
     public final int flags;
     public final String key;
-    public final RequestParams request;
+    public final ChatItem request;
     public final boolean cacheable;
 
-    public ParamsInvoker(RequestParams params, String key, boolean cacheable, boolean forceRefresh, String url, w7.a_2 onSuccess, w7.l_2 onError, e1.p_2 modifier, int flags, int extraFlags) {
+    public ParamsInvoker(ChatItem params, String key, boolean cacheable, boolean forceRefresh, String url, w7.a_2 onSuccess, w7.l_2 onError, e1.p_2 modifier, int flags, int extraFlags) {
         this.request = params;
         this.key = key;
         this.cacheable = cacheable;
@@ -38,7 +38,7 @@ public final class ParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SessionUi.renderSessionCard(this.request, this.key, this.cacheable, this.forceRefresh, this.url, this.onSuccess, this.onError, this.scope, (Composer) composerArg, q0.q_2.J(this.flags | 1), this.extraFlags);
+        SessionUi.renderSessionRow(this.request, this.key, this.cacheable, this.forceRefresh, this.url, this.onSuccess, this.onError, this.scope, (Composer) composerArg, q0.q_2.J(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

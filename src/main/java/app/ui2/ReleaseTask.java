@@ -36,10 +36,10 @@ public final class ReleaseTask implements Function0 {
       }
     }
     // Value unused; the read initializes SessionUi first.
-    int collapseState = SessionUi.collapseState;
+    int collapseState = SessionUi.NO_FLAGS;
     // busy is false before animateCollapse is called.
     busy.setValue(Boolean.FALSE);
-    SessionUi.animateCollapse(scope, animate, listener, 0.0f);
+    SessionUi.resetSwipe(scope, animate, listener, 0.0f);
     return Unit.a;
   }
 }

@@ -2,17 +2,17 @@ package app.ui2;
 
 import app.chat.ChatKey;
 import app.chat.ChatStateHolder;
-import app.data.Conversation;
+import app.data.ChatItem;
 import app.data.NameAddress;
 import app.data.RequestRunner;
 
 public final class RenameAction implements w7.a_2 {
     public final boolean shouldRename;
     public final ChatStateHolder session;
-    public final Conversation item;
+    public final ChatItem item;
     public final q0.u0_2 busy;
 
-    public RenameAction(final boolean shouldRename, final ChatStateHolder session, final Conversation item, final q0.u0_2 busy) {
+    public RenameAction(final boolean shouldRename, final ChatStateHolder session, final ChatItem item, final q0.u0_2 busy) {
         this.shouldRename = shouldRename;
         this.session = session;
         this.item = item;
@@ -27,8 +27,8 @@ public final class RenameAction implements w7.a_2 {
         // When shouldRename is true nothing else happens. Otherwise the conversation is opened
         // using its id and current title.
         if (!shouldRename) {
-            final Conversation current = item;
-            final String id = current.id;
+            final ChatItem current = item;
+            final String id = current.station;
             final w8.s_2 format = RequestRunner.format;
             session.navigateTo(new ChatKey(id, new NameAddress(current.title), null));
         }

@@ -53,7 +53,7 @@ public final class ResetQuotaContent implements Function3 {
             long textSize = r2.l_2.Q(15);
             long color = AppTheme.colors($composer).textPrimary;
             n0.x_2.b("额度重置", null, color, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
-            String str = profile.quota.description;
+            String str = profile.quota.detail;
             // A profile without a quota description shows an empty line rather than failing.
             String handle = str == null ? "" : str;
             long textSize2 = r2.l_2.Q(13);

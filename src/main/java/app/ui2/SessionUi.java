@@ -18,7 +18,7 @@ import app.data.ChatItem;
 import app.data.ChatsView;
 import app.data.ItemSummary;
 import app.data.MarkSnapshot;
-import app.data.MetaValue;
+import app.data.Stamp;
 import app.data.NavArgs;
 import app.data.RequestRunner;
 import app.data.RowMessage;
@@ -34,6 +34,7 @@ import app.data.WorkspaceSummary;
 import app.messaging.dispatch.FcmDispatcher;
 import app.messaging.dispatch.SyncStateMachine;
 import app.ui.compose.AppTheme;
+import app.ui.compose.HeaderRestart;
 import app.ui.compose.OverlayRequest;
 import app.ui.compose.ProgressIndicatorKt;
 import app.ui.compose.ProgressState;
@@ -90,7 +91,7 @@ public abstract class SessionUi {
             dirty |= composer.f(base) ? 32 : 16;
         }
         q0.m1_2 scope;
-        ChatItemRestart restart;
+        ActionInvoker3 restart;
         // The second argument is false only when bit 0 is clear and item and base both hold their
         // low values, 2 + 16 = 18 under mask 0x13.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -100,7 +101,7 @@ public abstract class SessionUi {
             if (status == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new ChatItemRestart(item, changed, 1);
+                    restart = new ActionInvoker3(item, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -216,7 +217,7 @@ public abstract class SessionUi {
         if (scope == null) {
             return;
         }
-        restart = new ChatItemRestart(item, changed, 2);
+        restart = new ActionInvoker3(item, changed, 2);
         scope.d = restart;
     }
 
@@ -245,7 +246,7 @@ public abstract class SessionUi {
             String loadingText;
             // The status detail is appended after a space only when both the status view and its
             // detail exist.
-            if (statusView != null && (detail = statusView.detail) != null) {
+            if (statusView != null && (detail = statusView.text) != null) {
                 loadingText = "\u6b63\u5728\u8bfb\u53d6\u4f1a\u8bdd\u2026 ".concat(detail);
             } else {
                 loadingText = "\u6b63\u5728\u8bfb\u53d6\u4f1a\u8bdd\u2026";
@@ -258,10 +259,10 @@ public abstract class SessionUi {
             // MessageList and ChatDayBuffer, so animation stamps, ghosts and the held order never
             // carry over between workspaces.
             if (workspaceChanged || cachedMessages == empty) {
-                cachedMessages = new MessageList();
+                cachedMessages = new TapTimestamps();
                 composer.n0(cachedMessages);
             }
-            MessageList messages = (MessageList) cachedMessages;
+            TapTimestamps messages = (TapTimestamps) cachedMessages;
             boolean bufferWorkspaceChanged = composer.f(workspace.id);
             Object cachedBuffer = composer.S();
             List days = j7.s_2.d;
@@ -374,7 +375,7 @@ public abstract class SessionUi {
                         // ones) at its index within its day in the latest data.
                         for (ChatDay day : (List<ChatDay>) latestDays) {
                             Iterable dayItems = day.items;
-                            long dayId = day.id;
+                            long dayId = day.daysAgo;
                             int index = 0;
                             for (Object element : dayItems) {
                                 int nextIndex = index + 1;
@@ -400,7 +401,7 @@ public abstract class SessionUi {
                                         }
                                         Object group = merged.get(cursor);
                                         cursor++;
-                                        if (((ChatDay) ((kotlin.Pair) group).getFirst()).id == dayId) {
+                                        if (((ChatDay) ((kotlin.Pair) group).getFirst()).daysAgo == dayId) {
                                             break;
                                         }
                                         groupIndex++;
@@ -417,7 +418,7 @@ public abstract class SessionUi {
                                         while (scan < mergedCount) {
                                             Object group = merged.get(scan);
                                             scan++;
-                                            if (((ChatDay) ((kotlin.Pair) group).getFirst()).id > dayId) {
+                                            if (((ChatDay) ((kotlin.Pair) group).getFirst()).daysAgo > dayId) {
                                                 insertAt = position;
                                                 break;
                                             }
@@ -454,10 +455,10 @@ public abstract class SessionUi {
                             kotlin.Pair pair = (kotlin.Pair) element;
                             ChatDay day = (ChatDay) pair.getFirst();
                             List items = (List) pair.getSecond();
-                            long dayId = day.id;
-                            double sortKey = day.sortKey;
+                            long dayId = day.daysAgo;
+                            double sortKey = day.at;
                             String label = day.label;
-                            Boolean collapsed = day.collapsed;
+                            Boolean collapsed = day.pinned;
                             label.getClass();
                             items.getClass();
                             rebuilt.add(new ChatDay(dayId, sortKey, label, items, collapsed));
@@ -521,17 +522,17 @@ public abstract class SessionUi {
             } finally {
                 c1.w_2.k(snapshot, previousSnapshot, readObserver);
             }
-            HashSet pendingArchive = messages.pendingArchive;
-            c1.v_2 ghosts = messages.ghosts;
-            HashMap heights = messages.heights;
-            HashMap insertedAt = messages.insertedAt;
+            HashSet pendingArchive = messages.seen;
+            c1.v_2 ghosts = messages.keys;
+            HashMap heights = messages.sizes;
+            HashMap insertedAt = messages.itemIndexes;
             // keys is the flat display order: each day's key followed by its items' keys. entries
             // maps each key to the day label or to the ChatItem, which a ghost needs later to
             // redraw a removed row.
             ArrayList keys = new ArrayList<>();
             HashMap entries = new HashMap<>();
             for (ChatDay day : (List<ChatDay>) days) {
-                String dayKey = ChatKeys.dayKey(day);
+                String dayKey = FilePaths.hashPath(day);
                 keys.add(dayKey);
                 entries.put(dayKey, day.label);
                 for (ChatItem item : (List<ChatItem>) day.items) {
@@ -540,15 +541,15 @@ public abstract class SessionUi {
                     entries.put(itemKey, item);
                 }
             }
-            ArrayList previousKeys = messages.keys;
+            ArrayList previousKeys = messages.queue;
             // Same order as last time: only entries is refreshed and every timestamp map stays
             // untouched.
             if (x7.j_2.a(previousKeys, keys)) {
-                messages.entries = entries;
+                messages.placeholder = entries;
             } else {
-                messages.keys = keys;
-                Object previousEntries = messages.entries;
-                messages.entries = entries;
+                messages.queue = keys;
+                Object previousEntries = messages.placeholder;
+                messages.placeholder = entries;
                 // No bookkeeping on the first non-empty list or under reduced motion, so initial
                 // rows don't fade in. Under reduced motion the heights and pendingArchive maps are
                 // also not trimmed.
@@ -637,7 +638,7 @@ public abstract class SessionUi {
                         if (!f8.v_2.X(keyText, "h/")) {
                             Integer oldPosition = (Integer) oldPositions.get(keyText);
                             if ((oldPosition != null ? oldPosition.intValue() : position) > position) {
-                                messages.movedAt.put(keyText, now);
+                                messages.timestamps.put(keyText, now);
                             }
                         }
                         position = nextPosition;
@@ -668,7 +669,7 @@ public abstract class SessionUi {
                     }
                     // settleAt is set 50 ms ahead whenever at least one key left the list.
                     if (!removed.isEmpty()) {
-                        messages.settleAt = 50 + now;
+                        messages.lastTimestamp = 50 + now;
                     }
                     // Trim the per-key tables to the keys now shown, so they don't grow with rows
                     // long gone.
@@ -740,7 +741,7 @@ public abstract class SessionUi {
                     | composer.h(days) | composer.f(messages) | composer.g(reduceMotion);
             Object content = composer.S();
             if (contentChanged || content == empty) {
-                ContentLambda2 listContent = new ContentLambda2(view, days, topic, loadingText, args, filter, messages, reduceMotion);
+                JobListContent listContent = new JobListContent(view, days, topic, loadingText, args, filter, messages, reduceMotion);
                 composer.n0(listContent);
                 content = listContent;
             }
@@ -764,7 +765,7 @@ public abstract class SessionUi {
      * Composes one list row. Swipeable rows go through renderSwipeRow with the row body passed as
      * content. All others call renderSessionRow directly.
      */
-    public static final void renderSessionItem(ChatItem item, ChatsView view, boolean interactive, MessageList messages,
+    public static final void renderSessionItem(ChatItem item, ChatsView view, boolean interactive, TapTimestamps messages,
             q0.p_2 composer, int changed, int defaults) {
         composer.f0(-214709904);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(view) ? 32 : 16);
@@ -778,7 +779,7 @@ public abstract class SessionUi {
         }
         int messagesDefault = defaults & 8;
         int dirtyAll;
-        MessageList messageList;
+        TapTimestamps messageList;
         if (messagesDefault != 0) {
             dirtyAll = dirty | 0xc00;
             messageList = messages;
@@ -787,7 +788,7 @@ public abstract class SessionUi {
             dirtyAll = dirty | (composer.f(messages) ? 2048 : 1024);
         }
         q0.m1_2 scope;
-        SessionItemRestart restart;
+        ContentLambda2 restart;
         // Four parameter pairs: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.V(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (interactiveDefault != 0) {
@@ -833,7 +834,7 @@ public abstract class SessionUi {
             // Swipe needs all four: interactive, swipeable TRUE, no archivedNote, and locked not
             // TRUE. A null flag counts as not set.
             if (interactive) {
-                Boolean swipeable = item.swipeable;
+                Boolean swipeable = item.archivable;
                 Boolean yes = Boolean.TRUE;
                 if (x7.j_2.a(swipeable, yes) && item.archivedNote == null && !x7.j_2.a(item.locked, yes)) {
                     swipeEnabled = 1;
@@ -884,13 +885,13 @@ public abstract class SessionUi {
                 // the handler object is reused, these keys are what ties the gesture input to the
                 // item's current content.
                 Object[] inputKeys = new Object[7];
-                String stationId = item.stationId;
+                String stationId = item.station;
                 String threadId = item.threadId;
                 Boolean pinned = item.pinned;
                 String title = item.title;
                 String archivedNote = item.archivedNote;
                 Boolean locked = item.locked;
-                Long updatedAt = item.updatedAt;
+                Long updatedAt = item.lastActiveAt;
                 inputKeys[0] = stationId;
                 inputKeys[1] = threadId;
                 inputKeys[2] = pinned;
@@ -921,7 +922,7 @@ public abstract class SessionUi {
             if (swipeEnabled == 0) {
                 composer.e0(-1214281402);
                 // agentsLabel falls back to the literal agents when the view supplies none.
-                String agentsLabel = view.agentsLabel;
+                String agentsLabel = view.leading;
                 if (agentsLabel == null) {
                     agentsLabel = "agents";
                 }
@@ -941,7 +942,7 @@ public abstract class SessionUi {
                 // to variant 1 below.
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new SessionItemRestart(item, view, interactive, messageList, changed, defaults, 0);
+                    restart = new ContentLambda2(item, view, interactive, messageList, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -961,7 +962,7 @@ public abstract class SessionUi {
         if (scope == null) {
             return;
         }
-        restart = new SessionItemRestart(item, view, interactive, messageList, changed, defaults, 1);
+        restart = new ContentLambda2(item, view, interactive, messageList, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -1267,7 +1268,7 @@ public abstract class SessionUi {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    if (item.pendingJob != null) {
+                    if (item.pending != null) {
                         composer.e0(472485714);
                         boolean itemChanged = composer.h(item);
                         Object jobSemantics = composer.S();
@@ -1365,7 +1366,7 @@ public abstract class SessionUi {
             } else {
                 anchorCallback = anchor;
                 composer.e0(-385871570);
-                if (item.message == null) {
+                if (item.last == null) {
                     composer.e0(-385871571);
                 } else {
                     composer.e0(-385871570);
@@ -1379,11 +1380,11 @@ public abstract class SessionUi {
             // empty string if the meta map, the entry or its text is missing.
             if (highlighted) {
                 composer.e0(1553975456);
-                Map meta = item.meta;
-                MetaValue lastActive;
+                Map meta = item.time;
+                Stamp lastActive;
                 String lastActiveText;
-                if (meta == null || (lastActive = (MetaValue) meta.get("lastActiveAt")) == null
-                        || (lastActiveText = lastActive.text) == null) {
+                if (meta == null || (lastActive = (Stamp) meta.get("lastActiveAt")) == null
+                        || (lastActiveText = lastActive.ago) == null) {
                     lastActiveText = "";
                 }
                 long metaSize = r2.l_2.Q(12);
@@ -1405,7 +1406,7 @@ public abstract class SessionUi {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRowRestart(item, agentsLabel, highlighted, pending, reason, archiveAction, anchorCallback,
+            scope.d = new ParamsInvoker(item, agentsLabel, highlighted, pending, reason, archiveAction, anchorCallback,
                     modifier, changed, defaults);
         }
     }
@@ -1480,7 +1481,7 @@ public abstract class SessionUi {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NotesButtonRestart(count, changed, modifier);
+            scope.d = new ComposableInvoker(count, changed, modifier);
         }
     }
 
@@ -1492,17 +1493,17 @@ public abstract class SessionUi {
         composer.f0(1794963166);
         int dirty = changed | (composer.f(args) ? 4 : 2) | (composer.h(view) ? 32 : 16) | (composer.f(filter) ? 256 : 128);
         q0.m1_2 scope;
-        EmptyStateRestart restart;
+        ConfirmAction restart;
         // Three parameter pairs: 2 + 16 + 128 = 146 under mask 0x93.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             ChatStateHolder state = (ChatStateHolder) composer.j(ChatLocals.localChatState);
-            if (view.agents.isEmpty() && filter.equals("all")) {
+            if (view.stations.isEmpty() && filter.equals("all")) {
                 composer.e0(1405094952);
                 ChatWidgets.welcome(args, composer, dirty & 0xe);
                 composer.p(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new EmptyStateRestart(args, view, filter, changed, 0);
+                    restart = new ConfirmAction(args, view, filter, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1549,7 +1550,7 @@ public abstract class SessionUi {
                 composer.e0(-314545569);
                 // The middle word of the hint depends on whether more than one agent exists.
                 String hint = q0.r_2.c("\u8fd8\u6ca1\u6709\u4f1a\u8bdd\u3002\u5728 Slack \u91cc @ ",
-                        view.agents.size() > 1 ? "\u5b83\u4eec" : "\u5b83", "\uff0c\u6216\u8005");
+                        view.stations.size() > 1 ? "\u5b83\u4eec" : "\u5b83", "\uff0c\u6216\u8005");
                 long textSize = r2.l_2.Q(14);
                 n0.x_2.b(hint, null, AppTheme.colors(composer).textSecondary, textSize, null, null, 0L, null, new y2.k_2(3), 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 261098);
@@ -1573,7 +1574,7 @@ public abstract class SessionUi {
         if (scope == null) {
             return;
         }
-        restart = new EmptyStateRestart(args, view, filter, changed, 1);
+        restart = new ConfirmAction(args, view, filter, changed, 1);
         scope.d = restart;
     }
 
@@ -1594,7 +1595,7 @@ public abstract class SessionUi {
             StillFailCore sharedCore = state.core;
             JsonObject json = TopicFilters.json;
             JsonObject allTopic = TopicFilters.chatsTopic(false, false, workspaceId);
-            ChatsView.Companion chatsCompanion = ChatsView.Companion;
+            app.data.ChatsViewCompanion chatsCompanion = ChatsView.Companion;
             // All three filters are observed together, each with its own list state, so switching
             // filters keeps each list's data and position.
             q0.m2_2 allChats = RequestRunner.observe(core, allTopic, chatsCompanion.serializer(), composer);
@@ -1911,7 +1912,7 @@ public abstract class SessionUi {
             ChatStateHolder stateRef;
             // The filter button appears only when the all-chats view has agents. Its tint turns to
             // accent whenever the filter isn't all.
-            if (allView != null && (agents = allView.agents) != null && !agents.isEmpty()) {
+            if (allView != null && (agents = allView.stations) != null && !agents.isEmpty()) {
                 composer.e0(-1887623881);
                 Object cachedBounds = composer.S();
                 if (cachedBounds == empty) {
@@ -1986,19 +1987,19 @@ public abstract class SessionUi {
             boolean troubled = x7.j_2.a(statusView != null ? statusView.state : null, "trouble");
             StationsGlyph stations;
             if (stationsView != null) {
-                stations = stationsView.stations;
+                stations = stationsView.glyph;
             } else {
                 stations = null;
             }
             // Counts are 0 without stations data. The long-to-int casts keep only the low 32 bits.
             ProgressState progressState = new ProgressState(troubled, stations != null ? (int) stations.online : 0,
-                    stations != null ? (int) stations.busy : 0, stations != null ? (int) stations.idle : 0,
-                    stations != null ? (int) stations.offline : 0);
+                    stations != null ? (int) stations.working : 0, stations != null ? (int) stations.dim : 0,
+                    stations != null ? (int) stations.failing : 0);
             String stationText;
             if (troubled) {
                 StatusView latestStatus = (StatusView) ((Topic) statusState.getValue()).value;
                 if (latestStatus != null) {
-                    stationText = latestStatus.detail;
+                    stationText = latestStatus.text;
                 } else {
                     stationText = null;
                 }
@@ -2008,7 +2009,7 @@ public abstract class SessionUi {
             } else {
                 ChatsView latestView = (ChatsView) ((Topic) allChats.getValue()).value;
                 StationsGlyph latestStations;
-                if (latestView != null && (latestStations = latestView.stations) != null) {
+                if (latestView != null && (latestStations = latestView.glyph) != null) {
                     stationText = latestStations.summary;
                 } else {
                     stationText = null;
@@ -2022,7 +2023,7 @@ public abstract class SessionUi {
                 StationTrouble trouble = troubleView.trouble;
                 if (trouble != null) {
                     // The suffix stays empty unless the all-chats view carries a trouble entry.
-                    troubleSuffix = q0.r_2.c("\uff08", trouble.label, "\uff09");
+                    troubleSuffix = q0.r_2.c("\uff08", trouble.text, "\uff09");
                 }
             }
             String stationLabel = q0.r_2.c("Station\uff1a", stationText, troubleSuffix);
@@ -2099,7 +2100,7 @@ public abstract class SessionUi {
             dirty = changed;
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            RowMessage message = item.message;
+            RowMessage message = item.last;
             message.getClass();
             String text = message.text;
             long textSize = r2.l_2.Q(14);
@@ -2113,7 +2114,7 @@ public abstract class SessionUi {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatItemRestart(item, changed, 0);
+            scope.d = new ActionInvoker3(item, changed, 0);
         }
     }
 
@@ -2122,7 +2123,7 @@ public abstract class SessionUi {
      * non-interactive with messages defaulted, so it can't be swiped again. A header ghost shows
      * only the label, and a ghost with neither draws an empty box.
      */
-    public static final void renderRemovalGhost(AlertEntry ghost, ChatsView view, MessageList messages, q0.p_2 composer,
+    public static final void renderRemovalGhost(AlertEntry ghost, ChatsView view, TapTimestamps messages, q0.p_2 composer,
             int changed) {
         composer.f0(95164226);
         int dirty = (composer.h(ghost) ? 4 : 2) | changed | (composer.h(view) ? 32 : 16) | (composer.f(messages) ? 256 : 128);
@@ -2219,10 +2220,10 @@ public abstract class SessionUi {
             dirty = changed;
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            if (mark.lastEvent == null) {
+            if (mark.label == null) {
                 q0.m1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new MarkCountsRestart(mark, changed, 0);
+                    scope.d = new ItemContent(mark, changed, 0);
                     return;
                 }
                 return;
@@ -2254,17 +2255,17 @@ public abstract class SessionUi {
             q0.q_2.C(composer, c2.h_2.h);
             q0.q_2.G(rowNode, composer, c2.h_2.d);
             composer.e0(1857959638);
-            int alerts = mark.alertCount;
+            int alerts = mark.alert;
             kotlin.UInt alertValue = i7.UInt.box(alerts);
             kotlin.Pair alertPair = new kotlin.Pair("alert", alertValue);
-            kotlin.UInt waiting = mark.waitCount;
+            kotlin.UInt waiting = mark.wait;
             // A null waitCount counts as zero and is hidden.
             int waits = waiting != null ? i7.UInt.d(waiting) : 0;
             kotlin.Pair[] pairs = new kotlin.Pair[3];
             pairs[0] = alertPair;
             kotlin.UInt waitValue = i7.UInt.box(waits);
             pairs[1] = new kotlin.Pair("wait", waitValue);
-            int done = mark.doneCount;
+            int done = mark.unread;
             kotlin.UInt doneValue = i7.UInt.box(done);
             pairs[2] = new kotlin.Pair("done", doneValue);
             Iterable iterable = a.a_2.O(pairs);
@@ -2319,7 +2320,7 @@ public abstract class SessionUi {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkCountsRestart(mark, changed, 1);
+            scope.d = new ItemContent(mark, changed, 1);
         }
     }
 
@@ -2327,7 +2328,7 @@ public abstract class SessionUi {
      * Wraps one list row with an entrance fade, a move highlight, a placement spring and height
      * recording into messages. The heights feed the ghosts built in renderSessionContent.
      */
-    public static final void renderAnimatedItem(w.d_2 itemScope, MessageList messages, String key, boolean reduceMotion,
+    public static final void renderAnimatedItem(w.d_2 itemScope, TapTimestamps messages, String key, boolean reduceMotion,
             y0.d_2 content, q0.p_2 composer, int changed) {
         composer.f0(493045960);
         int dirty;
@@ -2355,7 +2356,7 @@ public abstract class SessionUi {
                 // the insertedAt stamp, so a row fades in at most once even if it recomposes or
                 // its stamp is still fresh.
                 if (!reduceMotion) {
-                    Long insertedAt = (Long) messages.insertedAt.remove(key);
+                    Long insertedAt = (Long) messages.itemIndexes.remove(key);
                     if (insertedAt != null) {
                         long insertedTime = insertedAt;
                         // Fade in only rows that were inserted moments ago.
@@ -2389,7 +2390,7 @@ public abstract class SessionUi {
             composer.p(false);
             // moveStart is read on every pass. The move job below restarts when it changes,
             // together with the progress holder, messages or key.
-            Long moveStart = messages.moveStart(key);
+            Long moveStart = messages.getRecentTimestamp(key);
             Object cachedMove = composer.S();
             if (cachedMove == empty) {
                 cachedMove = n.d_2.a(1.0F);
@@ -2491,7 +2492,7 @@ public abstract class SessionUi {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnimatedItemRestart(itemScope, messages, key, reduceMotion, content, changed);
+            scope.d = new ContentInvoker3(itemScope, messages, key, reduceMotion, content, changed);
         }
     }
 
@@ -2574,7 +2575,7 @@ public abstract class SessionUi {
      * Hosts a row that can be swiped left to archive. It measures the row width, tracks the
      * offset, and draws a backdrop whose color and label shift as the offset passes the threshold.
      */
-    public static final void renderSwipeRow(ChatItem item, MessageList messages, y0.d_2 content, q0.p_2 composer, int changed) {
+    public static final void renderSwipeRow(ChatItem item, TapTimestamps messages, y0.d_2 content, q0.p_2 composer, int changed) {
         composer.f0(-1520639334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2785,14 +2786,14 @@ public abstract class SessionUi {
      * Handles a finished swipe past the threshold. Depending on state it either snaps the row back
      * or starts archiving it.
      */
-    public static final void onSwipeArchive(ChatStateHolder state, ChatItem item, MessageList messages, String key,
+    public static final void onSwipeArchive(ChatStateHolder state, ChatItem item, TapTimestamps messages, String key,
             kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 archiving, boolean reduceMotion, n.c_2 offset, q0.a1_2 width, float target) {
         // While an archive is already running, or a pin or archive action is pending for this
         // station and session, the swipe only snaps back.
         if (!(Boolean) archiving.getValue() && !isActionPending(state, item)) {
             // Rows that need confirmation snap back first and then ask. The archive itself then
             // runs from the dialog.
-            if (item.archiveConfirm != null) {
+            if (item.watch != null) {
                 resetSwipe(coroutineScope, reduceMotion, offset, target);
                 confirmArchive(state, item);
                 return;
@@ -2803,7 +2804,7 @@ public abstract class SessionUi {
             // messages is null for rows composed without it. When present, the key goes into
             // pendingArchive so the list diff skips the ghost once this row leaves.
             if (messages != null) {
-                HashSet pendingArchive = messages.pendingArchive;
+                HashSet pendingArchive = messages.seen;
                 if (pendingArchive != null) {
                     pendingArchive.add(key);
                 }
@@ -2952,7 +2953,7 @@ public abstract class SessionUi {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GlyphRestart(glyph, description, changed, 5, (byte) 0);
+            scope.d = new TaggedScreenLambda(glyph, description, changed, 5, (byte) 0);
         }
     }
 
@@ -2962,8 +2963,8 @@ public abstract class SessionUi {
      * job runs directly as variant 1.
      */
     public static final void confirmArchive(ChatStateHolder state, ChatItem item) {
-        FcmDispatcher client = state.stationClient(item.stationId);
-        RowWatch confirmation = item.archiveConfirm;
+        FcmDispatcher client = state.stationClient(item.station);
+        RowWatch confirmation = item.watch;
         if (confirmation != null) {
             ChatWidgets.confirm(state, q0.r_2.c("\u5f52\u6863\u300c", item.title, "\u300d\uff1f"), confirmation.message,
                     "\u5f52\u6863", false, new ArchiveJob(client, item, state, null, 0));
@@ -2987,7 +2988,7 @@ public abstract class SessionUi {
             if (marks != null) {
                 WorkspaceMark mark = (WorkspaceMark) marks.get(workspace.id);
                 if (mark != null) {
-                    kotlin.UInt notes = mark.noteCount;
+                    kotlin.UInt notes = mark.decisions;
                     if (notes != null) {
                         return i7.UInt.d(notes);
                     }
@@ -3004,9 +3005,9 @@ public abstract class SessionUi {
     public static final boolean isActionPending(ChatStateHolder state, ChatItem item) {
         Set actions = j7.z_2.b0(new String[]{"chat.pin", "chat.archive"});
         kotlin.Pair[] scopeKeys = new kotlin.Pair[2];
-        String stationId = item.stationId;
+        String stationId = item.station;
         scopeKeys[0] = new kotlin.Pair("station", stationId);
-        String sessionId = item.sessionId;
+        String sessionId = item.session;
         scopeKeys[1] = new kotlin.Pair("session", sessionId);
         return state.isPending(actions, scopeKeys);
     }
@@ -3018,9 +3019,9 @@ public abstract class SessionUi {
     public static final String pendingActionReason(ChatStateHolder state, ChatItem item) {
         Set actions = j7.z_2.b0(new String[]{"chat.pin", "chat.archive"});
         kotlin.Pair[] scopeKeys = new kotlin.Pair[2];
-        String stationId = item.stationId;
+        String stationId = item.station;
         scopeKeys[0] = new kotlin.Pair("station", stationId);
-        String sessionId = item.sessionId;
+        String sessionId = item.session;
         scopeKeys[1] = new kotlin.Pair("session", sessionId);
         return state.pendingReason(actions, scopeKeys);
     }
@@ -3032,7 +3033,7 @@ public abstract class SessionUi {
      */
     public static final Status statusOf(ChatItem item) {
         item.getClass();
-        String status = item.status;
+        String status = item.state;
         if (status != null) {
             switch (status) {
                 case "busy":

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ItemEntry;
+import app.data.ItemEntry;
 
 public final class SettingsContent implements w7.p_2 {
     public final ItemEntry item;

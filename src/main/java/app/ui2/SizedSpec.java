@@ -4,6 +4,7 @@ public abstract class SizedSpec {
     public final int count;
     public final long duration;
     public final float scale;
+    public final float size;
 
     /**
      * Scale comes first in the parameters, unlike the field order.
@@ -12,5 +13,6 @@ public abstract class SizedSpec {
         this.count = count;
         this.duration = duration;
         this.scale = scale;
+        this.size = scale;
     }
 }

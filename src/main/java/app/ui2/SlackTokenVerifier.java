@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat.ChatStateHolder;
 import app.data.RequestRunner;
 import app.data.SlackTokensView;
-import app.data.TokenRequest;
+import app.data.SlackTokenForm;
 import fail.still.core.StillFailCore;
 
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ public final class SlackTokenVerifier {
         this.tokenDraft = q0.q_2.y("");
         // Base arguments are serialized once here, so later calls reuse the constructor's station
         // and form.
-        this.tokensState = w8.n_2.h(RequestRunner.json.c((r8.a_2) TokenRequest.Companion.serializer(), new TokenRequest(stationName, formName)));
+        this.tokensState = w8.n_2.h(RequestRunner.json.c((r8.a_2) SlackTokenForm.Companion.serializer(), new SlackTokenForm(stationName, formName)));
     }
 
     /**

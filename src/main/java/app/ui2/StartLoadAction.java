@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import app.data.Attachment;
-import model.SelectedItem;
+import app.data.SelectedItem;
 import app.chat.ChatStateHolder;
 
 /**

@@ -6,6 +6,11 @@ public final class StationEntry {
     public final String name;
     public final float scale;
     public final long updatedAt;
+    public final Integer itemId;
+    public final long position;
+    public final String text;
+    public final float fontSize;
+    public final long color;
 
     public StationEntry(Integer id, long timestamp, String name, float scale, long updatedAt) {
         this.id = id;
@@ -13,6 +18,11 @@ public final class StationEntry {
         this.name = name;
         this.scale = scale;
         this.updatedAt = updatedAt;
+        this.itemId = id;
+        this.position = timestamp;
+        this.text = name;
+        this.fontSize = scale;
+        this.color = updatedAt;
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.chat.ChatStateHolder;
-import app.data.Access;
+import app.data.ProfileAccess;
 import app.data.AccessLabels;
 import app.data.Profile;
 import app.data.ProfileTrouble;
-import app.data.Quota;
+import app.data.Quota2;
 import app.data.Stamp;
 import app.ui.compose.AppTheme;
 import app.ui.compose.ProgressWidgets;
@@ -72,7 +72,7 @@ public final class StatusPanel implements w7.q_2 {
                     q0.q_2.G(rowModifier, composer2, changedInt9);
                     Profile pageState = this.detail;
                     String accent = pageState.runtime;
-                    Quota quota = pageState.check;
+                    Quota2 quota = pageState.quota;
                     String id = pageState.id;
                     // The runtime icon sits directly in the outer row, before the weighted column.
                     ProgressWidgets.runtimeIcon(accent, this.station, 26, composer2, 384);
@@ -132,7 +132,7 @@ public final class StatusPanel implements w7.q_2 {
                     String summaryText;
                     // Only a leading 可用 followed by a full-width or ASCII comma and any spaces is
                     // stripped. A null quota or summary falls back to a fixed placeholder.
-                    if (quota != null && (summary = quota.summary) != null) {
+                    if (quota != null && (summary = quota.detail) != null) {
                         summaryText = Pattern.compile("^可用[，,]\\s*").matcher(summary).replaceAll("");
                     } else {
                         summaryText = "还没检查过";
@@ -140,7 +140,7 @@ public final class StatusPanel implements w7.q_2 {
                     // The suffix appears only when quota, its times map and a checkedAt Stamp are
                     // all present; otherwise it stays empty.
                     if (quota != null) {
-                        Map map = quota.times;
+                        Map map = quota.time;
                         if (map != null) {
                             Stamp stamp = (Stamp) map.get("checkedAt");
                             if (stamp != null) {
@@ -207,7 +207,7 @@ public final class StatusPanel implements w7.q_2 {
                     String tone = pageState2.checkTone;
                     String id2 = pageState2.id;
                     ProfileTrouble troubleKt = pageState2.trouble;
-                    Access accessKt = pageState2.access;
+                    ProfileAccess accessKt = pageState2.access;
                     String chipState;
                     // A switch on a String throws NullPointerException when checkTone is null, and
                     // any unknown tone maps to busy.

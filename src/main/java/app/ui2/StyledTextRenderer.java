@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.SessionInfo;
-import app.model.SessionState;
+import app.data.SessionInfo;
+import app.data.SessionState;
 import app.model.SessionStyle;
 
 /**

@@ -75,7 +75,7 @@ public final class TaggedScreenLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SessionUi.renderSectionLabel(q_2.J(this.$$changed | 1), this.$id, this.$label, composer);
+                SessionUi.renderGlyph(q_2.J(this.$$changed | 1), this.$id, this.$label, composer);
                 break;
             }
             case 6: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.editor.EditorState;
-import app.model.Profile;
+import app.data.Profile;
 import app.sheets.EditorSheetContent;
 import app.chat.ChatStateHolder;
 import app.state.ProfileRequest;
@@ -54,7 +54,7 @@ public final class UpdateActions implements w7.a_2 {
                 break;
             case 4:
                 Profile profile4 = this.config;
-                String str8 = q0.r_2.d("将使用「", profile4.name, "」的 1 次额度重置，", profile4.quota.description);
+                String str8 = q0.r_2.d("将使用「", profile4.name, "」的 1 次额度重置，", profile4.quota.detail);
                 ChatStateHolder chatStateHolder7 = this.host;
                 String str9 = this.label;
                 SessionScreens.addTitledPanel(chatStateHolder7, "重置额度？", str8, "使用一次重置", false, new ChatQuotaTask(chatStateHolder7, str9, profile4, null, 2));

@@ -10,7 +10,7 @@ import java.util.List;
  * Computes caret moves over one text field value. selection is the only mutable state, and every
  * move except extendSelection collapses it to a single offset.
  */
-public final class SelectionManager {
+public class SelectionManager {
 
 	public final n2.g_2 annotatedText;
 	public final long initialSelection;

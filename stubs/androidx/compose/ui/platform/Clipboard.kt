@@ -6,8 +6,8 @@ import android.content.ClipboardManager
 
 class ClipEntry(val clipData: ClipData)
 
-open class Clipboard(private val manager: ClipboardManager) {
+open class Clipboard(val nativeClipboard: ClipboardManager) {
     suspend fun setClipEntry(clipEntry: ClipEntry?) {
-        if (clipEntry != null) manager.setPrimaryClip(clipEntry.clipData) else manager.clearPrimaryClip()
+        if (clipEntry != null) nativeClipboard.setPrimaryClip(clipEntry.clipData) else nativeClipboard.clearPrimaryClip()
     }
 }

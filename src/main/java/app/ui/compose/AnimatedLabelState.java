@@ -17,6 +17,8 @@ public final class AnimatedLabelState {
     public final long tint;
     public final MutableStateCell visible;
     public Pair pendingResult;
+    public final FloatStateCell value$delegate;
+    public final MutableStateCell active;
 
     public AnimatedLabelState(long tint, String text) {
         text.getClass();
@@ -29,5 +31,7 @@ public final class AnimatedLabelState {
         this.text = TextUtils2.trim(sanitizedWhitespace).toString();
         this.scale = new FloatStateCell(0.0F);
         this.visible = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+        this.value$delegate = this.scale;
+        this.active = this.visible;
     }
 }

@@ -6,6 +6,8 @@ public final class CodeLayout {
     public final CodeKey key;
     public final l0_2 layout;
     public final boolean colored;
+    public final CodeKey a;
+    public final l0_2 b;
 
     public CodeLayout(CodeKey key, l0_2 layout, boolean colored) {
         // A null key or layout throws NullPointerException here, so equals and hashCode can
@@ -15,6 +17,8 @@ public final class CodeLayout {
         this.key = key;
         this.layout = layout;
         this.colored = colored;
+        this.a = key;
+        this.b = layout;
     }
 
     @Override

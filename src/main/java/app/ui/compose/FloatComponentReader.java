@@ -24,7 +24,7 @@ public final class FloatComponentReader implements w7.l_2 {
                     // Throws if the paragraph or its coordinates are null, rather than passing
                     // null to g0.
                     textParagraph.getClass();
-                    a2.t_2 coordinates = textParagraph.coordinates;
+                    a2.t_2 coordinates = textParagraph.paragraph;
                     coordinates.getClass();
                     // The mask keeps only the low 32 bits, so the int cast reinterprets exactly
                     // those bits as a float.
@@ -33,7 +33,7 @@ public final class FloatComponentReader implements w7.l_2 {
             default:
                 {
                     textParagraph.getClass();
-                    a2.t_2 coordinates = textParagraph.coordinates;
+                    a2.t_2 coordinates = textParagraph.paragraph;
                     coordinates.getClass();
                     // The int cast after the shift keeps only the high 32 bits, so sign extension
                     // cannot leak in.

@@ -6,6 +6,10 @@ public final class IndexedSpan {
     public final int index;
     public final t_2 span;
     public final boolean selected;
+    public float spacingTop;
+    public float spacingBottom;
+    public y0.d_2 content;
+    public app.attachments.AttachmentIndex attachmentIndex;
 
     /**
      * Fields are final and set once here; null is not checked.
@@ -14,5 +18,13 @@ public final class IndexedSpan {
         this.index = index;
         this.span = span;
         this.selected = selected;
+    }
+
+    /** A block of rendered markdown with the space it wants above and below. */
+    public IndexedSpan(float spacingTop, float spacingBottom, y0.d_2 content) {
+        this(0, null, false);
+        this.spacingTop = spacingTop;
+        this.spacingBottom = spacingBottom;
+        this.content = content;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import model.Attachment;
+import app.data.Attachment;
 import render.RenderContext;
 import ui.AnnotatedLambda;
 import ui.BlockContentLambda;
@@ -76,6 +76,12 @@ public abstract class MarkdownRenderer {
     public static final f8.m_2 chatLinkPattern = new f8.m_2("\\[([^\\]\\n]{1,120})\\]\\((\\S*?/chats/[^\\s)]+)\\)");
     public static final q0.a0_2 LocalTextColor = new q0.a0_2(TextColorDefault.INSTANCE);
     public static final r2.m_2 defaultFontWeight = r2.m_2.h;
+    public static final r2.m_2 DefaultFontWeight = defaultFontWeight;
+    public static final q0.a0_2 localTextColor = LocalTextColor;
+    public static final q0.a0_2 localContentAlpha = LocalTextColor;
+    public static final text.Regex ignoredBlockPattern = new text.Regex(fencedCodePattern.d.pattern(), 0);
+    public static final text.Regex ignoredInlinePattern = new text.Regex(inlineCodePattern.d.pattern(), 0);
+    public static final text.Regex linkPattern = new text.Regex(linkDestinationPattern.d.pattern(), 0);
 
     public static final void renderListMarker(int markerStyle, float fontSize, long color, q0.p_2 composer, int changed) {
         composer.f0(729562238);
@@ -1706,5 +1712,74 @@ public abstract class MarkdownRenderer {
             composer.n0(cached);
         }
         return (n2.g_2) cached;
+    }
+
+    public static final n2.g_2 extractChatLinks(String text, q0.p_2 composer) {
+        return resolveLinkText(text, composer);
+    }
+
+    public static final void render(String text, e1.p_2 modifier, int fontSize, RenderContext renderContext, boolean compact, q0.p_2 composer, int changed, int defaults) {
+        renderLabel(text, modifier, fontSize, renderContext, compact, composer, changed, defaults);
+    }
+
+    public static final void markdown(String text, e1.p_2 modifier, int fontSize, RenderContext renderContext, boolean compact, q0.p_2 composer, int changed, int defaults) {
+        renderLabel(text, modifier, fontSize, renderContext, compact, composer, changed, defaults);
+    }
+
+    public static final void renderMarkdownDocument(String text, e1.p_2 modifier, int fontSize, RenderContext renderContext, boolean compact, q0.p_2 composer, int changed, int defaults) {
+        renderLabel(text, modifier, fontSize, renderContext, compact, composer, changed, defaults);
+    }
+
+    public static final void CodeBlock(String code, String language, boolean showHeader, e1.p_2 modifier, q0.p_2 composer, int changed) {
+        renderCodeBlockWithCopy(code, language, showHeader, modifier, composer, changed);
+    }
+
+    /** A task item's box: ticked when done, empty otherwise. */
+    public static final void statusIcon(Boolean checked, q0.p_2 composer, int changed) {
+        renderStatusIcon(Boolean.TRUE.equals(checked), composer, changed);
+    }
+
+    public static final long textColor(q0.p_2 composer) {
+        return AppTheme.currentColors(composer).ink;
+    }
+
+    public static final String getPlainText(Node node) {
+        return plainText(node);
+    }
+
+    public static final List children(Node node) {
+        return childNodes(node);
+    }
+
+    public static final String imageKey(String destination) {
+        return toLocalPath(destination);
+    }
+
+    public static final String normalizeTarget(String target) {
+        return toLocalPath(target);
+    }
+
+    public static final void renderBlockList(int changed, List items, q0.p_2 composer) {
+        renderTaskList(changed, items, composer);
+    }
+
+    public static final void renderImageGrid(ArrayList images, Object renderContext, q0.p_2 composer, int changed) {
+        renderImageGallery(images, (RenderContext) renderContext, composer, changed);
+    }
+
+    public static final void renderAttachments(ArrayList attachments, app.attachments.AttachmentIndex index, q0.p_2 composer, int changed) {
+        ProgressWidgets.rowList(attachments, null, composer, changed);
+    }
+
+    public static final void renderTaskList(List nodes, Object context, int fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed) {
+        renderTaskListBlock(nodes, (MarkdownContext) context, fontSize, fontWeight, checked, composer, changed);
+    }
+
+    public static final void renderBlocks(List nodes, Object context, float fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed) {
+        renderTaskListBlock(nodes, (MarkdownContext) context, fontSize, fontWeight, checked, composer, changed);
+    }
+
+    public static final void renderNode(Node node, Object context, float fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed, int defaults) {
+        renderBlock(node, (MarkdownContext) context, fontSize, fontWeight, checked, composer, changed, defaults);
     }
 }

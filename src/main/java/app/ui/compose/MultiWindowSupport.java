@@ -116,4 +116,8 @@ public abstract class MultiWindowSupport {
         composer.p(false);
         return windowInfo;
     }
+
+    public static final u.g2_2 insets(q0.p_2 composer) {
+        return currentWindowInfo(composer);
+    }
 }

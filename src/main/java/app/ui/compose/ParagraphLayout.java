@@ -26,6 +26,8 @@ public final class ParagraphLayout {
     public final v_2 entries = new v_2();
     public final d1_2 lines = q0.q_2.y(s_2.d);
     public final d1_2 width = q0.q_2.y(0);
+    /** The marked spans with how each is marked, in drawing order. */
+    public final d1_2 highlights = lines;
 
     public t_2 paragraph;
 
@@ -267,5 +269,9 @@ public final class ParagraphLayout {
 
         // Fallback selects the single character at the clamped index.
         return new Span(safeIndex, safeIndex + 1);
+    }
+
+    public final String text() {
+        return getText();
     }
 }

@@ -17,6 +17,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public static final PointerHandler2 tapHandler = new PointerHandler2(0);
     public static final PointerHandler2 longPressHandler = new PointerHandler2(1);
     public static final PointerHandler2 dragHandler = new PointerHandler2(2);
+    public static final PointerHandler2 NO_OP = dragHandler;
     public final int kind;
 
     public PointerHandler2(int i) {

@@ -203,4 +203,8 @@ public abstract class ProgressIndicatorKt {
         // null, and editor == null is passed on as a flag.
         return x1.e0_2.b(a2.y_2.m(modifier, new LongConsumerAdapter(zoomState, 1)), zoomState, editor == null, new GestureHandler(editor, zoomState, scope, action)).e(new x1.d0_2(null, null, new Object[]{zoomState, editor, swipeState}, new GestureBlocks(editor, swipeState, zoomState, 2), 3));
     }
+    /** The stations glyph: an arc per busy and idle station, a dot per offline one, blinking while they are in trouble. */
+    public static final void statusIndicator(ProgressState state, float size, q0.p_2 composer, int changed) {
+        drawRing(new ArcLayout(state.busy, state.idle, state.offline, !state.troubled, state.troubled ? 3 : 0), size, composer, 0);
+    }
 }

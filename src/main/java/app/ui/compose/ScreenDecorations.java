@@ -155,4 +155,25 @@ public abstract class ScreenDecorations {
         );
     }
 
+    public static final float cornerRadius = 26;
+    public static final float outerRadius = 26;
+    public static final float edgePadding = 8;
+    public static final float edgeInset = 8;
+
+    /** A card's surface: clipped to shape, bordered and filled. */
+    public static final e1.p_2 surface(e1.p_2 modifier, z.d_2 shape, q0.p_2 composer) {
+        return (e1.p_2) withLongPressHandler((Modifier) modifier, (Shape) shape, (Composer) composer);
+    }
+
+    public static final e1.p_2 idleBackground(e1.p_2 modifier, z.d_2 shape, q0.p_2 composer) {
+        return surface(modifier, shape, composer);
+    }
+
+    public static final e1.p_2 activeBackground(e1.p_2 modifier, Object dragState, z.d_2 shape, q0.p_2 composer) {
+        return surface(modifier, shape, composer);
+    }
+
+    public static final long tintColor(q0.p_2 composer) {
+        return AppTheme.currentColors(composer).accent;
+    }
 }

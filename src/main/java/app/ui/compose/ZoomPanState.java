@@ -226,4 +226,28 @@ public final class ZoomPanState {
         this.initialPlacement = false;
         animateTo(scale, offsetX, offsetY, scope);
     }
+
+    public final float baseScale() {
+        return getMinZoom();
+    }
+
+    public final float minScale() {
+        return getMinZoom();
+    }
+
+    public final float getScale() {
+        return this.scaleState.g();
+    }
+
+    public final z2.l_2 getImageSize() {
+        return getLayoutSize();
+    }
+
+    public final void setSize(long packedSize) {
+        setContainerSize(packedSize);
+    }
+
+    public final void zoomAt(float targetScale, k1.a_2 focus, kotlinx.coroutines.CoroutineScope scope) {
+        zoomTo(targetScale, focus, scope);
+    }
 }

@@ -1,7 +1,0 @@
-package app.data;
-
-public final class ArchiveItemCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return ArchiveItemSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,5 @@
+package app.data;
+
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** An entry of a preview. */
+public final class Entry {
+}

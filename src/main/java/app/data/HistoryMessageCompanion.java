@@ -1,7 +1,0 @@
-package app.data;
-
-public final class HistoryMessageCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return HistoryMessageSerializer.INSTANCE;
-    }
-}

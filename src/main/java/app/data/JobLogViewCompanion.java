@@ -1,7 +1,0 @@
-package app.data;
-
-public final class JobLogViewCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return JobLogViewSerializer.INSTANCE;
-    }
-}

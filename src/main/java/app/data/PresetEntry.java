@@ -1,0 +1,9 @@
+package app.data;
+
+public final class PresetEntry {
+    public final Object value;
+
+    public PresetEntry(Object value) {
+        this.value = value;
+    }
+}

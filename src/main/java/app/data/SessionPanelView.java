@@ -1,0 +1,9 @@
+package app.data;
+
+public final class SessionPanelView {
+    public final Object panel;
+
+    public SessionPanelView(Object panel) {
+        this.panel = panel;
+    }
+}

@@ -1,7 +1,0 @@
-package app.data;
-
-public final class StationCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return StationSerializer.INSTANCE;
-    }
-}

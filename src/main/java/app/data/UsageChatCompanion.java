@@ -1,7 +1,0 @@
-package app.data;
-
-public final class UsageChatCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return UsageChatSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public abstract class ContentLocals {
+    public static final q0.n2_2 current = new q0.n2_2(() -> null);
+}

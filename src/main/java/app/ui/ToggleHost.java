@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Who flips the shared toggle. */
+public final class ToggleHost {
+}

@@ -1,0 +1,6 @@
+package app.ui2;
+
+/** Told of each change made on the new-session form. */
+public interface FilterListener {
+    void onChange(NameFilter filter);
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation's KeyboardActions: what each IME action does.
+package app.ui;
+
+public class KeyboardActionSet {
+}
