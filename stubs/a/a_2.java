@@ -48,7 +48,7 @@ public class a_2 {
     static float lo(long packed) { return Float.intBitsToFloat((int) packed); }
 
     // no pointer events come here, so the gestures end at once
-    public static Object l(x1.w_2 scope, Object block, kotlin.coroutines.Continuation c) { return kotlin.Unit.INSTANCE; }
+    public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation c) { return kotlin.Unit.INSTANCE; }
 
     // nothing is drawn here
     public static void x(n1.d_2 scope, Object layer) {

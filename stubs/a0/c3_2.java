@@ -2,7 +2,7 @@
 // f the orientation. Nothing is laid out, so it stays at 0.
 package a0;
 
-public final class c3_2 {
+public class c3_2 {
     public final q0.z0_2 a, b;
     public final q0.d1_2 f;
 

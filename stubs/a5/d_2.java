@@ -7,7 +7,15 @@ import java.util.List;
 public class d_2 {
     public Object f, g, h;
 
+    public n2.g_2 text;
+
     public d_2(n2.g_2 text, n2.p0_2 style, List placeholders, z2.c_2 density, r2.d_2 resolver) {
+        this.text = text;
+    }
+
+    // commonmark's InlineParserContextImpl (kept in f; nesting depth as Parser's default)
+    public d_2(List factories, List delimiters, List linkProcessors, java.util.Set linkMarkers, org.commonmark.internal.Definitions definitions) {
+        f = new org.commonmark.internal.InlineParserContextImpl(factories, delimiters, linkProcessors, linkMarkers, 100, definitions);
     }
 
     // max intrinsic width

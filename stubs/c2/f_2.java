@@ -1,5 +1,5 @@
 // Stands in for the ComposeUiNode setters (obfuscated): 0 SetModifier, 1 SetResolvedCompositionLocals,
-// 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
+// 2 SetMeasurePolicy, 3 SetCompositeKeyHash (nothing is measured here, and the key hash is the composer's).
 package c2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,8 +21,8 @@ public final class f_2 implements Function2, node.NodeSetter {
         switch (kind) {
             case 0 -> n.setModifier((Modifier) value);
             case 1 -> n.locals = (CompositionLocalMap) value;
-            case 2 -> n.measurePolicy = value;
-            default -> n.compositeKeyHash = (Integer) value;
+            default -> {
+            }
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ public final class h1_2 {
     public static final ProvidableCompositionLocal g = CompositionLocalsKt.LocalGraphicsContext, h = CompositionLocalsKt.LocalDensity,
             i = CompositionLocalsKt.LocalFocusManager, k = CompositionLocalsKt.LocalFontFamilyResolver,
             l = CompositionLocalsKt.LocalHapticFeedback, n = CompositionLocalsKt.LocalLayoutDirection,
-            p = CompositionLocalsKt.LocalSoftwareKeyboardController, r = CompositionLocalsKt.LocalUriHandler,
-            s = CompositionLocalsKt.LocalViewConfiguration, t = CompositionLocalsKt.LocalWindowInfo;
+            p = CompositionLocalsKt.LocalSoftwareKeyboardController, s = CompositionLocalsKt.LocalViewConfiguration,
+            t = CompositionLocalsKt.LocalWindowInfo;
+    public static final q0.n2_2 r = (q0.n2_2) CompositionLocalsKt.LocalUriHandler;
 }

@@ -3,7 +3,7 @@ package e1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements Modifier, app.compose.ui.EmptyModifier, modifier.EmptyModifier, ui.Modifiers {
+public final class m_2 implements Modifier, app.compose.ui.EmptyModifier, modifier.EmptyModifier, ui.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -1,5 +1,6 @@
 // Stands in for a lambda group of foundation (obfuscated): kind 28 is a snapshot observer's executor (it runs the
-// callback); kinds 24 and 25 make selection handle radii (returned as given).
+// callback); kinds 24 and 25 make selection handle radii (returned as given); kind 26 is a seekable transition's
+// duration-change callback (nothing is seeked here).
 package g7;
 
 public final class j_2 implements w7.l_2 {

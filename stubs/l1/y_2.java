@@ -34,6 +34,10 @@ public abstract class y_2 {
         return Color.White;
     }
 
+    public static long k(long fg, long bg) {
+        return Color.compositeOver(fg, bg);
+    }
+
     public static long q(long a, long b, float f) {
         return Color.lerp(a, b, f);
     }

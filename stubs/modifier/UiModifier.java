@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier under a made-up name.
 package modifier;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends e1.p_2 {
 }

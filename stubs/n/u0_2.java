@@ -3,7 +3,7 @@ package n;
 // Stands in for androidx.compose.animation.core.SeekableTransitionState (obfuscated): current b and target c (one
 // state: seeking reaches the target at once), transition e, total duration f, its observed block g, fraction h and
 // the seek animation n_3.
-public final class u0_2 {
+public final class u0_2 extends PagesState {
     public final q0.d1_2 b, c;
     public m1_2 e;
     public long f;
@@ -12,7 +12,13 @@ public final class u0_2 {
     public o0_2 n_3;
 
     public u0_2(Object initial) {
-        b = c = new q0.d1_2(initial);
+        super(new q0.d1_2(initial));
+        b = c = pages;
+    }
+
+    @Override
+    public Object e() {
+        return c.getValue();
     }
 
     // seekTo(fraction, target)

@@ -15,6 +15,10 @@ public class p_2 {
         f = 1;
     }
 
+    public p_2(a5.d_2 intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics, intrinsics.text == null ? 0 : intrinsics.text.length());
+    }
+
     // line bottom
     public final float b(int line) {
         return 0f;

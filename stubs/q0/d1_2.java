@@ -8,7 +8,7 @@ import java.util.Objects;
 public class d1_2 implements u0_2, MutableStateCell, runtime.MutableState, runtime.MutableStateCell, runtime.StateHolder,
         runtime.ListenerHandle, app.compose.runtime.MutableState, app.compose.runtime.SnapshotMutableState,
         state.MutableState, state.MutableValue, state.TextValue {
-    private volatile Object value;
+    volatile Object value;
 
     public d1_2(Object value) {
         this.value = value;

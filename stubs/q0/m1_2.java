@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated): d restarts the group; c releases it.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated): d restarts the group (set by e); c releases it.
 package q0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,6 +9,10 @@ public class m1_2 implements ScopeUpdateScope {
 
     @Override
     public void updateScope(Function2 block) {
+        d = block;
+    }
+
+    public void e(Function2 block) {
         d = block;
     }
 

@@ -110,11 +110,11 @@ public final class q_2 {
         return state;
     }
 
-    /** rememberUpdatedState. */
+    /** rememberUpdatedState: its readers are effects and callbacks, so the write does not recompose. */
     public static u0_2 E(Object value, Composer c) {
         Object s = c.rememberedValue();
         if (s == Composer.Empty) c.updateRememberedValue(s = new d1_2(value));
-        ((d1_2) s).setValue(value);
+        ((d1_2) s).value = value;
         return (u0_2) s;
     }
 

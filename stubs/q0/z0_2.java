@@ -25,4 +25,8 @@ public class z0_2 extends d1_2 implements MutableFloatState {
     public void h(float value) {
         setValue(value);
     }
+
+    public void e(float value) {
+        setValue(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for R8's merged holder of kotlinx.serialization helpers (m=nullable, b=ListSerializer) and JsonObjectBuilder puts (q, r, s, t=putJsonObject).
+// Stands in for R8's merged holder of kotlinx.serialization helpers (m=nullable, b=ListSerializer) and JsonObjectBuilder puts (q, r, s, t=putJsonObject);
+// also kotlin.io's copyTo (g) and Compose's VelocityTracker.addPointerInputChange (c).
 package r2;
 
 import kotlin.jvm.functions.Function1;
@@ -20,5 +21,10 @@ public final class g_2 {
         f.invoke(o);
         return b.put(key, o.build());
     }
+    // VelocityTracker.addPointerInputChange
+    public static void c(y1.d_2 tracker, x1.t_2 change, long offset) {
+        tracker.addPosition(change.getUptimeMillis(), androidx.compose.ui.geometry.Offset.plus(change.c, offset));
+    }
+
     public static long g(java.io.InputStream in, java.io.OutputStream out, int bufferSize) { return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize); }
 }

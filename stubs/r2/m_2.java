@@ -1,7 +1,7 @@
 package r2;
 
 // Stands in for androidx.compose.ui.text.font.FontWeight (obfuscated): weight a (1..1000).
-public final class m_2 implements Comparable<m_2> {
+public class m_2 implements Comparable<m_2> {
     public static final m_2 e = new m_2(500), f = new m_2(400), g = new m_2(500), h = new m_2(600), i = new m_2(700);
     public final int a;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated): d the items, f the count; k gets, j removes.
+// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated): d the items, f the count; b adds, k gets, j removes.
 package s0;
 
 public class b_2 {
@@ -7,6 +7,11 @@ public class b_2 {
 
     public Object k(int index) {
         return d[index];
+    }
+
+    public void b(Object item) {
+        if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
+        d[f++] = item;
     }
 
     /** Removes the first occurrence of item. */

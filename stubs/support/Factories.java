@@ -9,4 +9,8 @@ public final class Factories {
         int d = Math.max(1, (int) Math.ceil(2 * radius));
         return new l1.e_2(Bitmap.createBitmap(d, d, Bitmap.Config.ARGB_8888));
     }
+
+    public static app.autofill.AutofillHint hint(String name) {
+        return new app.autofill.AutofillHint(name);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier under a made-up name.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends e1.p_2 {
 }

@@ -3,9 +3,9 @@ package app.ui;
 
 public class EditorState {
     public final q0.d1_2 focusedState = new q0.d1_2(Boolean.FALSE);
-    public Object layoutResult;
+    public CoordinateMapper layoutResult;
 
-    public Object getLayoutResult() {
+    public CoordinateMapper getLayoutResult() {
         return layoutResult;
     }
 

@@ -1,7 +1,10 @@
-// Stands in for foundation's text field scroller position: its offset and the largest offset.
+// Stands in for foundation's text field scroller position (a0.c3_2): its offset and the largest offset.
 package app.ui;
 
-public class ScrollPosition {
-    public final q0.z0_2 offset = new q0.z0_2(0.0F);
-    public final q0.z0_2 maxOffset = new q0.z0_2(0.0F);
+public class ScrollPosition extends a0.c3_2 {
+    public final q0.z0_2 offset = a, maxOffset = b;
+
+    public ScrollPosition(r.h1_2 orientation, float initial) {
+        super(orientation, initial);
+    }
 }

@@ -11,4 +11,11 @@ public class b_2 {
 
     public b_2(int id) {
     }
+
+    // R8 merged Compose's TransitionState in: its running flag a and target state e() (the transition states' target)
+    public final q0.d1_2 a = new q0.d1_2(Boolean.FALSE);
+
+    public Object e() {
+        return null;
+    }
 }

@@ -89,11 +89,11 @@ import screen.ActionRequest;
 import app.ui2.AnnotationEditor;
 import screen.ArchiveCoroutine;
 import screen.Conversation;
-import screen.CornerHandle;
-import screen.EditTarget;
+import app.ui2.CornerHandle;
+import app.ui2.StationEntry;
 import screen.EditorTypography;
-import screen.FreehandShape;
-import screen.Handle;
+import app.ui2.LoadedQuotesHeader;
+import app.ui2.Marker;
 import screen.ItemLayout;
 import screen.LaunchedCoroutine;
 import screen.LayoutTracker;
@@ -105,14 +105,13 @@ import screen.ScreenCoroutine;
 import screen.ScreenHost;
 import screen.ScreenLauncher;
 import screen.ScreenLocals;
-import screen.Shape;
-import screen.ShapeBounds;
-import screen.ShapeRenderer;
+import app.ui2.SizedSpec;
+import app.ui2.ShapeBounds;
+import app.ui2.AnnotationUiKt;
 import screen.SharedBounds;
 import screen.Thumbnail;
-import screen.ToolMode;
-import screen.ToolPreview;
-import screen.ToolState;
+import app.ui2.AnnotationTool;
+import app.ui2.MessageWrapper;
 import screen.VideoSurfaceListener;
 import selection.CursorState;
 import selection.SelectionCursor;
@@ -137,7 +136,7 @@ import text.StyledString;
 import text.TypeStyle;
 import transform.DrawTransform;
 import units.PixelDensity;
-import viewer.ViewportState;
+import app.ui.compose.ZoomPanState;
 import viewmodel.MainViewModel;
 import viewmodel.ServerEntry;
 
@@ -216,12 +215,12 @@ public final class CapturedLambda implements UnaryFunction {
     }
 
     private final Object drawAnnotations(Object argument) {
-        ViewportState viewport = (ViewportState) first;
+        ZoomPanState viewport = (ZoomPanState) first;
         ImageData image = (ImageData) second;
         AnnotationEditor editor = (AnnotationEditor) third;
         DrawScope scope = (DrawScope) argument;
         // Nothing is drawn until the viewport reports a visible rect and an image is present.
-        Bounds visible = viewport.visibleRect();
+        Bounds visible = viewport.getContentBounds();
         if (visible != null) {
             float top = visible.top;
             float left = visible.left;
@@ -239,7 +238,7 @@ public final class CapturedLambda implements UnaryFunction {
                             (visible.bottom - top) / image.bitmap.getHeight(), 0L);
                     // The quality argument is 0 once the viewport scale exceeds 2, and 2
                     // otherwise.
-                    DrawScope.drawImageWithQuality(scope, image, 0L, 0L, 0.0F, null, viewport.scale() > 2.0F ? 0 : 2, 510);
+                    DrawScope.drawImageWithQuality(scope, image, 0L, 0L, 0.0F, null, viewport.getScale() > 2.0F ? 0 : 2, 510);
                 } catch (Throwable thrown) {
                     Helpers.restore(context, size);
                     throw thrown;
@@ -248,43 +247,43 @@ public final class CapturedLambda implements UnaryFunction {
                 // own translate and viewport scale on the native canvas.
                 context.getCanvas().restore();
                 context.setSize(size);
-                if (editor.isVisible()) {
+                if (editor.getBusy()) {
                     // Annotations use the platform Canvas directly. It is translated to the
                     // visible rect's corner and scaled by the viewport scale, so shape coordinates
                     // are in document units.
                     Canvas canvas = CanvasBridge.nativeCanvas(scope.drawContext().getCanvas());
                     canvas.save();
                     canvas.translate(left, top);
-                    canvas.scale(viewport.scale(), viewport.scale());
-                    ToolState toolState = (ToolState) editor.toolState.getValue();
+                    canvas.scale(viewport.getScale(), viewport.getScale());
+                    Marker toolState = (Marker) editor.dragState.getValue();
                     // A shape being drawn is previewed on top of the document's shapes.
-                    Iterable shapes = toolState instanceof ToolPreview
-                            ? Lists.plus(editor.document().shapes, ((ToolPreview) toolState).shape)
-                            : editor.document().shapes;
+                    Iterable shapes = toolState instanceof MessageWrapper
+                            ? Lists.plus(editor.getItems().primary, ((MessageWrapper) toolState).message)
+                            : editor.getItems().primary;
                     ArrayList list = new ArrayList<>();
                     for (Object element : shapes) {
                         Object candidate = element;
-                        Shape shape = (Shape) candidate;
+                        SizedSpec shape = (SizedSpec) candidate;
                         // The shape whose id matches the current edit target is left out of the
                         // drawn list. With no target, or a target without a shape id, every shape
                         // is drawn.
-                        EditTarget target = editor.editingTarget();
+                        StationEntry target = editor.getTextDraft();
                         if (target != null) {
-                            int id = shape.id;
-                            Integer targetId = target.shapeId;
+                            int id = shape.count;
+                            Integer targetId = target.itemId;
                             if (targetId != null && id == targetId.intValue()) {
                                 continue;
                             }
                         }
                         list.add(candidate);
                     }
-                    ShapeRenderer.drawShapes(canvas, list, null);
-                    float scale = viewport.scale();
-                    float density = editor.density;
-                    Shape selected = editor.selectedShape();
+                    AnnotationUiKt.drawAnnotations(canvas, list, null);
+                    float scale = viewport.getScale();
+                    float density = editor.scale;
+                    SizedSpec selected = editor.getSelectedItem();
                     // Selection chrome is drawn only in Select mode and only when a shape is
                     // selected.
-                    if (selected != null && editor.mode() == ToolMode.Select) {
+                    if (selected != null && editor.getTool() == AnnotationTool.Select) {
                         // Sizes here are in document units, because the canvas is scaled by the
                         // viewport scale. Dividing by scale keeps them constant on screen. With
                         // density 3 and scale 2, padding is 6 * 3 / 2 = 9 units, which draws as 18
@@ -299,8 +298,8 @@ public final class CapturedLambda implements UnaryFunction {
                         outline.setAlpha(217);
                         outline.setStrokeWidth(density / scale);
                         // Freehand shapes get handles but no dashed bounding box.
-                        if (!(selected instanceof FreehandShape)) {
-                            ShapeBounds bounds = ShapeRenderer.bounds(selected);
+                        if (!(selected instanceof LoadedQuotesHeader)) {
+                            ShapeBounds bounds = AnnotationUiKt.getShapeBounds(selected);
                             // Dashes are 4 dp on and 3 dp off as seen on screen.
                             outline.setPathEffect(new DashPathEffect(new float[]{4 * density / scale, 3 * density / scale}, 0.0F));
                             float x = bounds.left;
@@ -311,11 +310,11 @@ public final class CapturedLambda implements UnaryFunction {
                         handleFill.setColor(-1);
                         Paint handleStroke = new Paint(1);
                         handleStroke.setStyle(style);
-                        handleStroke.setColor(GraphicsFunctions.toArgb(ShapeRenderer.accentColor));
+                        handleStroke.setColor(GraphicsFunctions.toArgb(AnnotationUiKt.accentColor));
                         handleStroke.setStrokeWidth(1.5F * density / scale);
-                        for (Pair pair : (List<Pair>) ShapeRenderer.handles(selected)) {
-                            Handle handle = (Handle) pair.getFirst();
-                            long position = ((Point) pair.getSecond()).packed;
+                        for (Pair pair : (List<Pair>) AnnotationUiKt.getHandlePoints(selected)) {
+                            Object handle = pair.getFirst();
+                            long position = ((k1.a_2) pair.getSecond()).a;
                             // Only corner handles are offset. A horizontal value of 1 moves the
                             // handle right by padding and any other value moves it left. A
                             // vertical value of 1 moves it down and any other value moves it up.
@@ -324,9 +323,9 @@ public final class CapturedLambda implements UnaryFunction {
                                 // Corner handles sit outside the dashed outline.
                                 float x = Float.intBitsToFloat((int) (position >> 32));
                                 CornerHandle corner = (CornerHandle) handle;
-                                float shiftedX = (corner.horizontal == 1 ? 1 : -1) * padding + x;
+                                float shiftedX = (corner.column == 1 ? 1 : -1) * padding + x;
                                 float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                                float shiftedY = (corner.vertical == 1 ? 1 : -1) * padding + y;
+                                float shiftedY = (corner.row == 1 ? 1 : -1) * padding + y;
                                 // This repacks x into the high 32 bits and y into the low 32 bits,
                                 // the layout the reads below expect.
                                 position = (long) Float.floatToRawIntBits(shiftedX) << 32

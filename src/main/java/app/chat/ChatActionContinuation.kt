@@ -33,7 +33,7 @@ import app.lambdas.SendCallbacks
 import app.lambdas.TransformCollector
 import app.messaging.dispatch.FcmDispatcher
 import app.model.ArchiveTarget
-import app.model.ChatEntry
+import app.data.ChatEntry
 import app.model.ChatId
 import app.model.ChatTab
 import app.model.ImageDecodeTask
@@ -44,7 +44,7 @@ import app.model.RenameParams
 import app.model.SavedDraft
 import app.model.StatusSnapshot
 import app.model.WorkspaceInfo
-import app.model.WorkspaceRef
+import app.data.WorkspaceRef
 import app.model.coreFlow
 import app.model.decodeElement
 import app.model.errorText
@@ -546,7 +546,7 @@ class ChatActionContinuation private constructor(
             20 -> {
                 val busyState = arg2 as MutableState<Any?>
                 try {
-                    (owner as FcmDispatcher).deleteChat((arg1 as ChatEntry).id)
+                    (owner as FcmDispatcher).deleteChat((arg1 as ChatEntry).chatId)
                 } catch (ex: CoreException) {
                     (arg3 as MutableState<String?>).value = ex.message
                 } finally {

@@ -5,6 +5,10 @@ package app.data;
  */
 public final class LinkTarget {
     public static final LinkTargetCompanion Companion = new LinkTargetCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String opens;
     public final String token;
     public final String workspace;

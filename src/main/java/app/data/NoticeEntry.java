@@ -1,7 +1,7 @@
 package app.data;
 
-/** Whether the notices of a page are shown and whether one is waiting to be added. */
-public final class NoticeEntry {
+/** A page's session with whether its notices are shown and whether one is waiting to be added. */
+public final class NoticeEntry extends PageSession {
     public boolean active;
     public boolean scheduled;
 }

@@ -31,6 +31,8 @@ public final class PrefsView {
     public final String rowPicture;
     public final Map resume;
     public final String workspace;
+    public final String theme, themeMode, filterKey, workspaceId;
+    public final Boolean watchingOnly, mineOnly;
 
     /**
      * Copies this object but lets the caller replace five fields. A set bit in i keeps the
@@ -146,6 +148,10 @@ public final class PrefsView {
         } else {
             this.device = deviceView;
         }
+        theme = themeMode = appearance;
+        filterKey = workspaceId = workspace;
+        watchingOnly = onlyWatching;
+        mineOnly = onlyMine;
     }
 
     /**
@@ -281,6 +287,10 @@ public final class PrefsView {
         this.resume = map5;
         this.invite = str4;
         this.device = deviceView;
+        theme = themeMode = appearance;
+        filterKey = workspaceId = workspace;
+        watchingOnly = onlyWatching;
+        mineOnly = onlyMine;
     }
 
     static {

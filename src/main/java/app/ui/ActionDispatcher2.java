@@ -31,7 +31,7 @@ import app.ui2.SlackTokenVerifier;
 import app.ui2.StateHolder2;
 import app.ui2.StationRef;
 import app.ui2.TapTimestamps;
-import screens.TextLayoutCache;
+import app.ui2.SelectionHighlights;
 import app.ui2.TimeRange;
 import screens.TransitionStateKt;
 import app.ui2.Viewport;
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
     /**
      * cache goes into first and onLayout into second, the order case 14 reads them in.
      */
-    public ActionDispatcher2(w7.l_2 onLayout, TextLayoutCache cache) {
+    public ActionDispatcher2(w7.l_2 onLayout, SelectionHighlights cache) {
         tag = 14;
         second = onLayout;
         first = cache;
@@ -366,15 +366,15 @@ public final class ActionDispatcher2 implements w7.l_2 {
             }
             case 14: {
                 w7.l_2 onLayout = (w7.l_2) second;
-                TextLayoutCache cache = (TextLayoutCache) first;
+                SelectionHighlights cache = (SelectionHighlights) first;
                 n2.l0_2 layoutResult = (n2.l0_2) o;
                 layoutResult.getClass();
                 onLayout.e(layoutResult);
                 // This is a reference comparison, so cachedValue is cleared only when a different
                 // result object arrives. onLayout is always called first.
-                if (cache != null && cache.layoutResult != layoutResult) {
-                    cache.layoutResult = layoutResult;
-                    cache.cachedValue = null;
+                if (cache != null && cache.layout != layoutResult) {
+                    cache.layout = layoutResult;
+                    cache.cachedHighlights = null;
                 }
                 return unit;
             }

@@ -6,11 +6,13 @@ package app.ui;
  */
 public final class CoordinateMapper {
     public final n2.l0_2 mapping;
+    public final n2.l0_2 layoutResult;
     public a2.t_2 startNode;
     public a2.t_2 endNode;
 
     public CoordinateMapper(n2.l0_2 mapping, a2.t_2 endNode) {
         this.mapping = mapping;
+        this.layoutResult = mapping;
         this.startNode = null;
         this.endNode = endNode;
     }

@@ -11,6 +11,10 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
 
+import a0.e1_2;
+import a0.f1_2;
+import a0.i2_2;
+
 import message.MessageHost;
 
 import model.ImageInfo;

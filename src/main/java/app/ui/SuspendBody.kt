@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Runs the job chosen by caseId on payload, which must be the type that case casts it to, or a
  * ClassCastException is thrown.
  */
-class SuspendBody(private val payload: Any?, private val caseId: Int) {
+class SuspendBody(private val payload: Any?, private val caseId: Int) : w7.p_2 {
     private var maxSize = 0
 
     // Decodes the given bytes into an image whose longest side is at most maxSize (no limit when not positive).
@@ -47,6 +47,14 @@ class SuspendBody(private val payload: Any?, private val caseId: Int) {
         // no limit.
         this.maxSize = maxSize
     }
+
+    constructor(payload: Any?, c: Any?, caseId: Int) : this(payload, caseId)
+
+    constructor(maxSize: Int, c: Any?, bytes: ByteArray) : this(maxSize, bytes)
+
+    /** Runs the job as a coroutine body: the scope first, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1 as CoroutineScope) } as (Any?) -> Any?)(p2)
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
 

@@ -8,7 +8,7 @@ import app.chat.SocketBridge
 import app.data.ErrorMessages
 import app.data.MediaDecodeTask
 import app.data.MediaInfo
-import app.data.Member
+import app.data.WorkspaceMember
 import app.data.NavArgs
 import app.data.PendingItem
 import app.data.Profile
@@ -123,6 +123,15 @@ class WorkspaceTask(
     constructor(bytes: ByteArray?, key: String, failed: MutableState<*>) :
         this(null, failed, null, bytes, key, 7)
 
+    constructor(owner: Any?, holder: Any?, target: Any?, extra: Any?, payload: Any?, c: Any?, kind: Int) :
+        this(owner, holder, target, extra, payload, kind)
+
+    constructor(action: Any?, viewState: Any?, item: Any?, chat: Any?, actionName: Any?, c: Any?) :
+        this(action, viewState, item, chat, actionName, 4)
+
+    constructor(requester: y.c_2, value: s2.w_2, state: a0.x1_2, layout: a0.g3_2, mapping: s2.p_2, c: Any?) :
+        this(requester, value, state, layout, mapping)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (taskKind) {
         0 -> collectSnapshots()
@@ -151,7 +160,7 @@ class WorkspaceTask(
         val state = owner as a0.x1_2
         try {
             q0.q_2.H(a0.c0_2(holder as MutableState<*>, 1))
-                .a(a0.x0_2(state, target as s2.x_2, extra as l0.o0_2, payload as s2.k_2, 0))
+                .collect(a0.x0_2(state, target as s2.x_2, extra as l0.o0_2, payload as s2.k_2, 0))
         } finally {
             // Runs on cancellation too, because collection only ends that way or by throwing.
             a0.i0_2.o(state)
@@ -203,7 +212,7 @@ class WorkspaceTask(
         try {
             try {
                 val dispatcher = chat.dispatcherFor(target as String)
-                val member = payload as Member
+                val member = payload as WorkspaceMember
                 dispatcher.update(
                     (extra as ResourceRef).id,
                     buildJsonObject {
@@ -429,7 +438,7 @@ class WorkspaceTask(
         val chat = payload as ChatStateHolder
         try {
             val fcm = owner as FcmDispatcher
-            fcm.setWorkspaceRole((holder as WorkspaceView).id, (target as Member).accountId, extra as String)
+            fcm.setWorkspaceRole((holder as WorkspaceView).id, (target as WorkspaceMember).id, extra as String)
             chat.setStatus("已更改角色")
             // As above, the selection resets only on success.
             chat.selectWorkspace(null)

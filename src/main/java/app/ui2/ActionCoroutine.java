@@ -60,7 +60,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function1<Ob
             case 0:
                 // Rethrows if resumed with a failure, so the action never runs after an error.
                 ResultKt.throwOnFailure(obj);
-                ((DispatchAction) this.target).run();
+                ((DispatchAction) this.target).a();
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -24,7 +24,7 @@ import app.ui.compose.SelectableText;
 import app.ui.compose.SelectionRange;
 import i7.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.ToggleCoroutine;
+import app.ui.WorkspaceTask;
 import w7.Function0;
 import w7.Function1;
 
@@ -207,7 +207,7 @@ public final class ActionTask implements Function0 {
         // The new value shows at once, before the toggle coroutine runs; the coroutine gets the
         // old value.
         state.setValue(!enabled);
-        i8.x_2.s(holder.scope, null, new ToggleCoroutine(context, profile, holder, enabled, state, null, 12), 3);
+        i8.x_2.s(holder.scope, null, new WorkspaceTask(context, profile, holder, enabled, state, 12), 3);
         break;
       }
       case 7: {

@@ -7,14 +7,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.data.ChatMessage
 import app.ui.compose.AgentObserver
+import app.ui.compose.AnimatedLabelState
 import app.ui.compose.PendingOverlay
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.HashMap
 import java.util.HashSet
@@ -29,7 +32,7 @@ import kotlin.math.sqrt
 // Tracks which agent messages get an animated avatar, queues them while a
 // previous one animates, and derives the [currentEntry] state and its frames
 // from the registered layout positions.
-internal class AgentTracker(
+class AgentTracker(
     private val isPreview: Boolean,
 ) {
     companion object {
@@ -53,12 +56,12 @@ internal class AgentTracker(
     var spitOffset: Offset? = null
 
     internal var observer: AgentObserver? = null
-    internal var scope: i8.v_2? = null
+    @JvmField internal var scope: i8.v_2? = null
     var overlayGeneration = 0
 
     private var currentEntryState by mutableStateOf<TrackEntry?>(null)
-    internal val currentEntry: TrackEntry? get() = currentEntryState
-    private val progressAnim = Animatable(0f)
+    val currentEntry: TrackEntry? get() = currentEntryState
+    @JvmField val progressAnim = Animatable(0f)
     val nodesByName = HashMap<String, LayoutCoordinates>()
     val secondaryAvatarNodesByAgent = HashMap<String, LayoutCoordinates>()
     val avatarFinalPositionsByEntry = HashMap<Long, LayoutCoordinates>()
@@ -68,6 +71,25 @@ internal class AgentTracker(
     var pendingOverlay: PendingOverlay? by mutableStateOf(null)
     val overlayScale = Animatable(0f)
     val overlayAlpha = Animatable(0f)
+
+    // The names the Java callers and pageLoad use for the state above and beside it.
+    @JvmField val seen = agentTracked
+    @JvmField val pendingQueue = pendingAgentQueue
+    @JvmField val dismissedIds = dismissedTracked
+    @JvmField val threadGuard = trackingVersion as q0.a1_2
+    @JvmField val endNodes = avatarFinalPositionsByEntry
+    @JvmField val secondaryNodes = secondaryAvatarNodesByAgent
+    @JvmField val pendingState = mutableStateOf<String?>(null)
+    var generation by this::overlayGeneration
+    val scopeHandle = mutableStateOf<String?>(null)
+    val sessionState = mutableStateOf<AnimatedLabelState?>(null)
+
+    suspend fun sync() = playPendingOverlay()
+
+    /** Waits until no avatar is animating. */
+    suspend fun awaitSession() {
+        if (currentEntry != null) snapshotFlow { currentEntry }.first { it == null }
+    }
 
     fun setObserver(value: AgentObserver?) { observer = value }
     fun setDispatcher(value: n.c0_2?) { dispatcher = value }

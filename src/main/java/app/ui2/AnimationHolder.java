@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Three mutable animation slots and a cache map. The slots start null.
  */
-public final class AnimationHolder {
+public class AnimationHolder {
     public a2.t_2 enterAnimation;
     public final HashMap cache = new HashMap();
     public a2.t_2 exitAnimation;

@@ -42,7 +42,7 @@ public final class AnnotationEditor {
         Boolean falseValue = Boolean.FALSE;
         this.busy = q0.q_2.y(falseValue);
         this.tool = q0.q_2.y(AnnotationTool.Rect);
-        long highlightColor = AnnotationUiKt.highlightColor;
+        long accentColor = AnnotationUiKt.accentColor;
         this.color = q0.q_2.y(new l1.s_2(highlightColor));
         this.modified = q0.q_2.y(falseValue);
         java.util.List empty;
@@ -149,7 +149,7 @@ public final class AnnotationEditor {
                     } else {
                         isHovered = true;
                     }
-                    long paletteColor = AnnotationUiKt.mapToPaletteColor(itemColor);
+                    long paletteColor = AnnotationUiKt.contrastColor(itemColor);
                     // Each lambda is rebuilt only when the values it captures change; otherwise
                     // the remembered instance is reused.
                     boolean positionChanged = composer.c(x) | composer.c(y);
@@ -275,7 +275,7 @@ public final class AnnotationEditor {
             // zoom 1.5 = 180.
             paint.setTextSize(fontSize);
             float boxWidth = Math.max(2 * fontSize + paint.measureText(text), fontSize * 6) * zoomScale;
-            long paletteColor = AnnotationUiKt.mapToPaletteColor(draftColor);
+            long paletteColor = AnnotationUiKt.contrastColor(draftColor);
             Integer itemId = textDraft.itemId;
             long position = textDraft.position;
             k1.a_2 offset = new k1.a_2(position);
@@ -615,9 +615,9 @@ public final class AnnotationEditor {
                 if (sizedSpec.count == intValue) {
                     String string;
                     if (sizedSpec instanceof LineShape) {
-                        final MutableRect mutableRect = AnnotationUiKt.getShapeBounds(sizedSpec);
+                        final ShapeBounds mutableRect = AnnotationUiKt.getShapeBounds(sizedSpec);
                         string = "\u6846 \u00b7 \u5de6\u4e0a\u89d2 (" + z7.a_2.H(mutableRect.left) + ", " + z7.a_2.H(mutableRect.top) + ")\uff0c"
-                                + z7.a_2.H(mutableRect.right) + "\u00d7" + z7.a_2.H(mutableRect.bottom);
+                                + z7.a_2.H(mutableRect.width) + "\u00d7" + z7.a_2.H(mutableRect.height);
                     } else if (sizedSpec instanceof FrameTiming) {
                         final FrameTiming arrow = (FrameTiming) sizedSpec;
                         final long end = arrow.end;

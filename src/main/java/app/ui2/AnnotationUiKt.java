@@ -691,11 +691,11 @@ public abstract class AnnotationUiKt {
             return new ShapeBounds(x, y, measureText, size * 1.3F);
         }
         Iterable points;
-        if (annotationItem instanceof PathAnnotation) {
-            points = ((PathAnnotation) annotationItem).items;
-        } else if (annotationItem instanceof RectAnnotation) {
+        if (annotationItem instanceof LoadedQuotesHeader) {
+            points = ((LoadedQuotesHeader) annotationItem).items;
+        } else if (annotationItem instanceof LineShape) {
             k1.a_2[] corners = new k1.a_2[2];
-            RectAnnotation rect = (RectAnnotation) annotationItem;
+            LineShape rect = (LineShape) annotationItem;
             corners[0] = new k1.a_2(rect.start);
             corners[1] = new k1.a_2(rect.end);
             points = a.a_2.O(corners);
@@ -789,7 +789,7 @@ public abstract class AnnotationUiKt {
             paint.setColor(argb);
             paint.setStrokeWidth(size);
             Path path = new Path();
-            if (annotationItem instanceof RectAnnotation) {
+            if (annotationItem instanceof LineShape) {
                 ShapeBounds shapeBounds = getShapeBounds(annotationItem);
                 float height = shapeBounds.height;
                 float width = shapeBounds.width;
@@ -817,8 +817,8 @@ public abstract class AnnotationUiKt {
                 path.moveTo(Float.intBitsToFloat((int) (leftWing >> 32)), Float.intBitsToFloat((int) (leftWing & 0xffffffffL)));
                 path.lineTo(Float.intBitsToFloat(endXBits), Float.intBitsToFloat(endYBits));
                 path.lineTo(Float.intBitsToFloat((int) (rightWing >> 32)), Float.intBitsToFloat((int) (rightWing & 0xffffffffL)));
-            } else if (annotationItem instanceof PathAnnotation) {
-                List points = ((PathAnnotation) annotationItem).items;
+            } else if (annotationItem instanceof LoadedQuotesHeader) {
+                List points = ((LoadedQuotesHeader) annotationItem).items;
                 // A path item needs at least one point; get(0) throws on an empty list. With one
                 // or two points, straight lines are drawn.
                 path.moveTo(Float.intBitsToFloat((int) (((k1.a_2) points.get(0)).a >> 32)),
@@ -954,7 +954,7 @@ public abstract class AnnotationUiKt {
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             SizedSpec annotationItem = (SizedSpec) obj;
-            if (!(annotationItem instanceof RectAnnotation) && !(annotationItem instanceof FrameTiming)) {
+            if (!(annotationItem instanceof LineShape) && !(annotationItem instanceof FrameTiming)) {
                 continue;
             }
             arrayList.add(obj);
@@ -977,7 +977,7 @@ public abstract class AnnotationUiKt {
 
     public static final long getLabelPosition(SizedSpec annotationItem, long j, float f) {
         long anchor;
-        if (annotationItem instanceof RectAnnotation) {
+        if (annotationItem instanceof LineShape) {
             ShapeBounds shapeBounds = getShapeBounds(annotationItem);
             float left = shapeBounds.left;
             float top = shapeBounds.top;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Picks a display label for an attachment from the SessionInfo items in entries.
  */
-public final class AppLabelResolver {
+public class AppLabelResolver {
     public final String packageName;
     public final ChatTarget sourceInfo;
     public final ChatView labelSource;

@@ -6,8 +6,10 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.chat.ChatStateHolder
-import app.data.ChatRecord
-import app.uikit.ImeEasing
+import app.data.ChatItem as ChatRecord
+import app.ui.compose.Easings.standard as ImeEasing
+import app.ui2.TapTimestamps as ReleaseKey
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private class ArchiveChatAction(
@@ -21,7 +23,15 @@ private class ArchiveChatAction(
     private val releaseTitle: String,
     private val chat: ChatRecord,
     private val animated: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(animated: Boolean, offset: n.c_2, velocity: Float, session: ChatStateHolder, listState: q0.a1_2, releaseKey: ReleaseKey,
+        releaseTitle: String, loading: q0.u0_2, scope: CoroutineScope, chat: ChatRecord, c: Continuation<*>?) :
+        this(session, scope, loading as MutableState<Boolean>, listState, offset as Animatable<Float, AnimationVector1D>, velocity, releaseKey,
+            releaseTitle, chat, animated)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The offset is settled before runAction starts, so the archive call waits until animateTo or
      * snapTo returns.
@@ -32,7 +42,7 @@ private class ArchiveChatAction(
             val target = -listState.intValue.toFloat()
             animatedImeOffset.animateTo(
                 targetValue = target,
-                animationSpec = tween(durationMillis = 200, easing = ImeEasing),
+                animationSpec = tween<Float>(durationMillis = 200, easing = ImeEasing),
                 initialVelocity = initialVelocity
             )
         } else {
@@ -40,13 +50,8 @@ private class ArchiveChatAction(
         }
         // ReleaseTask gets the same offset, loading flag and animated flag, and is handed over as
         // onDone.
-        session.runAction(opName = "归档",
-            onDone = ReleaseTask(releaseKey = releaseKey,
-                releaseTitle = releaseTitle,
-                loadingArchive = loadingArchive,
-                scope = scope,
-                animated = animated,
-                animatedImeOffset = animatedImeOffset),
-            task = { session.archive(chat) })
+        session.runAction("归档", null,
+            ReleaseTask(releaseKey, releaseTitle, loadingArchive as q0.u0_2, scope, animated, animatedImeOffset as n.c_2),
+            { session.stationClient(chat.station).archiveChat(chat.thread, chat.session, true) })
     }
 }

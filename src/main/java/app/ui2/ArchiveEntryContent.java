@@ -3,11 +3,11 @@ package app.ui2;
 import java.util.List;
 
 import app.chat.ChatStateHolder;
-import app.data.ChatSession;
+import app.data.ChatItem;
 
 public final class ArchiveEntryContent implements w7.l_2 {
     public final ChatStateHolder station;
-    public final ChatSession archive;
+    public final ChatItem archive;
     public final TapTimestamps listener;
     public final String title;
     public final kotlinx.coroutines.CoroutineScope session;
@@ -16,7 +16,7 @@ public final class ArchiveEntryContent implements w7.l_2 {
     public final n.c_2 scrollState;
     public final q0.a1_2 theme;
 
-    public ArchiveEntryContent(ChatStateHolder chatStateHolder, ChatSession chatSession, TapTimestamps tapTimestamps, String str, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state, boolean z, n.c_2 animatable, q0.a1_2 theme) {
+    public ArchiveEntryContent(ChatStateHolder chatStateHolder, ChatItem chatSession, TapTimestamps tapTimestamps, String str, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state, boolean z, n.c_2 animatable, q0.a1_2 theme) {
         this.station = chatStateHolder;
         this.archive = chatSession;
         this.listener = tapTimestamps;

@@ -80,6 +80,13 @@ public class AuthFlowController {
         i8.x_2.s(this.repository.scope, null, new ProviderLoadTask(this, callback, null), 3);
     }
 
+    /** Runs block as start does, without the entries and the once-only guard. */
+    public final void launch(w7.l_2 block) {
+        this.setLoading(true);
+        this.errorState.setValue(null);
+        i8.x_2.s(this.repository.scope, null, new ProviderLoadTask(this, block, null), 3);
+    }
+
     public final void setLoading(boolean value) {
         this.loadingState.setValue(value);
     }

@@ -49,7 +49,7 @@ public final class BackgroundSyncHandler implements Function1 {
     public final Object invoke(Object decisionOption) {
         DecisionOption option = (DecisionOption) decisionOption;
         // Only start when nothing is running yet
-        if (this.source.getActiveJob() == null) {
+        if (this.source.getSelected() == null) {
             // Binds the chosen option to the request and holder, with 9 as the last argument. If a
             // job is already active, the option is dropped and nothing is queued.
             DispatchAction dispatchAction = new DispatchAction(this.source, this.request, this.scope, option, 9);

@@ -85,13 +85,13 @@ public final class BoundAction implements w7.a_2 {
             }
             case 4: {
                 final AnnotationEditor editor = (AnnotationEditor) this.receiver;
-                final EditorTool tool = (EditorTool) this.payload;
+                final AnnotationTool tool = (AnnotationTool) this.payload;
                 // Any gesture and pending shape are dropped before the tool changes; the selection
                 // survives only when switching to Select.
                 editor.resetGesture();
                 editor.setPendingShape(null);
                 editor.tool.setValue(tool);
-                if (tool != EditorTool.Select) {
+                if (tool != AnnotationTool.Select) {
                     editor.setSelected(null);
                 }
                 return i7.y_2.a;

@@ -211,7 +211,7 @@ public abstract class ChatComposablesKt {
         if (changedDispose || disposer == empty) {
           // The dispose callback captures both the visibility and the transition, so it is
           // recreated whenever either one differs.
-          disposer = new DisposeLambda(19, visibility, transition);
+          disposer = new LambdaDispatcher(19, visibility, transition);
           composer.n0(disposer);
         }
         q0.q_2.e(transition, (w7.l_2) disposer, composer);
@@ -1105,7 +1105,7 @@ public abstract class ChatComposablesKt {
     }
     q0.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ScreenSectionLambda(response, modifier, onSubmit, onDismiss, changed, 3);
+      scope.d = new ResponseRestart(response, modifier, onSubmit, onDismiss, changed, 3);
     }
   }
 
@@ -1254,7 +1254,7 @@ public abstract class ChatComposablesKt {
     }
     q0.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ScreenSectionLambda(item, bounds, chatInfo, onExpanded, changed, 2);
+      scope.d = new ResponseRestart(item, bounds, chatInfo, onExpanded, changed, 2);
     }
   }
 
@@ -1650,7 +1650,7 @@ public abstract class ChatComposablesKt {
     }
     q0.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ScreenSectionLambda(action, item, chatInfo, onExpanded, changed, 1);
+      scope.d = new ResponseRestart(action, item, chatInfo, onExpanded, changed, 1);
     }
   }
 

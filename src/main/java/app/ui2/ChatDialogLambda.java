@@ -969,7 +969,7 @@ public final class ChatDialogLambda implements w7.q_2 {
             boolean holderChanged = $composer.h(chatHolder);
             Object onDismiss = $composer.S();
             if (holderChanged || onDismiss == empty) {
-                onDismiss = new ModifierResolver(chatHolder, 19);
+                onDismiss = new ViewModelAction(chatHolder, 19);
                 $composer.n0(onDismiss);
             }
             u.p_2.a(p.m_2.i(scrimModifier, interactionSource, null, false, (w7.a_2) onDismiss, 28), $composer, 0);
@@ -1001,7 +1001,7 @@ public final class ChatDialogLambda implements w7.q_2 {
             boolean colorsChanged = $composer.e(background) | $composer.f(scrimAlpha) | $composer.e(surface);
             Object hazeStyle = $composer.S();
             if (colorsChanged || hazeStyle == empty) {
-                HazeStyleBuilder builder = new HazeStyleBuilder(background, surface, scrimAlpha, 2);
+                DrawStep builder = new DrawStep(background, surface, scrimAlpha, 2);
                 $composer.n0(builder);
                 hazeStyle = builder;
             }

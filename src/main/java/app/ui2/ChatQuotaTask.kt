@@ -11,7 +11,10 @@ private data class ChatQuotaTask(
     private val chatId: Profile,
     private val account: String,
     private val kind: Int
-) {
+) : SuspendBlock() {
+    constructor(scope: ChatStateHolder, account: String, profile: Profile, cont: Any?, kind: Int) : this(scope, profile, account, kind)
+    override suspend fun run(): Any? = invoke()
+
     suspend operator fun invoke() {
         // kind 0 checks the profile, 1 reads its quota, and any other value resets it.
         when (kind) {

@@ -63,7 +63,7 @@ object ChatRequestCoroutine {
 
     internal suspend fun pressAfterJoin(job: i8.z0_2, trackingChange: Long, source: s.k_2) {
         // Press and release are emitted only after the job completes, back to back.
-        job.h()
+        job.join()
         val press = s.m_2(trackingChange)
         val release = s.n_2(press)
         source.a(press)

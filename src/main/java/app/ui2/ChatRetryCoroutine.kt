@@ -6,8 +6,11 @@ import app.data.Outgoing
 import app.payload.AttributeSink
 import app.telemetry.Telemetry
 
-internal class ChatRetryCoroutine(private val kind: Int, private val threadRef: ChatThread?, private val client: ChatStateHolder, private val stationRef: MessageCardSerializer, private val chatRef: Outgoing, private val session: String?) {
-    suspend operator fun invoke() {
+internal class ChatRetryCoroutine(private val kind: Int, private val threadRef: ChatThread?, private val client: ChatStateHolder, private val stationRef: MessageCardSerializer, private val chatRef: Outgoing, private val session: String?) : suspend () -> Any? {
+    constructor(threadRef: ChatThread?, client: ChatStateHolder, stationRef: MessageCardSerializer, chatRef: Outgoing, session: String?, cont: Any?, kind: Int) :
+        this(kind, threadRef, client, stationRef, chatRef, session)
+
+    override suspend operator fun invoke() {
         val station = stationRef.key
         // Kind 0 retries the message; every other kind discards it.
         val method = if (kind == 0) "chat.retry" else "chat.discard"

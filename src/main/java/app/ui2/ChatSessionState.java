@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * Holds one conversation's draft. Despite the names, pendingMessages holds MentionChip entries and
  * history holds AttachmentItem entries. Loading, streaming and error state sit alongside.
  */
-public final class ChatSessionState {
+public class ChatSessionState {
     public String conversationId;
     public final q0.d1_2 inputText = q0.q_2.y(new s2.w_2(0L, 6, ""));
     public final c1.v_2 pendingMessages = new c1.v_2();

@@ -18,7 +18,7 @@ import app.data.ChatNode
 import app.data.ChatThread
 import app.data.StationView
 import app.data.ThreadKey
-import app.data.ThreadRef
+import model.ThreadRef
 import app.draft.Draft
 import app.files.FileMeta
 import app.net.ChatSendParams

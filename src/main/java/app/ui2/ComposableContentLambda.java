@@ -90,7 +90,7 @@ public final class ComposableContentLambda implements Function4 {
             composer.n0(rememberedRow);
          }
          c3.m_2.b(onClick, arrangement, onLongClick, (Function1) rememberedRow, composer, 48, 4);
-         if (this.showQuotes && !screen.quotedMessages.isEmpty()) {
+         if (this.showQuotes && !screen.listState.isEmpty()) {
             // Each branch opens a group with e0 and both close at the shared p(false). These calls
             // must stay balanced, and the empty branches share one key.
             composer.e0(470851821);

@@ -735,7 +735,7 @@ public final class ComposeContentBlock implements w7.q_2 {
                     String tone = job.tone;
                     // Jobs whose status parses to Off get 0.55 instead of 1.0 for both the status
                     // indicator and the text column. Every other status uses 1.0.
-                    boolean off = JobPanels.parseStatus(tone) == JobStatus.Off;
+                    boolean off = JobPanels.parseStatus(tone) == JobState.Off;
                     JobPanels.StatusIndicator(JobPanels.parseStatus(tone), i1.g_2.a(u.d_2.A(row.a(), 0.0f, 7, 0.0f, 0.0f, 13), off ? 0.55f : 1.0f), composer, 0, 0);
                     e1.p_2 textModifier = i1.g_2.a(row.b(e1.m_2.a, 1.0f, true), off ? 0.55f : 1.0f);
                     u.w_2 columnPolicy = u.v_2.a(u.j_2.g(1), e1.c_2.p, composer, 6);

@@ -13,7 +13,10 @@ class ConnectionToggleJob(
     private val mode: Int,
     private val client: FcmDispatcher,
     private val request: SessionInfo,
-) {
+) : SuspendBlock() {
+    constructor(client: FcmDispatcher, request: SessionInfo, cont: Any?, mode: Int) : this(mode, client, request)
+    override suspend fun run(): Any? = invoke()
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> {

@@ -17,9 +17,9 @@ public final class ContentBlock implements Function2 {
 
     public final int lastIndex;
 
-    public final e1.Modifier style;
+    public final e1.p_2 style;
 
-    public ContentBlock(SelectionState selectionState, e1.Modifier modifier, boolean z, int i, int i2, int i3) {
+    public ContentBlock(SelectionState selectionState, e1.p_2 modifier, boolean z, int i, int i2, int i3) {
         this.kind = i3;
         this.enabled = z;
         this.node = selectionState;

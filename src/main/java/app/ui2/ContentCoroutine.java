@@ -106,7 +106,7 @@ public final class ContentCoroutine extends o7.i_2 implements w7.p_2 {
     }
 
     private Node parseMarkdown(String input) {
-        MarkdownStyles renderer = MarkdownRenderer.documentCache;
+        ui.ParseCache renderer = MarkdownRenderer.documentCache;
         m9.a_2 languageCloser = new m9.a_2();
         c9.b_2 closer1 = new c9.b_2(1);
         c9.b_2 closer2 = new c9.b_2(0);

@@ -15,12 +15,20 @@ public final class ContentLambda implements Function2 {
     public final UsageDay first;
     public final UsageView second;
     public final int flags;
+    public Object cell, context;
 
     public ContentLambda(UsageDay day, UsageView view, int flags, int kind) {
         this.kind = kind;
         this.first = day;
         this.second = view;
         this.flags = flags;
+    }
+
+    /** Kind 6: a table cell's text rendered as a block of the markdown it is in. */
+    public ContentLambda(int kind, org.commonmark.ext.gfm.tables.TableCell cell, app.ui.compose.IndexedSpan context) {
+        this(null, null, 0, kind);
+        this.cell = cell;
+        this.context = context;
     }
 
     @Override
@@ -36,6 +44,9 @@ public final class ContentLambda implements Function2 {
                 BillingScreens.drawUsageBar(first, second, composer, changed);
                 break;
             }
+            case 6:
+                app.ui.compose.MarkdownRenderer.renderNode((org.commonmark.node.Node) cell, context, 15.0f, null, null, (q0.p_2) composer, 0, 0);
+                break;
             default: {
                 int changed = ComposeRuntime.updateChangedFlags(flags | 0x1);
                 BillingScreens.drawUsageBar(first, second, composer, changed);

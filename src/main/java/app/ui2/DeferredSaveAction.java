@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatStateHolder;
-import app.model.SessionItem;
+import app.data.ChatItem;
 
 /**
  * Deferred action that applies the captured session update when invoked.
@@ -9,7 +9,7 @@ import app.model.SessionItem;
 public final class DeferredSaveAction implements w7.a_2 {
     public final n.c_2 callbacks;
     public final ChatStateHolder session;
-    public final SessionItem request;
+    public final ChatItem request;
     public final TapTimestamps editor;
     public final String text;
     public final kotlinx.coroutines.CoroutineScope state;
@@ -17,7 +17,7 @@ public final class DeferredSaveAction implements w7.a_2 {
     public final boolean enabled;
     public final q0.a1_2 counterState;
 
-    public DeferredSaveAction(ChatStateHolder chatStateHolder, SessionItem sessionItem, TapTimestamps tapTimestamps, String str, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, boolean z, n.c_2 animatable, q0.a1_2 intState) {
+    public DeferredSaveAction(ChatStateHolder chatStateHolder, ChatItem sessionItem, TapTimestamps tapTimestamps, String str, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, boolean z, n.c_2 animatable, q0.a1_2 intState) {
         this.session = chatStateHolder;
         this.request = sessionItem;
         this.editor = tapTimestamps;
@@ -37,7 +37,7 @@ public final class DeferredSaveAction implements w7.a_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.state;
         q0.a1_2 intState = this.counterState;
         // The last argument is always 0.0f.
-        SessionUi.updateSessionState(this.session, this.request, this.editor, this.text, coroutineScope, mutableState, z, animatable, intState, 0.0f);
+        SessionUi.onSwipeArchive(this.session, this.request, this.editor, this.text, coroutineScope, mutableState, z, animatable, intState, 0.0f);
         // The result is always TRUE, whatever the update did.
         return Boolean.TRUE;
     }

@@ -75,7 +75,7 @@ public final class DispatchAction implements w7.a_2 {
         // Tags 0 to 28 have their own branches. Any other tag falls through to default.
         switch (this.tag) {
             case 0:
-                BoundsTracker tracker = (BoundsTracker) this.first;
+                ChatInfo tracker = (ChatInfo) this.first;
                 ResponseItem response2 = (ResponseItem) this.second;
                 q0.u0_2 mutableState = (q0.u0_2) this.third;
                 q0.u0_2 mutableState2 = (q0.u0_2) this.fourth;
@@ -109,7 +109,7 @@ public final class DispatchAction implements w7.a_2 {
                 selection2.setValue(null);
                 return i7.y_2.a;
             case 2:
-                BoundsTracker tracker2 = (BoundsTracker) this.first;
+                ChatInfo tracker2 = (ChatInfo) this.first;
                 ResponseItem response22 = (ResponseItem) this.second;
                 k1.b_2 origin = (k1.b_2) this.third;
                 n.c_2 revealProgressAnim = (n.c_2) this.fourth;

@@ -13,7 +13,8 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
 import app.chat.ChatStateHolder
-import app.ui.waypoints.WaypointSource
+import domain.GestureTarget as WaypointSource
+import app.ui2.TapTimestamps as SearchIndexTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -30,7 +31,12 @@ class DragGestureCoroutine(
     private val tracker: SearchIndexTracker,
     private val tag: String,
     private val enabled: Boolean,
-) {
+) : LaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(a: Any?, b: Any?, c: CoroutineScope, d: Any?, e: Any?, f: ChatStateHolder?, g: WaypointSource?, h: SearchIndexTracker, i: String, j: Boolean, cont: Any?) :
+        this(a as Animatable<Float, AnimationVector1D>, b as HapticFeedback, c, d as State<Boolean>, e as IntState, f, g, h, i, j)
+    override suspend fun run(scope: Any?): Any? = (scope as AwaitPointerEventScope).handleGesture()
+
     suspend fun AwaitPointerEventScope.handleGesture() {
         // Initial pass lets this handler see and consume moves before child handlers do.
         val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)

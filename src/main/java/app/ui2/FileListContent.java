@@ -104,7 +104,7 @@ public abstract class FileListContent {
             EmptyValue empty = Composers.EMPTY;
             // The split is recomputed only on first composition or when s or list changes.
             if (invalid || obj == empty) {
-                MarkdownConfig config = MarkdownRenderer.config;
+                ui.ParseCache config = MarkdownRenderer.documentCache;
                 // With no attachments or empty text nothing can be linked, so every attachment
                 // goes to the unlinked list.
                 if (!list.isEmpty() && s.length() != 0) {

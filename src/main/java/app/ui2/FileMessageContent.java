@@ -150,7 +150,7 @@ public final class FileMessageContent implements w7.q_2 {
                 // The gradient is rebuilt when either theme colour changes, not only on first
                 // composition.
                 if (colorsChanged || hazeStyle == empty) {
-                    GradientTint tint = new GradientTint(0, surfaceColor, overlayColor);
+                    FadeInAnimation tint = new FadeInAnimation(0, surfaceColor, overlayColor);
                     composer.n0(tint);
                     hazeStyle = tint;
                 }
@@ -266,7 +266,7 @@ public final class FileMessageContent implements w7.q_2 {
                 if (isOutgoing) {
                     composer.e0(1099269149);
                     composer.p(false);
-                } else if (preview.contentType == ContentType.Image) {
+                } else if (preview.source == ContentType.Image) {
                     // Zoom controls for image previews.
                     composer.e0(1099351051);
                     q1.f_2 zoomOutIcon = AppIcons.ZoomOut;
@@ -278,7 +278,7 @@ public final class FileMessageContent implements w7.q_2 {
                     boolean zoomOutChanged = composer.h(zoomState) | composer.h(pageState);
                     Object zoomOutValue = composer.S();
                     if (zoomOutChanged || zoomOutValue == empty) {
-                        zoomOutValue = new ZoomAction(zoomState, pageState, 0);
+                        zoomOutValue = new ZoomTask(zoomState, pageState, 0);
                         composer.n0(zoomOutValue);
                     }
                     ChatWidgets.ToolbarIconButton(zoomOutIcon, "\u7f29\u5c0f", canZoomOut, false, iconTint, (w7.a_2) zoomOutValue, composer, 48, 8);
@@ -286,7 +286,7 @@ public final class FileMessageContent implements w7.q_2 {
                     boolean resetChanged = composer.h(zoomState) | composer.h(pageState);
                     Object resetValue = composer.S();
                     if (resetChanged || resetValue == empty) {
-                        resetValue = new ZoomAction(zoomState, pageState, 1);
+                        resetValue = new ZoomTask(zoomState, pageState, 1);
                         composer.n0(resetValue);
                     }
                     e1.p_2 clickableModifier = p.m_2.j(resetModifier, false, null, (w7.a_2) resetValue, 15);
@@ -317,7 +317,7 @@ public final class FileMessageContent implements w7.q_2 {
                     boolean zoomInChanged = composer.h(zoomState) | composer.h(pageState);
                     Object zoomInValue = composer.S();
                     if (zoomInChanged || zoomInValue == empty) {
-                        zoomInValue = new ZoomAction(zoomState, pageState, 2);
+                        zoomInValue = new ZoomTask(zoomState, pageState, 2);
                         composer.n0(zoomInValue);
                     }
                     ChatWidgets.ToolbarIconButton(zoomInIcon, "\u653e\u5927", canZoomIn, false, iconTint, (w7.a_2) zoomInValue, composer, 48, 8);

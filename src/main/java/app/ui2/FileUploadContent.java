@@ -15,7 +15,7 @@ public final class FileUploadContent implements w7.q_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c7.s_2 style;
     public final ZoomPanState callbacks;
-    public final ViewerState onEvent;
+    public final FadeState onEvent;
     public final l1.e_2 navigator;
     public final String chatId;
     public final String title;
@@ -23,7 +23,7 @@ public final class FileUploadContent implements w7.q_2 {
     public final q0.u0_2 closedState;
 
     public FileUploadContent(Attachment model, kotlinx.coroutines.CoroutineScope scope, c7.s_2 style,
-                              ZoomPanState callbacks, ViewerState onEvent, l1.e_2 navigator,
+                              ZoomPanState callbacks, FadeState onEvent, l1.e_2 navigator,
                               String chatId, String title,
                               q0.u0_2 openState, q0.u0_2 closedState) {
         this.model = model;
@@ -70,16 +70,16 @@ public final class FileUploadContent implements w7.q_2 {
         w7.a_2 onSeek = (w7.a_2) seekHolder;
         z.d_2 shape = z.e_2.a(16);
         e1.p_2 modifier = ComposeUtilsKt.styledSurface(this.style, shape, composer);
-        ViewerState onEvent = this.onEvent;
+        FadeState onEvent = this.onEvent;
         e1.p_2 emit = ComposeUtilsKt.viewerModifier(onEvent);
         boolean stateChanged = composer.h(onEvent);
         Object closeSink = composer.S();
-        w7.a_2 onFinish;
+        w7.l_2 onFinish;
         if (stateChanged || closeSink == empty) {
             closeSink = new FadeBinder(onEvent, 0);
             composer.n0(closeSink);
         }
-        onFinish = (w7.a_2) closeSink;
+        onFinish = (w7.l_2) closeSink;
         // The lookup key is built from chatId, title and the attachment path, so each combination
         // keeps its own stored position.
         String compoundKey = PathUtils.join(this.chatId, this.title, model.path);
@@ -94,7 +94,7 @@ public final class FileUploadContent implements w7.q_2 {
         }
         w7.l_2 updatePhase = (w7.l_2) phaseCallback;
         // Only bits 1 to 3 of changed (mask 14) are passed on.
-        PlayerScreenKt.VideoDetailScreen(file, name, open, onBack,
+        PlayerScreenKt.OneFramePlayer(file, name, open, onBack,
                 onSeek, modifier, this.callbacks, emit, this.navigator, onFinish, resumeAt,
                 updatePhase, composer, changed & 14);
         return i7.y_2.a;

@@ -1,10 +1,15 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class FlagResetCoroutine(private val kind: Int, private val flag: MutableState<Boolean>) {
-    suspend operator fun invoke() {
+@Suppress("UNCHECKED_CAST")
+internal class FlagResetCoroutine(private val kind: Int, private val flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    constructor(flag: q0.u0_2, c: Continuation<*>?, kind: Int) : this(kind, flag as MutableState<Boolean>)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // A flag already false returns at once, so nothing waits.
             if (!flag.value) return

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import app.ui.compose.SpringPresets
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FloatAnimationJob(
@@ -10,8 +11,12 @@ class FloatAnimationJob(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val useSpring: Boolean,
     private val target: Float
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(useSpring: Boolean, animatable: n.c_2, target: Float, c: Continuation<*>?, kind: Int) :
+        this(kind, animatable as Animatable<Float, AnimationVector1D>, useSpring, target)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
                 // With useSpring the snap lands at a third of target, so a target of 9f snaps to

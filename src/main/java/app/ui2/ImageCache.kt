@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 object ImageCache {
-    val scope = CoroutineScope(i8.x_2.c() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(i8.x_2.c() + Dispatchers.Main.immediate)
 
     // Cached attachment bytes, capacity 32 MB.
     val memLarge = ImageLruCache(32 * 1024 * 1024, 0)
@@ -23,7 +23,10 @@ object ImageCache {
     )
     // Dedup in-flight loads so parallel callers for the same key share one fetch.
     val pending = HashMap<String, Deferred<Any?>>()
-    val lock = c1.y_2()
+    val lock = c1.y_2<String, Any?>()
+    @JvmField val pendingRequests = pending
+    @JvmField val mutex = lock
+    @JvmField val memoryCache = memSmall
 
     /**
      * For example server "srv", path "p", attachment path "a.png" and thumbnail true give
@@ -34,7 +37,7 @@ object ImageCache {
 
     /* Returns cached bytes for the attachment, the load already running for the same key,
        or a newly started fetch. */
-    fun load(
+    @JvmStatic fun load(
         holder: ChatStateHolder,
         serverUrl: String,
         path: String,
@@ -52,6 +55,14 @@ object ImageCache {
         return d
     }
 
+    /** Loads a file of a station by id and name, as load does an attachment. */
+    fun download(holder: ChatStateHolder, serverUrl: String, id: String, name: String, thumbnail: Boolean) =
+        load(holder, serverUrl, name, Attachment(id, name, 0L, null, null, null), thumbnail)
+
+    fun cached(variant: Int, key: String) = getCachedEntry(variant, key)
+
+    suspend fun decode(variant: String, data: ByteArray?, length: Int) = decodeAndCache(variant, data, length)
+
     fun getCachedEntry(variant: Int, key: String): l1.e_2? {
         return memSmall[key + "@" + variant] as l1.e_2?
     }
@@ -61,7 +72,7 @@ object ImageCache {
         // variant arguments.
         val cacheKey = variant + "@" + length
         (memSmall[cacheKey] as l1.e_2?)?.let { return it }
-        val decoded = withContext(i8.h0_2.a, SuspendBody(length, null, data)) as l1.e_2?
+        val decoded = withContext(i8.h0_2.a, SuspendBody(length, null, data!!) as suspend CoroutineScope.() -> Any?) as l1.e_2?
         if (decoded != null) {
             memSmall.put(cacheKey, decoded)
             return decoded

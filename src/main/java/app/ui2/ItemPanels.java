@@ -214,7 +214,7 @@ public abstract class ItemPanels {
 			if (selectionInfo != null) {
 				// Hover text is read only for a non-null selection. Both it and selectionInfo key
 				// the continuation below.
-				str2 = (String) selectionInfo.hoverState.getValue();
+				str2 = (String) selectionInfo.pinState.getValue();
 			} else {
 				str2 = null;
 			}
@@ -245,7 +245,7 @@ public abstract class ItemPanels {
 		float intBitsToFloat;
 		long packed = packedOffset.a;
 		intBitsToFloat = Float.intBitsToFloat((int) (packed & 4294967295L));
-		float f2 = intBitsToFloat + ((((FrameParams) list.get(i)).bounds.d - Float.intBitsToFloat((int) (((FrameParams) list.get(i)).packedOffset & 4294967295L))) * f);
+		float f2 = intBitsToFloat + ((((FrameParams) list.get(i)).bounds.d - Float.intBitsToFloat((int) (((FrameParams) list.get(i)).start & 4294967295L))) * f);
 		return f2;
 	}
 
@@ -258,7 +258,7 @@ public abstract class ItemPanels {
 		float intBitsToFloat;
 		long packed = packedOffset.a;
 		intBitsToFloat = Float.intBitsToFloat((int) (packed & 4294967295L));
-		float f2 = intBitsToFloat + ((((FrameParams) list.get(i)).bounds.b_3 - Float.intBitsToFloat((int) (((FrameParams) list.get(i)).packedOffset & 4294967295L))) * f);
+		float f2 = intBitsToFloat + ((((FrameParams) list.get(i)).bounds.b_3 - Float.intBitsToFloat((int) (((FrameParams) list.get(i)).start & 4294967295L))) * f);
 		return f2;
 	}
 
@@ -279,7 +279,7 @@ public abstract class ItemPanels {
 			dirty |= composer.g(decorated) ? 256 : 128;
 		}
 		q0.m1_2 recomposeScope;
-		ComposeScopeHolder holder;
+		ContentBlock holder;
 		if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
 			if (decoratedDefault != 0) {
 				// Bit 4 of defaults means decorated was not supplied, in which case it is forced
@@ -293,13 +293,13 @@ public abstract class ItemPanels {
 				// caller's changed and defaults.
 				recomposeScope = composer.u();
 				if (recomposeScope != null) {
-					holder = new ComposeScopeHolder(frameState2, modifier, decorated, changed, defaults, 1);
+					holder = new ContentBlock(frameState2, modifier, decorated, changed, defaults, 1);
 					recomposeScope.d = holder;
 					return;
 				}
 				return;
 			}
-			HeaderState header = config.header;
+			ChatSessionState header = config.header;
 			z2.c_2 densityScope = (z2.c_2) composer.j(d2.h1_2.h);
 			float edgePadding = ScreenDecorations.edgePadding;
 			// The size is built from 2 × edgePadding + 18. For example, an edgePadding of 4 gives
@@ -314,7 +314,7 @@ public abstract class ItemPanels {
 			RangeAnimator rangeAnimator = (RangeAnimator) remembered;
 			// RangeAnimator is created once, and reversed is reassigned on every pass.
 			rangeAnimator.reversed = ProgressWidgets.rememberState(composer);
-			Integer remaining = rangeAnimator.remainingMinutes.g();
+			Integer remaining = rangeAnimator.counter.g();
 			Object remembered2 = composer.S();
 			if (remembered2 == marker) {
 				remembered2 = new SuspendBody(rangeAnimator, null, 6);
@@ -456,14 +456,14 @@ public abstract class ItemPanels {
 			q0.q_2.G(rowLocals, composer, localsSetter);
 			b.m_2.s(rowHash, composer, hashSetter, composer, updateHook);
 			q0.q_2.G(rowModifier, composer, modifierSetter);
-			y0.d_2 content = config.content;
+			y0.d_2 content = config.style;
 			Integer contentFlags = 6;
 			content.d(u.x_2.a, composer, contentFlags);
 			SessionScreens.renderHeaderStatus(header, composer, 0);
-			String label = config.label;
-			w7.a_2 onPrimary = config.onPrimaryAction;
-			w7.a_2 onSecondary = config.onSecondaryAction;
-			w7.a_2 onTertiary = config.onTertiaryAction;
+			String label = config.title;
+			w7.a_2 onPrimary = config.onEnter;
+			w7.a_2 onSecondary = config.onExit;
+			w7.a_2 onTertiary = config.onRefresh;
 			boolean stateIsDirty = stateBits == 4;
 			boolean toggleChanged = composer.h(animatable) | stateIsDirty;
 			Object remembered10 = composer.S();
@@ -486,7 +486,7 @@ public abstract class ItemPanels {
 				composer.n0(remembered12);
 			}
 			SessionScreens.renderControls(header, label, onPrimary, onSecondary, onTertiary, onToggle, rangeAnimator, function1, (w7.l_2) remembered12, composer, 0);
-			String str5 = (String) header.statusText.getValue();
+			String str5 = (String) header.errorMessage.getValue();
 			// The status line is shown only for non-null text. The two e0 keys differ by one, and
 			// both branches end at p(false).
 			if (str5 == null) {
@@ -509,7 +509,7 @@ public abstract class ItemPanels {
 		}
 		// On the normal path the lambda is variant 0. It gets changed and defaults, not dirty, so
 		// the default for decorated is applied again on rerun.
-		holder = new ComposeScopeHolder(frameState2, modifier, decorated, changed, defaults, 0);
+		holder = new ContentBlock(frameState2, modifier, decorated, changed, defaults, 0);
 		recomposeScope.d = holder;
 	}
 }

@@ -214,8 +214,8 @@ public final class ItemRowContent2 implements Function4 {
                 String agent = ((WorkingId) item).task.agent;
                 // Acts as a null check: a null agent throws here.
                 agent.getClass();
-                AgentStatus status = tracker.activeAgent();
-                if (status == null || !Intrinsics.areEqual(status.agent, agent) || status.mode == AgentMode.Fold) {
+                StyleSpec status = tracker.getCurrentEntry();
+                if (status == null || !Intrinsics.areEqual(status.label, agent) || status.style == DisplayEffect.Fold) {
                     animatePlacement = 1;
                 } else {
                     animatePlacement = 0;

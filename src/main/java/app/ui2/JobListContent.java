@@ -69,7 +69,7 @@ public final class JobListContent implements w7.l_2 {
             }
             NavArgs footer = this.footer;
             if (overview != null && overview.empty) {
-                DashboardLambda emptyContent = new DashboardLambda(footer, report, this.status, 8);
+                AccountPanel emptyContent = new AccountPanel(footer, report, this.status, 8);
                 w.g_2.b(lazy, "empty", new y0.d_2(-865443190, true, emptyContent), 2);
             }
             // Unlike the loading and empty rows, the open-jobs row is added whenever a report
@@ -82,7 +82,7 @@ public final class JobListContent implements w7.l_2 {
                 String hashPath = FilePaths.hashPath(chatDay);
                 TapTimestamps navigation = this.navigation;
                 boolean dense = this.dense;
-                SectionHeaderLambda headerContent = new SectionHeaderLambda(0, navigation, chatDay, dense);
+                UpdateDialogContent headerContent = new UpdateDialogContent(0, navigation, chatDay, dense);
                 w.g_2.b(lazy, hashPath, new y0.d_2(-33750342, true, headerContent), 2);
                 List items = chatDay.items;
                 ItemKeys keySelector = ItemKeys.INSTANCE;

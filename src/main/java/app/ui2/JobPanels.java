@@ -828,6 +828,14 @@ public abstract class JobPanels {
                 new kotlin.Pair[]{new kotlin.Pair("station", station_), new kotlin.Pair("id", job_.jobId)});
     }
 
+    public static final JobState parseStatus(String tone) {
+        return parseState(tone);
+    }
+
+    public static final void StatusIndicator(JobState state, e1.p_2 modifier, q0.p_2 composer, int changed, int defaults) {
+        StatusDot(state, (UiModifier) modifier, (UiComposer) composer, changed, defaults);
+    }
+
     // Maps the job's state string to a JobState; unknown or missing values mean Off.
     public static final JobState parseState(String state_) {
         // Each hash match is confirmed with equals. A different string with a colliding hash

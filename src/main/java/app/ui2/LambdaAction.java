@@ -116,14 +116,14 @@ public final class LambdaAction implements w7.a_2 {
                 }
                 case 5: {
                     SettingsState settings = (SettingsState) this.tertiary;
-                    SettingsDraft draft = (SettingsDraft) this.secondary;
+                    SlackAppSettings draft = (SlackAppSettings) this.secondary;
                     q0.u0_2 dialogState = (q0.u0_2) this.primary;
                     // Settings are applied in a fixed order: selection, filter, sort, then flags.
                     // The dialog is dismissed last by writing null.
-                    settings.setSelection(draft.selection);
-                    settings.setFilter(draft.filter);
-                    settings.setSort(draft.sort);
-                    Iterable options = SettingsScreens.FLAG_OPTIONS;
+                    settings.setName(draft.name);
+                    settings.setDescription(draft.description);
+                    settings.setBackground(draft.background);
+                    Iterable options = SettingsGroups.defaultFlags;
                     int capacity = j7.w_2.Y(j7.m_2.l0(options, 10));
                     // The map never starts below 16 buckets.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -133,10 +133,10 @@ public final class LambdaAction implements w7.a_2 {
                     // false.
                     for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
                         String key = (String) option.getFirst();
-                        Boolean enabled = (Boolean) draft.flags.get(key);
+                        Boolean enabled = (Boolean) draft.groups.get(key);
                         flags.put(key, enabled != null ? enabled.booleanValue() : false);
                     }
-                    settings.setFlags(flags);
+                    settings.setGroups(flags);
                     dialogState.setValue(null);
                     break;
                 }
@@ -162,7 +162,7 @@ public final class LambdaAction implements w7.a_2 {
                         arrayList.add(stationView.id);
                     }
                     // The sheet body receives only the station ids, not the views.
-                    DashboardLambda dashboardLambda = new DashboardLambda(navArgs, arrayList, chatStateHolder, 14);
+                    AccountPanel dashboardLambda = new AccountPanel(navArgs, arrayList, chatStateHolder, 14);
                     y0.d_2 composableBody = new y0.d_2(1547241458, true, dashboardLambda);
                     chatStateHolder.setSelectedItem(new ScrimState(0.72F, true, composableBody));
                     break;

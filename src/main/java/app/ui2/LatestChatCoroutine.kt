@@ -8,6 +8,7 @@ import app.ui.compose.AgentObserver
 import app.ui.compose.LoaderBlock
 import fail.still.core.CoreException
 import fail.still.core.StillFailCore
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -19,7 +20,11 @@ internal class LatestChatCoroutine(
     private val jumping: BooleanArray,
     private val app: FcmDispatcher,
     private val chat: ChatStateHolder
-) {
+) : suspend () -> Unit {
+    constructor(remote: Boolean, thread: ChatThread?, observer: AgentObserver, jumping: BooleanArray, app: FcmDispatcher, chat: ChatStateHolder, c: Continuation<*>?) :
+        this(remote, thread, observer, jumping, app, chat)
+
+    override suspend fun invoke() = execute()
 
     internal suspend fun execute() {
 

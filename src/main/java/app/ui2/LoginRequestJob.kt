@@ -12,7 +12,10 @@ class LoginRequestJob(
     private val kind: Int,
     private val repository: FcmDispatcher,
     private val request: Profile
-) {
+) : SuspendBlock() {
+    constructor(repository: Any?, request: Profile, cont: Any?, kind: Int) : this(kind, repository as FcmDispatcher, request)
+    override suspend fun run(): Any? = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> repository.getProfileQuota(request.id)

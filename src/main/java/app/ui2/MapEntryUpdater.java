@@ -47,8 +47,8 @@ public final class MapEntryUpdater implements Function1 {
                 // phase; then 0.
                 if (agentTracker != null) {
                     long j2 = chatMessage.seq;
-                    TrackEntry currentEntry = agentTracker.getCurrentEntry();
-                    if (currentEntry != null && currentEntry.trackId == j2 && currentEntry.phase == EntryPhase.Spit) {
+                    StyleSpec currentEntry = agentTracker.getCurrentEntry();
+                    if (currentEntry != null && currentEntry.timeoutMillis == j2 && currentEntry.style == DisplayEffect.Spit) {
                         f = 0.0f;
                     }
                 }

@@ -49,6 +49,6 @@ public final class MediaPlayerSetup implements w7.l_2 {
         catch(Exception ignored) {
             setup.failedState.setValue(Boolean.TRUE);
         }
-        return new PlayerDisposer(player, 1);
+        return new PlayerDisposable(player, 1);
     }
 }

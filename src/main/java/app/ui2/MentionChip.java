@@ -30,4 +30,9 @@ public final class MentionChip {
     public final app.data.DraftMention toData() {
         return new app.data.DraftMention(ref, label, getText(), detail, kind, meta);
     }
+
+    /** The chip as a quote sent with a message. */
+    public final app.data.Quote toPayload() {
+        return new app.data.Quote(ref, label, getText(), detail, kind, meta);
+    }
 }

@@ -4,6 +4,7 @@ public final class MessageAction {
     public final ChatMessage message;
     public final Integer position;
     public final k1.b_2 result;
+    public Passage passage;
 
     public MessageAction(ChatMessage chatMessage, Integer num, k1.b_2 actionResult) {
         // The message is required, but position and result may be null.

@@ -63,7 +63,7 @@ public final class MultiCaseAction implements w7.l_2 {
                 // publisher0 and resultCh0 as they are at this point.
                 int size0 = list0.size();
                 ListItemKey streamWeather0 = new ListItemKey(7, keyLambda0, list0);
-                ItemContentType onUsed0 = new ItemContentType(1, list0);
+                IndexedItemMapper onUsed0 = new IndexedItemMapper(1, list0);
                 ChatItemContent mapAt0 = new ChatItemContent(list0, state0, label0, publisher0, resultCh0);
                 lazyColumn0.c(size0, streamWeather0, onUsed0,
                         new y0.d_2(2039820996, true, mapAt0));

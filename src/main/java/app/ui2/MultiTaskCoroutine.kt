@@ -6,6 +6,10 @@ import app.chat.ChatStateHolder
 import app.ui.compose.AgentObserver
 import app.ui.compose.ObserverAction
 import java.io.IOException
+import app.ui2.ConnectionDraftEditor as CommandChannel
+import app.ui2.SlackTokenVerifier as TokenClient
+import app.ui2.ClearPendingCoroutine as SyncWorker
+import kotlin.coroutines.Continuation
 import java.util.LinkedHashMap
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -17,6 +21,8 @@ class MultiTaskCoroutine(
     private val source: Any,
     private val kind: Int,
 ) : suspend () -> Any? {
+    constructor(source: Any, c: Continuation<*>?, kind: Int) : this(source, kind)
+
     override suspend fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -82,7 +82,7 @@ public final class OffsetUpdater implements Function1 {
                         }
                         // Packed offsets hold x in the high 32 bits and y in the low 32, so the
                         // shift enters as (0, shiftY).
-                        long targetOffset = tracker.offsetOf(bounds);
+                        long targetOffset = tracker.computeOffset(bounds);
                         bounds.endRect = new Offset(targetOffset);
                         long position = bounds.packedSize;
                         float shift = tracker.shiftY();

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class PageListContent implements w7.r_2 {
     public final ArrayList items;
-    public final RuntimeModelsCompanion theme;
+    public final PdfRendererState theme;
 
-    public PageListContent(ArrayList list, RuntimeModelsCompanion runtimeModelsCompanion) {
+    public PageListContent(ArrayList list, PdfRendererState runtimeModelsCompanion) {
         this.items = list;
         this.theme = runtimeModelsCompanion;
     }
@@ -47,7 +47,7 @@ public final class PageListContent implements w7.r_2 {
             }
             q0.a1_2 mutex = (q0.a1_2) remembered;
             Integer pageNumber = mutex.g();
-            RuntimeModelsCompanion theme = this.theme;
+            PdfRendererState theme = this.theme;
             // The coroutine is rebuilt when the theme, the item index or the page size changes.
             boolean z = composer.h(theme) | ((((i & 112) ^ 48) > 32 && composer.d(intValue)) || (i & 48) == 32) | composer.e(size);
             Object remembered2 = composer.S();

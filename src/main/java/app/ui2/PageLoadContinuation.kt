@@ -36,3 +36,13 @@ suspend fun AgentTracker.pageLoad(url: String, title: String, position: Long, la
     previous?.finish(previous.isActive())
     sync()
 }
+
+/** Runs [pageLoad] as a launched block. */
+class PageLoadContinuation(
+    private val tracker: AgentTracker, private val url: String, private val title: String, private val position: Long,
+    private val layout: w.q_2, private val index: Int, cont: kotlin.coroutines.Continuation<*>?,
+) : w7.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { tracker.pageLoad(url, title, position, layout, index) } as Function1<Any?, Any?>)(continuation)
+}

@@ -31,7 +31,13 @@ internal class PagerFlingCollector(
     private val outerCoordinatesState: MutableState<LayoutCoordinates?>,
     private val pageWidthState: MutableFloatState,
     private val enabled: Boolean
-) {
+) : LaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(a: ChatViewState, b: Any?, c: Function0<*>, d: Function0<*>, e: CoroutineScope, f: Any?, g: Any?, h: Any?, i: Any?, j: Boolean, cont: Any?) :
+        this(a, b as Animatable<Float, AnimationVector1D>, { c() }, { d() }, e, f as MutableState<Boolean>, g as MutableState<LayoutCoordinates?>,
+            h as MutableState<LayoutCoordinates?>, i as MutableFloatState, j)
+    override suspend fun run(scope: Any?): Any? = (scope as AwaitPointerEventScope).collect()
+
 
     suspend fun AwaitPointerEventScope.collect() {
         val initial = awaitFirstSample()

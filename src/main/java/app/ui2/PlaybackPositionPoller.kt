@@ -12,7 +12,10 @@ class PlaybackPositionPoller(
     private val isPlayingState: MutableState<Boolean>,
     private val positionState: MutableLongState,
     private val mode: Int
-) {
+) : LaunchBlock() {
+    constructor(player: MediaPlayer, isPlaying: MutableState<Boolean>, position: MutableLongState, cont: Any?, mode: Int) : this(player, isPlaying, position, mode)
+    override suspend fun run(scope: Any?): Any? = poll(scope as CoroutineScope)
+
 
     suspend fun poll(scope: CoroutineScope) {
         when (mode) {

@@ -150,7 +150,7 @@ public abstract class PlayerScreenKt {
             boolean togglePlayerChanged = composer.h(mediaPlayer);
             Object toggleSlot = composer.S();
             if (togglePlayerChanged || toggleSlot == marker) {
-                toggleSlot = new SharedAction(20, mediaPlayer, isPlaying);
+                toggleSlot = new BoundAction(20, mediaPlayer, isPlaying);
                 composer.n0(toggleSlot);
             }
             e1.p_2 clickableButton = p.m_2.j(buttonModifier, ready, null, (w7.a_2) toggleSlot, 14);
@@ -309,7 +309,7 @@ public abstract class PlayerScreenKt {
 
     public static final void OneFramePlayer(File file, String str, boolean controlsVisible, w7.a_2 actionBlock,
             w7.a_2 actionBlock2, e1.p_2 modifier, ZoomPanState zoomPanState, e1.p_2 modifier2, l1.e_2 alignment,
-            w7.a_2 actionBlock3, long startPosition, w7.l_2 function1, q0.p_2 composer, int i) {
+            w7.l_2 actionBlock3, long startPosition, w7.l_2 function1, q0.p_2 composer, int i) {
         ZoomPanState zoomState = zoomPanState;
         e1.h_2 center = e1.c_2.h;
         file.getClass();
@@ -458,7 +458,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(file);
             Object setupSlot = composer.S();
             if (setupChanged || setupSlot == marker) {
-                setupSlot = new FramePlayerSetup(mediaPlayer, file, zoomState, startPosition, duration, position,
+                setupSlot = new MediaPlayerSetup(mediaPlayer, file, zoomState, startPosition, duration, position,
                         prepared, playing, frameTimes, playError);
                 composer.n0(setupSlot);
             }
@@ -502,7 +502,7 @@ public abstract class PlayerScreenKt {
             // The orientation effect is rebuilt only when the Context changes and is passed Unit
             // as its key.
             if (contextChanged || orientationSlot == marker) {
-                orientationSlot = new dndActions(context, landscape);
+                orientationSlot = new LambdaDispatcher(context, landscape);
                 composer.n0(orientationSlot);
             }
             w7.l_2 orientationEffect = (w7.l_2) orientationSlot;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chat.ChatStateHolder;
-import app.data.BubbleVisuals;
+import app.data.ChatItem;
 import app.ui.DispatchLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,14 +14,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PointerGestureHandler3 implements PointerInputEventHandler {
    public final ChatStateHolder chatState;
-   public final BubbleVisuals bubbleVisuals;
+   public final ChatItem bubbleVisuals;
    public final s1.a_2 pointerState;
    public final q0.u0_2 activeState;
    public final q0.u0_2 pressState;
    public final q0.u0_2 dragState;
    public final q0.u0_2 endState;
 
-   public PointerGestureHandler3(ChatStateHolder chatState, BubbleVisuals bubbleVisuals, s1.a_2 pointerState, q0.u0_2 activeState, q0.u0_2 pressState, q0.u0_2 dragState, q0.u0_2 endState) {
+   public PointerGestureHandler3(ChatStateHolder chatState, ChatItem bubbleVisuals, s1.a_2 pointerState, q0.u0_2 activeState, q0.u0_2 pressState, q0.u0_2 dragState, q0.u0_2 endState) {
       this.chatState = chatState;
       this.bubbleVisuals = bubbleVisuals;
       this.pointerState = pointerState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class ProcessEntryContinuation extends o7.c_2 {
-    public TrackEntry AgentTracker$TrackEntry$stateHolder;
+    public StyleSpec AgentTracker$TrackEntry$stateHolder;
     public int I$0;
     public int I$1;
     public int label;

@@ -9,9 +9,12 @@ import app.data.ProfileTypes
 import app.messaging.dispatch.FcmDispatcher
 import app.util.Lists
 
-internal class ProfileCoroutine(private val kind: Int, private val owner: Any, private val name: String, private val station: Any?, private val profileRef: Any, private val entry: Any) {
+internal class ProfileCoroutine(private val kind: Int, private val owner: Any, private val name: String, private val station: Any?, private val profileRef: Any, private val entry: Any) : suspend () -> Any? {
+    constructor(holder: ChatStateHolder, repoKey: String, view: ChatView, station: String, entry: SyncKey, cont: Any?) :
+        this(0, holder, repoKey, station, view, entry)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
 
         // Kind 0 archives a chat; otherwise a profile is added. Each kind casts owner, station,
         // profileRef and entry to different types.

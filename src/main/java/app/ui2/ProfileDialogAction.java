@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.ChatStateHolder;
 import app.data.Profile;
-import app.data.ProfileEntry;
+import app.data.ChatItem;
 import app.messaging.dispatch.FcmDispatcher;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Three actions share fields whose types change by mode. Each constructor fixes the mode, so the
  * casts in invoke only hold for objects built by that constructor.
  */
-public final class ProfileDialogAction implements Function0 {
+public final class ProfileDialogAction implements w7.a_2 {
     public final int mode;
     public final Object owner;
     public final boolean pinned;
@@ -30,11 +30,11 @@ public final class ProfileDialogAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 FcmDispatcher fcmDispatcher = (FcmDispatcher) this.owner;
-                ProfileEntry profileEntry = (ProfileEntry) this.profile;
+                ChatItem profileEntry = (ChatItem) this.profile;
                 ChatStateHolder chatStateHolder = (ChatStateHolder) this.scope;
                 boolean bl = this.pinned;
                 // The same pinned flag picks the label and is passed to ClearPendingCoroutine, so
@@ -67,7 +67,7 @@ public final class ProfileDialogAction implements Function0 {
                     String string4 = q0.r_2.c("\u505c\u7528\u300c", string2, "\u300d\uff1f");
                     // When RuntimeLabels has no entry for the runtime, the raw runtime string is
                     // shown instead.
-                    String string5 = (String) ((Map) RuntimeLabels.labels).get(string3);
+                    String string5 = (String) ((Map) app.ui.compose.Labels.names).get(string3);
                     String string6 = q0.r_2.c("sample-app.example \u4e0d\u518d\u7528\u8fd9\u53f0\u673a\u5668\u4e0a ", string5 != null ? string5 : string3, " \u7684\u767b\u5f55\uff1b\u8fd9\u53f0\u673a\u5668\u4e0a\u7684\u767b\u5f55\u4e0d\u53d7\u5f71\u54cd\uff0c\u4e4b\u540e\u53ef\u4ee5\u518d\u7528\u3002");
                     ProfileActionCallback profileActionCallback = new ProfileActionCallback(fcmDispatcher, profile, chatStateHolder, null, 0);
                     SessionScreens.addTitledPanel(chatStateHolder, string4, string6, "\u505c\u7528", true, profileActionCallback);
@@ -84,7 +84,7 @@ public final class ProfileDialogAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ProfileDialogAction(boolean bl, FcmDispatcher fcmDispatcher, ProfileEntry profileEntry, ChatStateHolder chatStateHolder) {
+    public ProfileDialogAction(boolean bl, FcmDispatcher fcmDispatcher, ChatItem profileEntry, ChatStateHolder chatStateHolder) {
         this.mode = 0;
         this.pinned = bl;
         this.owner = fcmDispatcher;

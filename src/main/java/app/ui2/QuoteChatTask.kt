@@ -3,9 +3,11 @@ package app.ui2
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ChatStateHolder
-import app.data.ChatRecord
+import app.data.QuoteRequest as ChatRecord
 import app.data.ErrorMessages
 import fail.still.core.CoreException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,7 +20,12 @@ private class QuoteChatTask(
     private val atStart: Int,
     private val endIdx: Int,
     private val target: ChatRecord,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(session: ChatStateHolder, store: ChatSessionState, atStart: Int, endIdx: Int, target: ChatRecord, c: Continuation<*>?) :
+        this(session, store, atStart, endIdx, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val mark = try {
             val result = session.core.call(
@@ -40,7 +47,7 @@ private class QuoteChatTask(
         }
         if (mark == null) return
         // 复核插入期间文本是否变化
-        val cur = store.inputText.value.text
+        val cur = (store.inputText.value as TextFieldValue).text
         val atSign = cur.getOrNull(atStart)
         // The text may have changed while the call was suspended. Replace only if '@' is still at
         // atStart and endIdx is still in range.

@@ -29,16 +29,16 @@ public final class RemoveAppAction implements Function0 {
             case 0:
                 // DashboardLambda gets code 3, and its content is shown in a scrim whose first
                 // argument is 0.36.
-                DashboardLambda dd = new DashboardLambda(installedApp, chatStateHolder, str,3);
+                AccountPanel dd = new AccountPanel(installedApp, chatStateHolder, str,3);
                 y0.d_2 content = new y0.d_2(1777799899, true, dd);
                 chatStateHolder.setSelectedItem(new ScrimState(0.36f, false, content));
                 break;
             case 1:
                 // Kinds 1 and 2 make the same registration call.
-                ChatActions.registerAction(chatStateHolder, str, installedApp.id);
+                SessionScreens.registerAction(chatStateHolder, str, installedApp.id);
                 break;
             case 2:
-                ChatActions.registerAction(chatStateHolder, str, installedApp.id);
+                SessionScreens.registerAction(chatStateHolder, str, installedApp.id);
                 break;
             default:
                 // The prompt title wraps the app name in fixed text. Confirming runs
@@ -46,7 +46,7 @@ public final class RemoveAppAction implements Function0 {
                 String p = q0.r_2.c("移除「", installedApp.name, "」？");
                 String script = "只从 app.example 里移除；这个 app 还在 Slack 里，不用了可以去 Slack 的 app 设置页删除。";
                 ActionSuspendLambda action = new ActionSuspendLambda(chatStateHolder, str, installedApp, null, 3);
-                ChatActions.addTitledPanel(chatStateHolder, p, script, "移除", true, action);
+                SessionScreens.addTitledPanel(chatStateHolder, p, script, "移除", true, action);
                 break;
         }
         return Unit.INSTANCE;

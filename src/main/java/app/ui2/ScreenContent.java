@@ -78,7 +78,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final Object config;
     public final Object status;
 
-    public ScreenContent(ChatView chatSession, String input, ChatStateHolder scope, String title, ListenerHandle sessionState, ChatTarget config, JobStatus status) {
+    public ScreenContent(ChatView chatSession, String input, ChatStateHolder scope, String title, ListenerHandle sessionState, ChatTarget config, JobState status) {
         this.kind = 0;
         this.sessionRef = chatSession;
         this.note = input;
@@ -130,7 +130,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 final ChatStateHolder chatStateHolder = (ChatStateHolder) obj4;
                 ListenerHandle mutableState = (ListenerHandle) this.sessionState;
                 ChatTarget chatTarget = (ChatTarget) this.config;
-                JobStatus status = (JobStatus) obj5;
+                JobState status = (JobState) obj5;
                 Composer composer = (Composer) obj;
                 int i2 = (Integer) obj2;
                 HorizontalAlignment alignment = Alignments.end;
@@ -222,7 +222,7 @@ public final class ScreenContent implements SuspendFunction2 {
                             long dotColor;
                             // Fail shows the error colour; any other non-null status shows the
                             // accent colour.
-                            if (status == JobStatus.Fail) {
+                            if (status == JobState.Fail) {
                                 composer.startGroup(179614308);
                                 dotColor = AppTheme.colors(composer).error;
                             } else {

@@ -115,7 +115,7 @@ public final class SelectionState {
                 selectionInfo.setValue(new SelectionHighlights(text, offset, startX, delta, startHi, startLo, endDistance, preserve, (Set) highlights, layout, matchIndex));
                 SelectionHighlights current = state.getSelectionInfo();
                 if (current != null) {
-                    current.styles = j7.w_2.d0(state.pendingRanges);
+                    current.tagState = j7.w_2.d0(state.pendingRanges);
                 }
                 state.isVisible.setValue(Boolean.TRUE);
             }

@@ -14,21 +14,24 @@ class SessionSyncCoroutine(
     private val retryDelay: Int,
     private val retryLimit: Int,
 ) : suspend (SelectionHighlights) -> Unit {
+    constructor(enabled: Boolean, session: SelectionState, viewModel: AgentObserver, limiter: w.q_2, retryDelay: Int, retryLimit: Int, c: kotlin.coroutines.Continuation<*>?) :
+        this(enabled, session, viewModel, limiter, retryDelay, retryLimit)
+
     override suspend fun invoke(scope: SelectionHighlights) {
-        snapshotFlow(DeviceView(retryLimit, 0, limiter, session)).first(ConditionLambda(2, null, 1))
+        snapshotFlow { limiter.j().n >= retryLimit }.first { it }
         val currentState = scope
         // Identity check: if the session now holds a different selection object, this run is stale
         // and does nothing.
         if (enabled || session.getSelectionInfo() !== currentState) return
         viewModel.busy.value = true
-        val current = (currentState.currentKey.value as String?)?.let { raw ->
+        val current = currentState.tag?.let { raw ->
             val parsed = (viewModel.parser(raw) as Number).toInt()
             // A negative parse result counts as no entry, so nothing is selected or scrolled,
             // though busy stays set.
             if (parsed < 0) null else parsed
         }
         if (current != null) {
-            viewModel.select(scope.currentKey.value as String)
+            viewModel.select(scope.tag)
             limiter.m(current, -retryDelay)
         }
     }

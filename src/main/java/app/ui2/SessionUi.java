@@ -908,7 +908,7 @@ public abstract class SessionUi {
                     menuState = menuOpen;
                     anchorState = anchorBounds;
                 } else {
-                    handlerObject = new RowInteraction(state, item, uriHandler, pressedState = pressed, menuState = menuOpen,
+                    handlerObject = new PointerGestureHandler3(state, item, uriHandler, pressedState = pressed, menuState = menuOpen,
                             rowBounds, anchorState = anchorBounds);
                     composer.n0(handlerObject);
                 }
@@ -2655,7 +2655,7 @@ public abstract class SessionUi {
                 scopeRef = coroutineScope;
                 offsetRef = offset;
             } else {
-                handler = new SwipeGestureHandler(offsetRef = offset, uriHandler, scopeRef = coroutineScope, archiving,
+                handler = new PointerHandler(offsetRef = offset, uriHandler, scopeRef = coroutineScope, archiving,
                         widthRef = width, state, item, messages, key, reduceMotion);
                 composer.n0(handler);
             }
@@ -2665,7 +2665,7 @@ public abstract class SessionUi {
                     | composer.h(offsetRef) | messagesBits == 32 | composer.f(key);
             Object cachedSemantics = composer.S();
             if (semanticsChanged || cachedSemantics == empty) {
-                SwipeSemantics actions = new SwipeSemantics(state, item, messages, key, scopeRef, archiving, reduceMotion,
+                ArchiveEntryContent actions = new ArchiveEntryContent(state, item, messages, key, scopeRef, archiving, reduceMotion,
                         offsetRef, widthRef);
                 composer.n0(actions);
                 cachedSemantics = actions;

@@ -13,10 +13,10 @@ public final class SettingsState {
     public final q0.d1_2 descriptionState;
     public final q0.d1_2 groupStates;
     public final w7.l_2 onSave;
-    public final SettingsData settings;
+    public final SlackAppSettings settings;
     public final q0.d1_2 nameState;
 
-    public SettingsState(SettingsData settingsData, w7.l_2 function1) {
+    public SettingsState(SlackAppSettings settingsData, w7.l_2 function1) {
         settingsData.getClass();
         this.onSave = function1;
         this.settings = settingsData;

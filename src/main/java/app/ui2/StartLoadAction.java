@@ -11,7 +11,7 @@ import app.chat.ChatStateHolder;
  * only if the session can send, the send-state flag is clear and no item is selected yet.
  */
 public final class StartLoadAction implements w7.a_2 {
-   public final ChatSession session;
+   public final ChatSessionState session;
    public final ChatViewState viewState;
    public final SelectedItem selectedItem;
    public final ChatStateHolder stateHolder;
@@ -25,7 +25,7 @@ public final class StartLoadAction implements w7.a_2 {
    public final q0.a1_2 primaryState;
    public final q0.a1_2 secondaryState;
 
-   public StartLoadAction(ChatSession session, ChatViewState viewState, SelectedItem selectedItem, ChatStateHolder stateHolder, q0.u0_2 sendState, kotlinx.coroutines.CoroutineScope scope, boolean enabled, n.c_2 primaryAnimation, n.c_2 secondaryAnimation, int index, n.c_2 tertiaryAnimation, q0.a1_2 primaryState, q0.a1_2 secondaryState) {
+   public StartLoadAction(ChatSessionState session, ChatViewState viewState, SelectedItem selectedItem, ChatStateHolder stateHolder, q0.u0_2 sendState, kotlinx.coroutines.CoroutineScope scope, boolean enabled, n.c_2 primaryAnimation, n.c_2 secondaryAnimation, int index, n.c_2 tertiaryAnimation, q0.a1_2 primaryState, q0.a1_2 secondaryState) {
       this.session = session;
       this.viewState = viewState;
       this.selectedItem = selectedItem;
@@ -43,28 +43,28 @@ public final class StartLoadAction implements w7.a_2 {
 
    @Override
    public final Object a() {
-      ChatSession chatSession = this.session;
+      ChatSessionState chatSession = this.session;
       String text = f8.o_2.C0(chatSession.getText()).toString();
-      c1.v_2 attachmentItems = chatSession.attachmentItems;
+      c1.v_2 attachmentItems = chatSession.history;
       ArrayList attachments = new ArrayList();
       ListIterator iterator = attachmentItems.listIterator();
 
       while(iterator.hasNext()) {
          // Items whose attachment is null are dropped, so the attachment list can be shorter than
          // attachmentItems.
-         Attachment attachment = ((StateHolder)iterator.next()).getAttachment();
+         Attachment attachment = ((AttachmentItem)iterator.next()).getResult();
          if (attachment != null) {
             attachments.add(attachment);
          }
       }
 
-      c1.v_2 messages = chatSession.messages;
+      c1.v_2 messages = chatSession.pendingMessages;
       ArrayList payloads = new ArrayList(j7.m_2.l0(messages, 10));
       ListIterator messageIterator = messages.listIterator();
 
       while(messageIterator.hasNext()) {
          // One payload per message, in the same order as the messages.
-         payloads.add(((ChatMessage)messageIterator.next()).toPayload());
+         payloads.add(((MentionChip)messageIterator.next()).toPayload());
       }
 
       // The copies are made before these checks, so a rejected click builds them but changes no

@@ -73,8 +73,8 @@ public final class  StateEffect implements Function1 {
                 layerScope2.getClass();
                 AgentTracker agentTracker = (AgentTracker) target;
                 StyleSpec currentEntry = agentTracker.getCurrentEntry();
-                if (currentEntry != null && currentEntry.id == time && currentEntry.effect == DisplayEffect.Spit) {
-                    float floatValue2 = ((Number) agentTracker.progressAnim.d()).floatValue();
+                if (currentEntry != null && currentEntry.timeoutMillis == time && currentEntry.style == DisplayEffect.Spit) {
+                    float floatValue2 = ((Number) agentTracker.progressAnim.getValue()).floatValue();
                     n.r_2 easing = Easings.curve;
                     float a = easing.a(floatValue2);
                     float c = layerScope2.t.c() * 12;

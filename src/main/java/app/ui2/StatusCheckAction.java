@@ -36,7 +36,7 @@ public final class StatusCheckAction implements w7.l_2 {
                 boolean flag1;
                 // Kind 1 skips scope.a() only when target is active and has a capture; a null
                 // target or viewModel leads to the call.
-                if (target != null && viewModel != null && viewModel.getSelectionInfo() == target && target.getCapture() != null) {
+                if (target != null && viewModel != null && viewModel.getSelectionInfo() == target && target.layout != null) {
                     flag1 = false;
                 } else {
                     flag1 = true;

@@ -17,3 +17,8 @@ val consumeAllPointerEvents: suspend AwaitPointerEventScope.() -> Unit = {
         event.changes.forEach { it.consume() }
     }
 }
+
+/** The pointer loop of a layer: kind 1 waits for the pointer to go up, kind 2 swallows every event. */
+class TaskPollLoop(arity: Int, c: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = (if (kind == 1) awaitPointerUp else consumeAllPointerEvents)(scope)
+}

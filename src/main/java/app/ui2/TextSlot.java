@@ -30,19 +30,19 @@ public final class TextSlot implements TextLabeled {
     }
 
     @Override
-    public int getMaxLength() {
+    public int getMaxLines() {
         return maxLength;
     }
 
     @Override
-    public String getValue() {
+    public String getLabel() {
         // A missing entry reads as an empty string and never as null.
         String v = (String) owner.cache.get(index);
         return v != null ? v : "";
     }
 
     @Override
-    public void setValue(String s) {
+    public void setLabel(String s) {
         // Null is rejected with NullPointerException before the map is touched.
         s.getClass();
         owner.cache.put(index, s);

@@ -35,22 +35,22 @@ public final class TimestampUpdater implements Function0 {
             if (draft != null) {
                editor.setTextDraft(StationEntry.copy(draft, null, color, 1));
             } else if (selected != null) {
-               Iterable shapes = editor.getItems().shapes;
+               Iterable shapes = editor.getItems().primary;
                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shapes, 10));
                for (SizedSpec shape : (Iterable<SizedSpec>) shapes) {
                   // Only the shape with the selected id is rebuilt. All others are kept, in their
                   // original order.
-                  if (shape.id == selected.intValue()) {
+                  if (shape.count == selected.intValue()) {
                      if (shape instanceof LineShape) {
                         LineShape line = (LineShape) shape;
                         // For every shape type, the new color goes in the second constructor
                         // argument and the shape's previous color in the third.
-                        shape = new LineShape(shape.id, color, shape.color, line.start, line.end);
+                        shape = new LineShape(shape.count, color, shape.scale, line.start, line.end);
                      } else if (shape instanceof FrameTiming) {
                         FrameTiming frame = (FrameTiming) shape;
-                        shape = new FrameTiming(shape.id, color, shape.color, frame.start, frame.end);
+                        shape = new FrameTiming(shape.count, color, shape.scale, frame.start, frame.end);
                      } else if (shape instanceof LoadedQuotesHeader) {
-                        shape = new LoadedQuotesHeader(shape.id, color, shape.color, ((LoadedQuotesHeader) shape).content);
+                        shape = new LoadedQuotesHeader(shape.count, color, shape.scale, ((LoadedQuotesHeader) shape).items);
                      } else {
                         // For an unknown shape type, h6.i_2.d() is called and invoke returns null
                         // without replacing the items.
@@ -59,7 +59,7 @@ public final class TimestampUpdater implements Function0 {
                            return null;
                         }
                         LabeledEvent event = (LabeledEvent) shape;
-                        shape = new LabeledEvent(shape.id, color, shape.color, event.start, event.end);
+                        shape = new LabeledEvent(shape.count, color, shape.scale, event.duration2, event.label);
                      }
                   }
                   updated.add(shape);

@@ -2,6 +2,7 @@ package ui.textselection;
 
 import java.util.ArrayList;
 
+import l0.v0_2;
 import p.g1_2;
 import p.o1_2;
 

@@ -14,6 +14,12 @@ interface ScrollableState {
     val isScrollInProgress: Boolean
 }
 
+suspend fun ScrollableState.scrollBy(value: Float): Float {
+    var consumed = 0f
+    scroll { consumed = scrollBy(value) }
+    return consumed
+}
+
 suspend fun ScrollableState.animateScrollBy(value: Float): Float {
     var consumed = 0f
     scroll { consumed = scrollBy(value) }

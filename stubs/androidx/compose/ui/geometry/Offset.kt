@@ -17,6 +17,7 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero = Offset(0L)
+        val Unspecified = Offset(0x7fc000007fc00000L)
         // Java forms of the operations on packed values.
         @JvmStatic fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         @JvmStatic fun plus(a: Long, b: Long) = (Offset(a) + Offset(b)).packedValue

@@ -21,13 +21,11 @@ public class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind = "Layout", text;
-    public Object value, measurePolicy;
+    public Object value;
     public Function1 onValueChange;
     public Function0 onClick;
     public final Map<String, Object> semantics = new LinkedHashMap<>();
-    public Modifier modifier;
     public CompositionLocalMap locals;
-    public int compositeKeyHash;
 
     /** Starts a node of the given kind under the node being built; the caller ends it with c.endNode(). */
     public static LayoutNode open(Composer c, String kind, Modifier modifier) {
@@ -40,7 +38,6 @@ public class LayoutNode {
     }
 
     public void setModifier(Modifier modifier) {
-        this.modifier = modifier;
         modifier.foldIn(this, (node, e) -> {
             if (e instanceof Part p) p.applyTo(node);
             return node;

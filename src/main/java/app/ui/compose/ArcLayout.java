@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** What the ring glyph shows: done and pending segments, dots, and blinks while it is not settled. */
-public class ArcLayout {
+public class ArcLayout extends GlyphOptions {
     public final int done;
     public final int pending;
     public final int dotCount;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import x6.t_2;
 
-public final class IndexedSpan {
+public final class IndexedSpan extends MarkdownContext {
     public final int index;
     public final t_2 span;
     public final boolean selected;
@@ -15,6 +15,7 @@ public final class IndexedSpan {
      * Fields are final and set once here; null is not checked.
      */
     public IndexedSpan(int index, t_2 span, boolean selected) {
+        super(index, null, selected);
         this.index = index;
         this.span = span;
         this.selected = selected;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import render.RenderContext;
 
 /** What the blocks of a markdown text share: its font size, render context and whether it is compact. */
-public final class MarkdownContext {
+public class MarkdownContext {
     public final int fontSize;
     public final RenderContext renderContext;
     public final boolean compact;

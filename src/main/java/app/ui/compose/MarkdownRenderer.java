@@ -1763,7 +1763,11 @@ public abstract class MarkdownRenderer {
         renderTaskList(changed, items, composer);
     }
 
-    public static final void renderImageGrid(ArrayList images, Object renderContext, q0.p_2 composer, int changed) {
+    public static final void renderImageGrid(ArrayList blocks, Object renderContext, q0.p_2 composer, int changed) {
+        renderTaskList(changed, blocks, composer);
+    }
+
+    public static final void renderImageGallery(ArrayList images, Object renderContext, q0.p_2 composer, int changed) {
         renderImageGallery(images, (RenderContext) renderContext, composer, changed);
     }
 

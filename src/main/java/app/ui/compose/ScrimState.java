@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Immutable snapshot of the scrim's alpha, visibility and colour.
  */
-public final class ScrimState {
+public final class ScrimState implements state.EditSession {
     public final float alpha;
     public final boolean visible;
     public final y0.d_2 color;

@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
 /**
- * Hears how the install of an app update went; an install that waits for the user's consent is
- * shown to them.
+ * Receives the outcome of an update's install session. When the installer needs the user to
+ * confirm, its confirmation screen is opened; any other outcome needs nothing more.
  */
 public final class InstallResult extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
-            Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             if (confirm != null) {
                 context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }

@@ -1,0 +1,24 @@
+package a0;
+
+/**
+ * Kind 1 reads the captured state (its snapshot); kinds 4, 17 and 23 clear a flag or a pending
+ * value of the captured state when they run.
+ */
+public final class c0_2 implements w7.a_2 {
+    public final q0.u0_2 state;
+    public final int kind;
+
+    public c0_2(q0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 1) {
+            return state.getValue();
+        }
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return i7.y_2.a;
+    }
+}

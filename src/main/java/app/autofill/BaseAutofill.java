@@ -1,0 +1,5 @@
+package app.autofill;
+
+/** The autofill manager of a compose view. */
+public abstract class BaseAutofill {
+}

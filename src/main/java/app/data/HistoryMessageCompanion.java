@@ -1,0 +1,7 @@
+package app.data;
+
+public final class HistoryMessageCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return HistoryMessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class HistoryPhaseCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return HistoryPhaseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class NamedItemSerializerHolder {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return CountsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+/** What is behind an open sheet. */
+public class BackdropState {
+}

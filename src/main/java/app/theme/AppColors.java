@@ -1,0 +1,8 @@
+package app.theme;
+
+public final class AppColors {
+    /** The palette in force. */
+    public static app.ui.compose.ColorPalette2 current(q0.p_2 composer) {
+        return app.ui.compose.AppTheme.currentColors(composer);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * The chat screen a message list belongs to.
+ */
+public final class ChatScreenModel {
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * How a message list is shown.
+ */
+public final class ListSettings {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Where a previewed image comes from (PreviewInterceptor hands it to the image panel). */
+public class ImageSource {
+}

@@ -1,0 +1,5 @@
+package screen;
+
+/** An action asked for from a panel. */
+public class ActionRequest {
+}

@@ -1,0 +1,5 @@
+package screen;
+
+/** A panel of actions. */
+public class PanelState {
+}

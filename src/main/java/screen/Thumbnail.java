@@ -1,0 +1,6 @@
+package screen;
+
+/** A thumbnail's image. */
+public class Thumbnail {
+    public graphics.ImageData image;
+}

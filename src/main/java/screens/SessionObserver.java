@@ -1,0 +1,5 @@
+package screens;
+
+/** Told when a session's state changes. */
+public interface SessionObserver {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The details panel of a session. */
+public class DetailState {
+}

@@ -1,0 +1,6 @@
+package ui
+
+/** What can be done with a draft: opening one a link points to. */
+interface DraftActions {
+    suspend fun open(link: String): Any?
+}

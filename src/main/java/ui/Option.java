@@ -1,0 +1,6 @@
+package ui;
+
+/** A choice offered by a sheet. */
+public class Option {
+    public String label;
+}

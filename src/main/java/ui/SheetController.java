@@ -1,0 +1,6 @@
+package ui;
+
+/** A sheet that takes what was chosen in it. */
+public interface SheetController {
+    void submit(Object choice);
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The app's default UI values. */
+public class UiDefault {
+}

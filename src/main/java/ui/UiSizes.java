@@ -1,0 +1,5 @@
+package ui;
+
+public abstract class UiSizes {
+    public static final float BASE_SIZE = 16;
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** The WebView a page runs in. */
+public class WebBridge {
+    public android.webkit.WebView webView;
+}
