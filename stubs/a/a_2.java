@@ -50,6 +50,8 @@ public class a_2 {
     // no pointer events come here, so the gestures end at once
     public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation c) { return kotlin.Unit.INSTANCE; }
 
+    public static Object l(x1.w_2 scope, Object block) { return kotlin.Unit.INSTANCE; }
+
     // nothing is drawn here
     public static void x(n1.d_2 scope, Object layer) {
     }

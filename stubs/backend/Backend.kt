@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -26,9 +27,10 @@ import kotlinx.serialization.json.put
 object Backend {
   private class Failure(val code: String, message: String, val status: Int) : Exception(message)
 
-  private class Chat(val station: String, val thread: Long, val session: String) {
+  private class Chat(val station: String, val thread: Long, val session: String, val title: String?) {
     val messages = ArrayList<JsonObject>()
     var state = "idle"
+    var archived = false
   }
 
   private class Client(val out: Writer) {
@@ -37,9 +39,10 @@ object Backend {
 
   private val clients = ArrayList<Client>()
   private val chats = ArrayList<Chat>()
-  private val workspaces = LinkedHashMap<String, String>()
   private val roles = LinkedHashMap<String, MutableMap<String, String>>()
-  private val drafts = HashMap<String, JsonObject>()
+  /** What the app put, by kind and id: workspaces, stations, profiles, connects, drafts, ... */
+  private val records = HashMap<String, LinkedHashMap<String, JsonObject>>()
+  private var prefs = JsonObject(emptyMap())
   private val notices = ArrayList<JsonObject>()
   private val claimed = HashSet<String>()
   private var seq = 0L
@@ -135,107 +138,153 @@ object Backend {
   }
 
   private fun call(method: String, p: JsonObject): JsonElement = when (method) {
-    "chat.send" -> {
-      val chat = chat(p, true)
-      val message = buildJsonObject {
-        put("seq", ++seq)
-        put("thread", chat.thread)
-        put("ts", "${System.currentTimeMillis() / 1000}.${seq.toString().padStart(6, '0')}")
-        put("authorKind", "person")
-        put("author", "me")
-        put("text", p.text("text"))
-        put("attachments", p["attachments"] ?: JsonArray(emptyList()))
-        put("quotes", p["quotes"] ?: JsonArray(emptyList()))
-        put("createdAt", System.currentTimeMillis())
-        put("mine", true)
-        put("system", false)
-        put("by", buildJsonObject { put("kind", "person"); put("name", "me"); put("mine", true) })
-        put("waiting", false)
-      }
-      chat.messages += message
-      chat.state = "working"
-      message
+    "chat.send" -> send(chat(p, true), p.text("text"), p)
+    "chat.create" -> {
+      val chat = newChat(p, p.opt("title"))
+      p.opt("prompt")?.let { send(chat, it, p) }
+      buildJsonObject { put("id", chat.thread.toString()) }
     }
     "chat.latest", "chat.older" -> chatView(chat(p, false))
+    "chat.archive" -> chatView(chat(p, false).also { it.archived = p["archived"]?.jsonPrimitive?.booleanOrNull ?: true })
+    "chat.delete" -> {
+      chats -= chat(JsonObject(p + mapOf("thread" to p.getValue("id"), "session" to p.getValue("id"))), false)
+      JsonObject(emptyMap())
+    }
     "session.stop", "session.evict", "session.warm" -> {
       val chat = chat(p, false)
       chat.state = mapOf("session.stop" to "stopped", "session.evict" to "evicted", "session.warm" to "warm").getValue(method)
-      buildJsonObject { put("state", chat.state) }
+      session(chat)
+    }
+    "session.get" -> session(chat(p, false))
+    "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
+    "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
+    "station.title" -> records["station"]?.get(p.text("station"))?.get("name") ?: JsonNull
+    "workspace.renameStation" -> record("station", p.text("station"), p)
+    "workspace.update", "workspace.rename" -> {
+      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }
+      record("workspace", p.text("workspace"), JsonObject(p - "station"))
+    }
+    "workspace.delete" -> {
+      roles.remove(p.text("workspace")) ?: throw Failure("not_found", "no such workspace", 404)
+      records["workspace"]?.remove(p.text("workspace"))
+      JsonObject(emptyMap())
     }
     "workspace.setRole" -> {
-      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }[p.text("member")] = p.text("role")
+      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }[p.text("account")] = p.text("role")
       JsonObject(emptyMap())
     }
-    "workspace.rename" -> {
-      workspaces[p.text("workspace")] = p.text("name")
-      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }
-      JsonObject(emptyMap())
-    }
-    "draft.get" -> drafts[p.text("key")] ?: JsonNull
-    "draft.put" -> {
-      drafts[p.text("key")] = JsonObject(p - "key")
-      JsonObject(emptyMap())
-    }
+    "profile.add" -> record("profile", null, p)
+    "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
+    "profile.check", "profile.quota" -> records["profile"]?.get(p.text("id")) ?: throw Failure("not_found", "no such profile", 404)
+    "login.create", "login.useMachine" -> record("login", null, p)
+    "login.continue" -> record("login", p.text("login"), p)
+    "pick.save" -> record("pick", p.text("of"), p)
+    "config.addToken" -> record("token", p.text("token"), p)
+    "file.upload" -> buildJsonObject {
+      put("name", p.text("name")); put("path", p.text("path")); put("size", p.opt("data")?.length ?: 0)
+    }.also { record("file", p.text("path"), it) }
+    "draft.get" -> records["draft"]?.get(p.text("key")) ?: JsonNull
+    "draft.put" -> record("draft", p.text("key"), p)
+    "prefs.set" -> JsonObject(prefs + p).also { prefs = it }
     "link.parse" -> link(p.text("url"))
     "notice.claim" -> {
       val notice = notices.firstOrNull { it.text("id") == p.text("id") } ?: throw Failure("not_found", "no such notice", 404)
       buildJsonObject { put("show", claimed.add(notice.text("id"))) }
     }
-    "notice.pushed" -> buildJsonObject {
-      put("show", notices.any { it.text("id") !in claimed && (p["workspace"] == null || it["workspace"] == p["workspace"]) })
-    }
-    "client.wake", "connect.reconnect" -> JsonObject(emptyMap())
+    "notice.pushed" -> buildJsonObject { put("show", unclaimed(p).isNotEmpty()) }
+    "app.release" -> JsonNull
+    "client.wake", "connect.reconnect", "changelog.seen", "push.register", "push.unregister", "job.clearEnded" -> JsonObject(emptyMap())
     else -> throw Failure("unknown_method", "no method $method", 404)
   }
 
+  /** Merges [changes] into the record of [kind] with [id] (a new id when null) and returns it. */
+  private fun record(kind: String, id: String?, changes: JsonObject): JsonObject {
+    val all = records.getOrPut(kind) { LinkedHashMap() }
+    val key = id ?: "$kind${all.size + 1}"
+    return JsonObject((all[key] ?: mapOf("id" to JsonPrimitive(key))) + changes).also { all[key] = it }
+  }
+
+  private fun unclaimed(p: JsonObject) = notices.filter { it.text("id") !in claimed && (p["workspace"] == null || it["workspace"] == p["workspace"]) }
+
   private fun view(p: JsonObject): JsonElement = when (p.text("topic")) {
     "chat" -> chatView(chat(p, false))
-    "notify" -> buildJsonObject {
-      put("notices", JsonArray(notices.filter { it.text("id") !in claimed && (p["workspace"] == null || it["workspace"] == p["workspace"]) }))
-    }
+    "notify" -> buildJsonObject { put("notices", JsonArray(unclaimed(p))) }
+    "notices" -> JsonArray(unclaimed(JsonObject(emptyMap())))
+    "modals", "accounts" -> JsonArray(emptyList())
     "workspace" -> {
       val id = p.text("workspace")
       val members = roles[id] ?: throw Failure("not_found", "no such workspace", 404)
       buildJsonObject {
         put("id", id)
-        put("name", workspaces[id] ?: id)
+        put("name", records["workspace"]?.get(id)?.get("name") ?: JsonPrimitive(id))
         put("role", members["me"] ?: "member")
         put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r) }) } })
       }
     }
     "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
-    "prefs" -> JsonObject(emptyMap())
-    "accounts" -> JsonArray(emptyList())
+    "prefs" -> prefs
     else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
   }
 
+  /** A chat by thread or session at the station; with [create], a send without either starts one. */
   private fun chat(p: JsonObject, create: Boolean): Chat {
-    val station = p.text("station")
+    val station = p.opt("station") ?: ""
     val thread = p["thread"]?.jsonPrimitive?.longOrNull
-    val session = (p["session"] ?: p["key"])?.jsonPrimitive?.contentOrNull
+    val session = p.opt("session") ?: p.opt("key")
     chats.firstOrNull { it.station == station && (it.thread == thread || session != null && it.session == session) }?.let { return it }
-    if (!create || session == null) throw Failure("not_found", "no such chat", 404)
-    return Chat(station, chats.size + 1L, session).also { chats += it }
+    if (!create || thread != null) throw Failure("not_found", "no such chat", 404)
+    return newChat(p, null, session)
+  }
+
+  private fun newChat(p: JsonObject, title: String?, session: String? = null) =
+    Chat(p.opt("station") ?: "", chats.size + 1L, session ?: "session${chats.size + 1}", title).also { chats += it }
+
+  private fun send(chat: Chat, text: String, p: JsonObject): JsonObject {
+    val message = buildJsonObject {
+      put("seq", ++seq)
+      put("thread", chat.thread)
+      put("ts", "${System.currentTimeMillis() / 1000}.${seq.toString().padStart(6, '0')}")
+      put("authorKind", "person")
+      put("author", "me")
+      put("text", text)
+      put("attachments", p["attachments"] ?: JsonArray(emptyList()))
+      put("quotes", p["quotes"] ?: JsonArray(emptyList()))
+      put("createdAt", System.currentTimeMillis())
+      put("mine", true)
+      put("system", false)
+      put("by", buildJsonObject { put("kind", "person"); put("name", "me"); put("mine", true); put("label", "me") })
+      put("waiting", false)
+    }
+    chat.messages += message
+    chat.state = "working"
+    return message
+  }
+
+  private fun session(chat: Chat) = buildJsonObject {
+    put("key", chat.session)
+    put("runtime", "agent")
+    put("process", chat.state)
+    put("pending", 0)
+    put("statusText", chat.state)
+    put("tone", "green")
+    put("titleText", chat.title ?: chat.session)
+    put("agentText", "agent")
+    put("runtimeText", "agent")
+    put("efforts", JsonArray(emptyList()))
+    put("chat", chat.thread)
   }
 
   private fun chatView(chat: Chat) = buildJsonObject {
     put("me", buildJsonObject { put("id", "me") })
-    put("title", chat.messages.firstOrNull()?.text("text")?.take(40) ?: "")
+    put("title", chat.title ?: chat.messages.firstOrNull()?.text("text")?.take(40) ?: "")
     put("people", JsonArray(emptyList()))
-    put("agents", buildJsonArray {
-      add(buildJsonObject {
-        put("key", chat.session)
-        put("runtime", "agent")
-        put("process", chat.state)
-        put("pending", 0)
-        put("agentText", chat.state)
-      })
-    })
+    put("agents", buildJsonArray { add(buildJsonObject { put("session", session(chat)) }) })
     put("messages", JsonArray(chat.messages.toList()))
     put("more", false)
     put("outbox", JsonArray(emptyList()))
     put("link", buildJsonObject { put("state", "live") })
     put("offline", false)
+    put("archived", chat.archived)
     put("key", chat.session)
   }
 
@@ -253,6 +302,7 @@ object Backend {
     }
   }
 
-  private fun JsonObject.text(key: String) =
-    this[key]?.jsonPrimitive?.contentOrNull ?: throw Failure("invalid_params", "$key is missing", 400)
+  private fun JsonObject.opt(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+
+  private fun JsonObject.text(key: String) = opt(key) ?: throw Failure("invalid_params", "$key is missing", 400)
 }

@@ -24,6 +24,11 @@ public class b_2 {
         c.endNode();
     }
 
+    // the coroutine of a p.i0_2 node, which has no work here
+    public static Object g(p.i0_2 node, kotlin.coroutines.Continuation c) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // the handle's image: a square bitmap as wide as the handle (nothing is drawn into it)
     public static l1.e_2 k(i1.c_2 scope, float radius) {
         int size = Math.max(1, (int) Math.ceil(radius * 2));

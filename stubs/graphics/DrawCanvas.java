@@ -9,6 +9,14 @@ public interface DrawCanvas extends l1.r_2 {
     default void restore() {
     }
 
+    default void begin() {
+        save();
+    }
+
+    default void end() {
+        restore();
+    }
+
     default void drawPath(l1.h_2 path, l1.f_2 paint) {
     }
 

@@ -13,4 +13,12 @@ public class SaveableHolder extends b1.c_2 {
     public void a(Object key) {
         if (!registries.contains(key)) savedStates.remove(key);
     }
+
+    // The content's state is kept under key while it is shown.
+    @Override
+    public void b(Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed) {
+        c.startMovableGroup(-1198538093, key);
+        content.invoke(c, 0);
+        c.endGroup();
+    }
 }

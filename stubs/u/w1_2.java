@@ -14,7 +14,7 @@ public interface w1_2 extends androidx.compose.foundation.layout.RowScope, andro
         return (e1.Modifier) modifier;
     }
 
-    default e1.p_2 b(e1.p_2 modifier, float weight, boolean fill) {
+    default e1.Modifier b(e1.p_2 modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
 

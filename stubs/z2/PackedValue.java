@@ -8,6 +8,14 @@ public class PackedValue {
         this.value = value;
     }
 
+    public final int getWidth() {
+        return (int) (value >> 32);
+    }
+
+    public final int getHeight() {
+        return (int) value;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedValue && ((PackedValue) o).value == value;

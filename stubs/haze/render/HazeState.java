@@ -1,5 +1,5 @@
-// Stands in for the haze library's HazeState (descriptive name).
+// Stands in for the haze library's HazeState (descriptive name; c7.s_2 is its obfuscated name).
 package haze.render;
 
-public class HazeState extends c7.s_2 {
+public class HazeState {
 }

@@ -5,10 +5,10 @@ package a0;
  * value of the captured state when they run.
  */
 public final class c0_2 implements w7.a_2 {
-    public final q0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public c0_2(q0.u0_2 state, int kind) {
+    public c0_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

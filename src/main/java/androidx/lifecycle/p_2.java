@@ -235,8 +235,8 @@ public final class p_2 extends SuspendLambda implements SuspendFunction2 {
             case 5: {
                 ResultKt.checkResult(result);
                 ChatSessionState state = (ChatSessionState) this.e;
-                // The request is skipped when nothing is selected.
-                if (state.selectedIds.count() > 0) {
+                // The request is skipped until the first IME action counts up.
+                if (state.activeJob.g() > 0) {
                     Requester.request((Requester) this.f);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.chat;
 
 public final class MemoriesRoute implements SyncKey {
     public static final MemoriesRoute instance = new MemoriesRoute();
+    public static final MemoriesRoute INSTANCE = instance;
     @Override
     public final java.lang.String getId() {
         return "memories";

@@ -135,7 +135,7 @@ fun PagesScreen(
             composer.n0(effect)
             pageEffect = effect
         }
-        q0.q_2.i(page, composer, pageEffect as d2.n1_2)
+        q0.q_2.i(page, composer, pageEffect as Function2<*, *, *>)
 
         // Back handling is enabled only while more than one page exists and no sheet, dialog or
         // overlay is showing.
@@ -160,7 +160,7 @@ fun PagesScreen(
         }
         @Suppress("UNCHECKED_CAST")
         val pageSessions = sessionsValue as HashMap<String, PageSession>
-        val userId = session.user.id
+        val userId = session.account.sub
         var seenValue = composer.S()
         if (seenValue === empty) {
             seenValue = HashSet<String>()

@@ -9,7 +9,7 @@ import ui.ReconnectCoroutine;
 import ui.ScrimContent;
 
 // Several no-argument actions on the view model share this class; the selector picks the action.
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements w7.a_2 {
     /**
      * selector picks the action. Case 0 returns the filter's workspace id, and every other case
      * returns Unit.
@@ -20,6 +20,11 @@ public final class ViewModelAction implements Function0 {
     public ViewModelAction(ChatStateHolder viewModel, int selector) {
         this.selector = selector;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -115,7 +120,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.setSelectedItem(null);
                 return Unit.INSTANCE;
             case 23:
-                this.viewModel.removeItem(WorkspaceDetailKey.INSTANCE);
+                this.viewModel.removeItem(WorkspaceKey.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 this.viewModel.removeItem(StationsKey.INSTANCE);

@@ -40,6 +40,8 @@ public final class ChatsView {
    public final String leading;
    public final StationsGlyph glyph;
    public final ChatNote note;
+   /** Not sent: the list's loading and empty rows, worked out from loading and days. */
+   public final domain.JobsOverview overview;
 
    // Deserialization constructor: seen0 carries one bit per element that was read.
    public ChatsView(int seen0, Me me, List stations, boolean loading, List days, StationTrouble trouble, Long members, String leading, StationsGlyph glyph, ChatNote note) {
@@ -83,6 +85,7 @@ public final class ChatsView {
       } else {
          this.note = note;
       }
+      this.overview = new domain.JobsOverview(loading, null, days.isEmpty());
 
    }
 

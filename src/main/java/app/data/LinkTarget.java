@@ -6,7 +6,7 @@ package app.data;
 public final class LinkTarget {
     public static final LinkTargetCompanion Companion = new LinkTargetCompanion();
 
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<LinkTarget> serializer() {
         return Companion.serializer();
     }
     public final String opens;

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class NoticeList {
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new v8.c_2(NoticeSerializer.INSTANCE))};
-    public final List notices;
+    public final List<Notice> notices;
 
     public NoticeList(int seen, List notices) {
         if ((seen & 1) != 1) {

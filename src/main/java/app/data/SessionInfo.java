@@ -9,8 +9,9 @@ public final class SessionInfo {
     public final String label;
     public final String model;
     public final long sessionCount;
+    public final Owner owner;
 
-    public SessionInfo(int seen, String id, String name, String label, String model, long sessionCount) {
+    public SessionInfo(int seen, String id, String name, String label, String model, long sessionCount, Owner owner) {
         if ((seen & 3) != 3) {
             v8.n0_2.e(seen, 3, ChatPartSerializer.INSTANCE.getDescriptor());
         }
@@ -19,6 +20,7 @@ public final class SessionInfo {
         this.label = (seen & 4) != 0 ? label : null;
         this.model = (seen & 8) != 0 ? model : null;
         this.sessionCount = (seen & 16) != 0 ? sessionCount : 0;
+        this.owner = owner;
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class SessionInfo {
     }
 
     private Object[] values() {
-        return new Object[]{id, name, label, model, sessionCount};
+        return new Object[]{id, name, label, model, sessionCount, owner};
     }
 }

@@ -188,7 +188,7 @@ public final class ActionDispatcher implements w7.l_2 {
             }
 
             case 16:
-                ((RangeAnimator) obj2).coordinates = (a2.t_2) obj;
+                ((RangeAnimator) obj2).listener = (a2.t_2) obj;
                 return i7.y_2.a;
 
             case 17:

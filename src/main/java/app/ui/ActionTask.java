@@ -373,7 +373,7 @@ public final class ActionTask implements w7.a_2 {
                 }
                 case 25: {
                     Session session = (Session) this.receiver;
-                    ((q0.u0_2) this.argument).setValue(session.value);
+                    ((q0.u0_2) this.argument).setValue(session.key);
                     return i7.y_2.a;
                 }
                 case 26: {

@@ -634,7 +634,7 @@ public final class ChatScreenContent implements w7.q_2 {
                     if (composer.V(flags & 1, (flags & 0x13) != 18 ? true : no)) {
                         // Shifting by 3 and masking with 0x70 moves the low flag bits into the
                         // next parameter's slot. For example, 4 becomes 32.
-                        FileListContent.showFilePreview(card, attachment, composer, flags << 3 & 0x70);
+                        FileListContent.showFilePreview(card, attachment, (runtime.Composer) composer, flags << 3 & 0x70);
                     } else {
                         composer.Y();
                     }

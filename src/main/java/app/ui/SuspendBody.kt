@@ -12,14 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.action.ActionHost
 import app.data.DataSource
 import app.repo.ChannelBlock
-import app.repo.UserRepository
+import tasks.TaskSlot
 import app.ui2.ActorState
 import app.ui2.ChatSessionState
-import app.ui2.FrameState2
+import app.ui2.SelectionState
 import app.ui2.GateSnapshot
 import app.ui2.ObserverCondition
 import app.ui2.RangeAnimator
-import app.ui2.SessionGate
+import app.ui2.FadeState
 import app.ui2.SessionSnapshot
 import app.ui3.SessionCollector
 import app.ui4.GateCondition
@@ -60,8 +60,8 @@ class SuspendBody(private val payload: Any?, private val caseId: Int) : w7.p_2 {
 
         return when (caseId) {
             0 -> {
-                val repo = payload as UserRepository
-                coroutineScope(androidx.lifecycle.p_2(repo, null, 10))
+                val repo = payload as TaskSlot
+                coroutineScope(androidx.lifecycle.p_2(repo, null, 10) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             1 -> {
@@ -78,7 +78,7 @@ class SuspendBody(private val payload: Any?, private val caseId: Int) : w7.p_2 {
                 Unit
             }
             3 -> {
-                val fs = payload as FrameState2
+                val fs = payload as SelectionState
                 if (!(fs.isVisible.value as Boolean)) Unit else {
                 val z = fs.zoom
                 // Restarts from 0 each time. If the animation is cancelled, animateTo throws, and
@@ -104,8 +104,8 @@ class SuspendBody(private val payload: Any?, private val caseId: Int) : w7.p_2 {
             }
             6 -> {
                 val ra = payload as RangeAnimator
-                // Animates only when counter holds entries.
-                if (ra.counter.size() > 0) {
+                // Animates only when items holds entries.
+                if (ra.items.size > 0) {
                     ra.animate()
                 }
                 Unit
@@ -146,7 +146,7 @@ class SuspendBody(private val payload: Any?, private val caseId: Int) : w7.p_2 {
             }
             }
             8 -> {
-                val ag = payload as SessionGate
+                val ag = payload as FadeState
                 ag.state.value = ActorState.Waiting
                 val flow = snapshotFlow(GateSnapshot(ag, 1))
                 l8.g0_2.j(flow, GateCondition(2, null, 2))

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class ActionLambda2 implements w7.a_2 {
     public final int kind;
-    public final app.chat.RemoteClient client;
+    public final app.chat.ChatStateHolder client;
     public final kotlin.Triple onDone;
 
-    public ActionLambda2(app.chat.RemoteClient client, kotlin.Triple onDone, int index) {
+    public ActionLambda2(app.chat.ChatStateHolder client, kotlin.Triple onDone, int index) {
         kind = index;
         this.client = client;
         this.onDone = onDone;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.sheets.StationSheetContent;
 import app.chat.ChatStateHolder;
 import app.chat.NewProfileRoute;
 import app.chat.StationKey;

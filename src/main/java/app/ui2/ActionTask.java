@@ -161,7 +161,7 @@ public final class ActionTask implements Function0 {
         s1.a_2 haptics = (s1.a_2) this.first;
         ChatStateHolder holder = (ChatStateHolder) this.second;
         TargetRef ref = (TargetRef) this.fourth;
-        String extraKey = (String) this.fifth;
+        Long extraKey = (Long) this.fifth;
         ((q0.u0_2) this.third).setValue(Boolean.TRUE);
         haptics.a(0);
         String key = ref.key;

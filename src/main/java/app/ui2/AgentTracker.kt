@@ -210,7 +210,7 @@ class AgentTracker(
             val id = item.seq
             // Each seq is decided once; later changes to waiting or author do not re-register it.
             if (agentTracked.containsKey(id)) continue
-            val agent = if (item.authorKind == "agent" && !item.mine && !item.system) item.author.id else null
+            val agent = if (item.authorKind == "agent" && !item.mine && !item.system) item.author else null
             val should = !isPreview && tracking && item.waiting == true && agent != null && agent in rendered
             agentTracked[id] = should
             // should is true only when agent is non-null.

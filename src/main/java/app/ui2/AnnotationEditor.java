@@ -42,7 +42,7 @@ public final class AnnotationEditor {
         Boolean falseValue = Boolean.FALSE;
         this.busy = q0.q_2.y(falseValue);
         this.tool = q0.q_2.y(AnnotationTool.Rect);
-        long accentColor = AnnotationUiKt.accentColor;
+        long highlightColor = AnnotationUiKt.accentColor;
         this.color = q0.q_2.y(new l1.s_2(highlightColor));
         this.modified = q0.q_2.y(falseValue);
         java.util.List empty;
@@ -345,7 +345,7 @@ public final class AnnotationEditor {
                 composer.n0(valueObject);
             }
             a0.v_2.a(value, (w7.l_2) valueObject, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    y0.i_2.c(-1661359607, new TextBoxDecoration(textDraft, textSize), composer), composer, 102236160, 196608, 15896);
+                    y0.i_2.c(-1661359607, new EmptyHintContent(textDraft, textSize), composer), composer, 102236160, 196608, 15896);
             composer.p(true);
         } else {
             composer.Y();

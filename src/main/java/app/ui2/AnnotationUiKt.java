@@ -452,6 +452,15 @@ public abstract class AnnotationUiKt {
      * bit 16 defaults the tint. When a default bit is set, the value the caller passed for that
      * parameter is ignored.
      */
+    public static final void ExportPanel(AnnotationEditor editor, w7.a_2 onDownload, w7.a_2 onSend, q0.p_2 composer, int changed) {
+        ExportBar(editor, onDownload, onSend, composer, changed);
+    }
+
+    public static final void ActionButton(q1.f_2 icon, String label, boolean enabled, boolean selected, long tint, w7.a_2 onClick, q0.p_2 composer,
+            int changed, int defaults) {
+        ToolButton(icon, label, enabled, selected, tint, onClick, composer, changed, defaults);
+    }
+
     public static final void ToolButton(q1.f_2 icon, String label, boolean enabled, boolean selected, long tint, w7.a_2 onClick, q0.p_2 composer, int i2,
             int i3) {
         composer.f0(522439221);

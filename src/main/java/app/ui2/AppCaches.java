@@ -13,4 +13,8 @@ public abstract class AppCaches {
 
     public static final HashMap secondary = new HashMap<>();
     public static final c1.v_2 items = new c1.v_2();
+    public static final HashMap lookupCache = primary;
+    public static final HashMap bounds = secondary;
+    public static final c1.v_2 lock = items;
+    public static final q0.d1_2 defaultState = state;
 }

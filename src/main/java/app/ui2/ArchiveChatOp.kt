@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.chat.ChatStateHolder
-import app.data.ChatRecord
+import app.data.ChatItem as ChatRecord
 import app.messaging.dispatch.FcmDispatcher
 
 internal data class ArchiveChatOp(
@@ -11,7 +11,7 @@ internal data class ArchiveChatOp(
 ) {
     suspend operator fun invoke() {
         // The status is set only after archiveChat returns; an exception skips it.
-        repository.archiveChat(chat.remoteId, chat.remoteKey, true)
+        repository.archiveChat(chat.thread, chat.session, true)
         scope.setStatus("已归档")
     }
 }

@@ -60,6 +60,14 @@ public class AuthFlowController {
         return false;
     }
 
+    public final boolean isBusy() {
+        return (Boolean) this.loadingState.getValue();
+    }
+
+    public final CoreException error() {
+        return getError();
+    }
+
     public final CoreException getError() {
         return (CoreException) this.errorState.getValue();
     }

@@ -968,6 +968,10 @@ public abstract class BillingScreens {
      * This joins the cells with " | " between them, "| " before the first and " |" after the last,
      * and each cell goes through CellFormatLambda.TABLE_CELL.
      */
+    public static final String joinPipes(ArrayList cells) {
+        return formatTableRow(cells);
+    }
+
     public static final String formatTableRow(ArrayList cells) {
         return j7.l_2.B0(cells, " | ", "| ", " |", CellFormatLambda.TABLE_CELL, 24);
     }
@@ -1090,8 +1094,8 @@ public abstract class BillingScreens {
                 b.m_2.s(notesHash, composer, setCompositeHash, composer, applyHash);
                 q0.q_2.G(notesMaterialized, composer, setModifier);
                 composer.e0(-1434744997);
-                // notes come first, followed by extraNotes, and they are shown as one list.
-                ArrayList notes = j7.l_2.H0(usageView.notes, usageView.extraNotes);
+                // notes come first, followed by basis, and they are shown as one list.
+                ArrayList notes = j7.l_2.H0(usageView.notes, usageView.basis);
                 int size = notes.size();
                 for (int index = 0; index < size; index++) {
                     String note = (String) notes.get(index);

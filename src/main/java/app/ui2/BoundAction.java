@@ -102,7 +102,7 @@ public final class BoundAction implements w7.a_2 {
                 // Returns a boxed Long: 100 while uptime is still at or before holdUntil and the
                 // key is not found, else 0; e.g. uptime 5000, holdUntil 5200, unknown key gives
                 // 100.
-                return SystemClock.uptimeMillis() <= timestamps.holdUntil && timestamps.find(key) == null ? 100L : 0L;
+                return SystemClock.uptimeMillis() <= timestamps.lastTimestamp && timestamps.find(key) == null ? 100L : 0L;
             }
             case 6: {
                 ((w7.l_2) this.receiver).e(new ActionDispatcher(26, (Boolean) this.payload));

@@ -278,7 +278,7 @@ public abstract class ChatComposablesKt {
       boolean changedScrim = composer.f(alpha);
       Object scrimHolder = composer.S();
       if (changedScrim || scrimHolder == empty) {
-        scrimHolder = new ActionInvoker(alpha, 0);
+        scrimHolder = new SharedLambda(alpha, 0);
         composer.n0(scrimHolder);
       }
       // Scrim behind the sheet, faded with the sheet's alpha
@@ -301,7 +301,7 @@ public abstract class ChatComposablesKt {
       boolean changedBar = composer.f(alpha);
       Object barHolder = composer.S();
       if (changedBar || barHolder == empty) {
-        barHolder = new ActionInvoker(alpha, 1);
+        barHolder = new SharedLambda(alpha, 1);
         composer.n0(barHolder);
       }
       w7.l_2 barAlpha = (w7.l_2) barHolder;
@@ -1571,7 +1571,7 @@ public abstract class ChatComposablesKt {
         boolean changedFade = composer.f(progress);
         Object fadeHolder = composer.S();
         if (changedFade || fadeHolder == empty) {
-          fadeHolder = new ActionInvoker(progress, 4);
+          fadeHolder = new SharedLambda(progress, 4);
           composer.n0(fadeHolder);
         }
         e1.p_2 itemModifier = u.a2_2.i(l1.y_2.n(modifier, (w7.l_2) fadeHolder), 160);
@@ -1600,7 +1600,7 @@ public abstract class ChatComposablesKt {
       boolean changedText = composer.f(progress);
       Object textHolder = composer.S();
       if (changedText || textHolder == empty) {
-        textHolder = new ActionInvoker(progress, 5);
+        textHolder = new SharedLambda(progress, 5);
         composer.n0(textHolder);
       }
       e1.p_2 textModifier = l1.y_2.n(modifier, (w7.l_2) textHolder);

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.chat.ChatStateHolder
-import app.data.KeyBuilder
+import app.ui2.KeyBuilder
 import app.data.Profile
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -34,7 +34,7 @@ internal suspend fun loadOlderMessages(frame: FrameState2, stamp: AgentObserver,
     }
     // Gives up when no older page exists or the oldest loaded timestamp is already at or before
     // the target.
-    if (!view.canLoadOlder || thread == null || threadTs == null || threadTs <= key) {
+    if (!view.more || thread == null || threadTs == null || threadTs <= key) {
         frame.pendingSeq = null
         return 
     }

@@ -5,6 +5,9 @@ import app.data.SelectedItem;
 public final class ChatViewState {
     public final c1.v_2 outgoing = new c1.v_2();
     public final c1.v_2 incoming = new c1.v_2();
+    public final c1.v_2 filtered = outgoing;
+    public final c1.v_2 pending = outgoing;
+    public final c1.v_2 progress = incoming;
     public final q0.d1_2 loading;
     public final q0.d1_2 selectedItem;
 

@@ -447,7 +447,7 @@ public final class ComposeContentBlock implements w7.q_2 {
                 measureScope.getClass();
                 measurable.getClass();
                 k1.b_2 rect = (k1.b_2) boundsProvider.a();
-                k1.b_2 anchorRect = LayoutBounds.boundsOf(chatInfo.anchor);
+                k1.b_2 anchorRect = ChatComposablesKt.boundsOf(chatInfo.anchor);
                 // Without anchor bounds the offset is 0.
                 long offset = anchorRect != null ? anchorRect.d() : 0L;
                 // A negative span from an inverted rect is clamped to 0 in each dimension. After

@@ -84,7 +84,7 @@ public final class ContentInvoker3 implements w7.p_2 {
                 ((Integer) obj2).getClass();
                 // Same bit handling as tag 0.
                 int int22 = q0.q_2.J(this.changed | 1);
-                SessionUi.renderHighlightedRow(scope, tooltipState2, name2, stateMachine, menu, composer, int22);
+                SessionUi.renderAnimatedItem(scope, tooltipState2, name2, stateMachine, menu, composer, int22);
                 return i7.y_2.a;
             case 2:
                 StateHolder2 holder = (StateHolder2) this.first;

@@ -79,7 +79,7 @@ public final class DispatchAction implements w7.a_2 {
                 ResponseItem response2 = (ResponseItem) this.second;
                 q0.u0_2 mutableState = (q0.u0_2) this.third;
                 q0.u0_2 mutableState2 = (q0.u0_2) this.fourth;
-                k1.b_2 bounds2 = ChatComposablesKt.attachedBounds(tracker.sourceCoordinates);
+                k1.b_2 bounds2 = ChatComposablesKt.attachedBounds(tracker.popAnimation);
                 // Stores the response id paired with its bounds only while the tracked coordinates
                 // still give attached bounds. Otherwise it clears the state to null.
                 mutableState.setValue(bounds2 != null ? new kotlin.Pair(response2.id, bounds2) : null);
@@ -116,7 +116,7 @@ public final class DispatchAction implements w7.a_2 {
                 // Falls back to the origin when the response id has no tracked coordinates or they
                 // give no attached bounds. Otherwise it moves from the origin toward the target by
                 // the animation's current value.
-                k1.b_2 targetBounds = ChatComposablesKt.attachedBounds((a2.t_2) tracker2.coordinatesById.get(response22.id));
+                k1.b_2 targetBounds = ChatComposablesKt.attachedBounds((a2.t_2) tracker2.cache.get(response22.id));
                 return targetBounds != null ? ChatComposablesKt.lerpRect(origin, targetBounds, ((Number) revealProgressAnim.d()).floatValue()) : origin;
             case 3:
                 ChatStateHolder state3 = (ChatStateHolder) this.first;

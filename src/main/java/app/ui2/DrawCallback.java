@@ -75,19 +75,19 @@ public final class DrawCallback implements Function1 {
             break;
         }
         default: {
-            HighlightState highlight = (HighlightState)first;
+            SelectionState highlight = (SelectionState)first;
             String key = (String)second;
             DrawScope drawScope = (DrawScope)o;
             drawScope.getClass();
             // Drawn only for the selected key, and only while no label is active.
-            if (ObjectUtils.areEqual((String)highlight.selectedKey.getValue(), key)) {
-                AnimatedLabelState label = (AnimatedLabelState)highlight.labelState.getValue();
+            if (ObjectUtils.areEqual((String)highlight.visibleState.getValue(), key)) {
+                AnimatedLabelState label = (AnimatedLabelState)highlight.selectionInfo.getValue();
                 if (label == null || !(Boolean)label.active.getValue()) {
                     long color = offset;
                     float alpha = Colors.alpha(color);
                     // The color's own alpha is scaled by the animation value; alpha 0.5 at value
                     // 0.4 gives 0.2.
-                    long faded = Colors.withAlpha(color, ((Number)highlight.alphaAnimation.value()).floatValue() * alpha);
+                    long faded = Colors.withAlpha(color, ((Number)highlight.zoom.d()).floatValue() * alpha);
                     float radius = drawScope.toPx(12);
                     // The same 12-unit radius is packed into both halves as the x and y corner
                     // radius.

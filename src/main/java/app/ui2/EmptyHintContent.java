@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class EmptyHintContent implements w7.q_2 {
     public final long fontSize;
-    public final SessionFlags placeholder;
+    public final StationEntry placeholder;
 
-    public EmptyHintContent(SessionFlags sessionFlags, long j) {
+    public EmptyHintContent(StationEntry sessionFlags, long j) {
         this.placeholder = sessionFlags;
         this.fontSize = j;
     }
@@ -46,7 +46,7 @@ public final class EmptyHintContent implements w7.q_2 {
             if (this.placeholder.text.length() == 0) {
                 composer.e0(720258374);
                 Object defaultStyle = n2.p0_2.d;
-                long hintColor = l1.s_2.b(this.placeholder.textColor, 0.55f);
+                long hintColor = l1.s_2.b(this.placeholder.color, 0.55f);
                 r2.m_2 weight = r2.m_2.h;
                 long fontSize = this.fontSize;
                 n0.x_2.b("写点什么", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -95,7 +95,7 @@ public final class HeaderContent implements ComposableFunction {
         ChatView chat = this.listState.chat;
         // Items can be picked only while the chat is not busy and not ended; a null ended counts
         // as not ended.
-        boolean selectable = !chat.busy && !ObjectUtils.areEqual(chat.ended, Boolean.TRUE);
+        boolean selectable = !chat.offline && !ObjectUtils.areEqual(chat.archived, Boolean.TRUE);
         boolean isEnabled = this.enabled;
         // The pick handler is rebuilt only when the enabled flag, holder, text or target changes.
         boolean changedInputs = composer.changedBoolean(isEnabled) | composer.changedInstance(this.scope) | composer.changed(this.text) | composer.changedInstance(this.target);

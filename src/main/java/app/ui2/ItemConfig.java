@@ -11,11 +11,17 @@ public final class ItemConfig {
 
     public final int index;
     public final float value;
+    public final l1.e_2 image;
+    public final k1.b_2 bounds;
+    public final float itemWidth;
 
     public ItemConfig(l1.e_2 style, k1.b_2 area, int i6, float f) {
         this.style = style;
         this.area = area;
         this.index = i6;
         this.value = f;
+        this.image = style;
+        this.bounds = area;
+        this.itemWidth = f;
     }
 }

@@ -30,6 +30,9 @@ public abstract class ItemPanels {
     */
    public static final q0.n2_2 smallCorner = new q0.n2_2(new SerializerFactory3(25));
    public static final q0.n2_2 largeCorner = new q0.n2_2(new SerializerFactory3(25));
+   /** The highlights of the focused message row and the message list's selection, for the row's content. */
+   public static final app.compose.runtime.ProvidableLocal LOCAL_HIGHLIGHTS = new app.compose.runtime.ProvidableLocal(() -> null);
+   public static final app.compose.runtime.ProvidableLocal LOCAL_SELECTION = new app.compose.runtime.ProvidableLocal(() -> null);
 
    /**
     * Argument bits are as follows: navArgs adds 4 or 2 and syncKey adds 32 or 16. With both checks

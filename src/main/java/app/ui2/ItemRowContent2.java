@@ -125,7 +125,7 @@ public final class ItemRowContent2 implements Function4 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // The index must be within items, or this throws.
-            MessageIdentity item = (MessageIdentity) items.get(index);
+            Identifiable item = (Identifiable) items.get(index);
             composer.startReplaceGroup(1302249574);
             boolean idChanged = composer.changed(item.getId());
             Object isNewValue = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class ItemRowContent2 implements Function4 {
             if (!isOutgoing) {
                 if (item instanceof MessageKey) {
                     ChatMessage message = ((MessageKey) item).message;
-                    if (message.inProgress && !message.finished) {
+                    if (message.waiting && message.ending == null) {
                         isPending = 1;
                     } else {
                         isPending = 0;
@@ -316,7 +316,7 @@ public final class ItemRowContent2 implements Function4 {
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object effectValue = composer.rememberedValue();
                 if (animatableChanged || effectValue == empty) {
-                    effectValue = new PulseAnimationCoroutine(animatable, null, 2);
+                    effectValue = new PulseAnimationCoroutine((n.c_2) animatable, null, 2);
                     composer.updateRememberedValue(effectValue);
                 }
                 // Keyed on Unit, so the effect launches once when the branch enters composition
@@ -348,7 +348,7 @@ public final class ItemRowContent2 implements Function4 {
                 int depthValue = depth;
                 MutableIntState scopeValue = this.scope;
                 HashMap pending = this.pendingState;
-                NodeIdTracker nodeIdTracker = new NodeIdTracker(item, pending, isNew, depthValue, scopeValue);
+                NodeIdTracker nodeIdTracker = new NodeIdTracker(item, pending, isNew, depthValue, (q0.a1_2) scopeValue);
                 composer.updateRememberedValue(nodeIdTracker);
                 trackerValue = nodeIdTracker;
             }

@@ -8,6 +8,7 @@ public final class ItemState
 {
     public final String name;
     public final String description;
+    public final String agent;
     public final Maker icon;
     public final ItemStatus status;
     public final Long timestamp;
@@ -23,6 +24,7 @@ public final class ItemState
         description.getClass();
         this.name = s;
         this.description = description;
+        this.agent = s2;
         this.icon = icon;
         this.status = status;
         this.timestamp = timestamp;

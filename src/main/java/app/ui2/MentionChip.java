@@ -4,8 +4,10 @@ package app.ui2;
  * A chip of the draft (a mention, or a quoted message to send): its text can be edited, the rest
  * is what was picked. id is the creation time in nanoseconds.
  */
-public final class MentionChip {
+public class MentionChip {
     public final long id;
+    /** id as the key AppCaches.lookupCache keeps its bubble bounds under. */
+    public final Long key;
     public final String ref;
     public final String label;
     public final String detail;
@@ -15,6 +17,7 @@ public final class MentionChip {
 
     public MentionChip(long id, String ref, String label, String detail, String kind, String meta) {
         this.id = id;
+        this.key = id;
         this.ref = ref;
         this.label = label;
         this.detail = detail;

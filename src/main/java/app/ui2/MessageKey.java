@@ -6,10 +6,12 @@ import strings.KeyBuilder;
 
 public final class MessageKey implements MessageIdentity {
     public final ChatMessage source;
+    public final ChatMessage message;
     public final String sentText;
 
     public MessageKey(ChatMessage m, String sent) {
         this.source = m;
+        this.message = m;
         this.sentText = sent;
     }
 

@@ -6,6 +6,10 @@ public final class PageInfo {
     public final String pageType;
     public final String title;
     public final String url;
+    public final String role;
+    public final String text;
+    public final String status;
+    public final String metadata;
 
     /**
      * pageType defaults to "page".
@@ -22,5 +26,9 @@ public final class PageInfo {
         this.category = str3;
         this.imageUrl = str4;
         this.pageType = str5;
+        this.role = str2;
+        this.text = str;
+        this.status = str5;
+        this.metadata = str4;
     }
 }

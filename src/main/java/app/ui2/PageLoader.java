@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatStateHolder;
-import app.data.QuoteRequest;
+import app.data.ChatItem;
 
 public final class PageLoader implements w7.l_2 {
     public final s2.w_2 clock;
@@ -20,7 +20,7 @@ public final class PageLoader implements w7.l_2 {
 
     @Override
     public final Object e(Object obj) {
-        QuoteRequest request = (QuoteRequest) obj;
+        ChatItem request = (ChatItem) obj;
         request.getClass();
         // start is the upper 32 bits of clock.b_3. For example, 0x0000000500000009 gives 5.
         long size = this.clock.b_3;

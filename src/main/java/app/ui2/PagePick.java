@@ -8,6 +8,7 @@ public final class PagePick {
     public final String component;
     public final String kind;
     public final int page;
+    public final int index;
     public final Box4 pageRef;
     public final String path;
     public final Box4 rect;
@@ -25,6 +26,7 @@ public final class PagePick {
             throw null;
         }
         this.page = i9;
+        this.index = i9;
         this.path = str;
         this.viewport = size2;
         this.label = str2;

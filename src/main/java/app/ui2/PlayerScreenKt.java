@@ -77,7 +77,7 @@ public abstract class PlayerScreenKt {
             boolean setupChanged = composer.h(mediaPlayer) | composer.h(file);
             Object setupSlot = composer.S();
             if (setupChanged || setupSlot == marker) {
-                setupSlot = new MediaPlayerSetup(mediaPlayer, file, duration, isReady, isPlaying, hasError);
+                setupSlot = new MultiCaseAction(mediaPlayer, file, duration, isReady, isPlaying, hasError);
                 composer.n0(setupSlot);
             }
             q0.q_2.e(file, (w7.l_2) setupSlot, composer);

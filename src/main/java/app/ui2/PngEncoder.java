@@ -20,6 +20,8 @@ public final class PngEncoder {
     public final IdatOutputStream chunkStream;
     public final Deflater deflater;
     public final DeflaterOutputStream deflaterOut;
+    public final DeflaterOutputStream deflaterStream;
+    public final OutputStream output;
     public byte[] prevRow;
     public byte[] curRow;
     // Per-filter scratch rows, reused across rows.
@@ -46,6 +48,8 @@ public final class PngEncoder {
         // Compression level 6, with a 64 KiB buffer between the deflater and chunkStream.
         this.deflater = new Deflater(6);
         this.deflaterOut = new DeflaterOutputStream(chunkStream, deflater, 65536);
+        this.deflaterStream = this.deflaterOut;
+        this.output = out;
 
         // Signature
         out.write(new byte[]{(byte)0x89,'P','N','G','\r','\n',0x1A,'\n'});

@@ -14,6 +14,9 @@ class PointerTrackingJob(
     private val throttle: Ref.LongRef,  // 上一次轻点的时间
     private val onFired: State<() -> Unit>,
 ) {
+    constructor(view: StateHolder2, lockAxis: Boolean, throttle: Ref.LongRef, onFired: State<() -> Unit>, cont: Any?) :
+        this(view, lockAxis, throttle, onFired)
+
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // The Initial pass sees the down before children, and requireUnconsumed=false catches it
         // even if already consumed.

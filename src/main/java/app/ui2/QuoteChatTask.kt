@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ChatStateHolder
-import app.data.QuoteRequest as ChatRecord
+import app.data.ChatItem as ChatRecord
 import app.data.ErrorMessages
 import fail.still.core.CoreException
 import kotlin.coroutines.Continuation

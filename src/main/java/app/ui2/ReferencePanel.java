@@ -423,7 +423,7 @@ public final class ReferencePanel implements w7.q_2 {
                     boolean positionChanged = composer.c(toolbarX) | composer.c(toolbarY);
                     Object cachedOffset = composer.S();
                     if (positionChanged || cachedOffset == empty) {
-                        cachedOffset = new s_2(toolbarX, toolbarY, 0);
+                        cachedOffset = new OffsetLambda(toolbarX, toolbarY, 0);
                         composer.n0(cachedOffset);
                     }
                     e1.p_2 toolbarModifier = u.d_2.s(companion, (w7.l_2) cachedOffset);

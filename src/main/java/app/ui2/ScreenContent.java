@@ -59,6 +59,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
 import util.Dimens;
+import ui.DetailPanels;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -140,7 +141,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     final String str = (String) obj3;
                     // A null joined or ended counts as false. The banner shows only when joined is
                     // true, ended is not true and a title exists.
-                    boolean visible = ObjectUtils.areEqual(chatView.joined, Boolean.TRUE) && !ObjectUtils.areEqual(chatView.ended, Boolean.TRUE) && title != null;
+                    boolean visible = ObjectUtils.areEqual(chatView.newer, Boolean.TRUE) && !ObjectUtils.areEqual(chatView.archived, Boolean.TRUE) && title != null;
                     // The banner grows from and shrinks to the side given by the alignment
                     Easing easing = AppUiDefaults.easing;
                     // Enter is a 280 tween fade, a scale up from 0.85 around the center, and an

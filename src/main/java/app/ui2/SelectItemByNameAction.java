@@ -30,7 +30,7 @@ public final class SelectItemByNameAction implements w7.p_2 {
                 break;
             }
             Identifiable identifiable = (Identifiable) it.next();
-            if ((identifiable instanceof MessageKey) && x7.j_2.a(((MessageKey) identifiable).source.name, str)) {
+            if ((identifiable instanceof MessageKey) && x7.j_2.a(((MessageKey) identifiable).source.author, str)) {
                 break;
             }
             i++;

@@ -39,6 +39,9 @@ public final class SelectionHighlights {
     public Float previousValue;
     public n2.l0_2 layout;
     public ArrayList cachedHighlights;
+    /** Which pending message row has the focus, and the ids never to focus. */
+    public final app.compose.runtime.SnapshotMutableState focusedId = q0.q_2.y(null);
+    public final java.util.HashSet ignoredIds = new java.util.HashSet();
 
     public SelectionHighlights(String text, long start, float lineCount, long offset, int spacing, int lineHeight, float alignment, boolean visible, Set textIndices, n2.l0_2 highlightMap, int value) {
         this.tag = text;

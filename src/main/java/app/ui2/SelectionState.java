@@ -122,6 +122,10 @@ public final class SelectionState {
         }
     }
 
+    public final SelectionHighlights highlights() {
+        return getSelectionInfo();
+    }
+
     public final SelectionHighlights getSelectionInfo() {
         return (SelectionHighlights) selectionInfo.getValue();
     }

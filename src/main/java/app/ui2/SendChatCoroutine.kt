@@ -4,7 +4,7 @@ import app.messaging.dispatch.FcmDispatcher
 import fail.still.core.CoreException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import model.SessionInfo
+import app.ui2.SessionInfo
 import app.ui.compose.AgentObserver
 import app.ui.compose.CodeKey
 import app.ui.compose.LabelKt

@@ -16,7 +16,7 @@ import app.data.AccountWorkspaces;
 import app.data.ChatDay;
 import app.data.ChatItem;
 import app.data.ChatsView;
-import app.data.ItemSummary;
+import app.data.RowDecision;
 import app.data.MarkSnapshot;
 import app.data.Stamp;
 import app.data.NavArgs;
@@ -836,7 +836,7 @@ public abstract class SessionUi {
             if (interactive) {
                 Boolean swipeable = item.archivable;
                 Boolean yes = Boolean.TRUE;
-                if (x7.j_2.a(swipeable, yes) && item.archivedNote == null && !x7.j_2.a(item.locked, yes)) {
+                if (x7.j_2.a(swipeable, yes) && item.offline == null && !x7.j_2.a(item.settled, yes)) {
                     swipeEnabled = 1;
                 } else {
                     swipeEnabled = 0;
@@ -886,11 +886,11 @@ public abstract class SessionUi {
                 // item's current content.
                 Object[] inputKeys = new Object[7];
                 String stationId = item.station;
-                String threadId = item.threadId;
+                Long threadId = item.thread;
                 Boolean pinned = item.pinned;
                 String title = item.title;
-                String archivedNote = item.archivedNote;
-                Boolean locked = item.locked;
+                String archivedNote = item.offline;
+                Boolean locked = item.settled;
                 Long updatedAt = item.lastActiveAt;
                 inputKeys[0] = stationId;
                 inputKeys[1] = threadId;
@@ -1091,7 +1091,7 @@ public abstract class SessionUi {
             q0.q_2.C(composer, applyKey);
             c2.f_2 setModifier = c2.h_2.d;
             q0.q_2.G(boxNode, composer, setModifier);
-            String archivedNote = item.archivedNote;
+            String archivedNote = item.offline;
             // Archived rows draw the title, preview and agent line at 0.45 alpha.
             float contentAlpha = archivedNote != null ? 0.45F : 1.0F;
             u.e0_2 fillWidth = u.a2_2.c;
@@ -1121,7 +1121,7 @@ public abstract class SessionUi {
                 boolean itemChanged = composer.h(item);
                 Object pillSemantics = composer.S();
                 if (itemChanged || pillSemantics == empty) {
-                    pillSemantics = new ChatItemSemantics(item, 0);
+                    pillSemantics = new ShareTextWriter(item, 0);
                     composer.n0(pillSemantics);
                 }
                 e1.p_2 pillDescribed = k2.n_2.a(pill, false, (w7.l_2) pillSemantics);
@@ -1153,7 +1153,7 @@ public abstract class SessionUi {
             // Dimmed rows fade the whole text column to 0.45, on top of any archived alpha set on
             // its children.
             e1.p_2 columnModifier = i1.g_2.a(rowScope.b(base, 1.0F, true),
-                    x7.j_2.a(item.dimmed, Boolean.TRUE) ? 0.45F : 1.0F);
+                    x7.j_2.a(item.settled, Boolean.TRUE) ? 0.45F : 1.0F);
             u.w_2 columnPolicy = u.v_2.a(u.j_2.e, e1.c_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             y0.h_2 columnLocals = composer.l();
@@ -1210,7 +1210,7 @@ public abstract class SessionUi {
             q0.q_2.G(badgeLocals, composer, setLocals);
             b.m_2.s(badgeKey, composer, setKey, composer, applyKey);
             q0.q_2.G(badgeNode, composer, setModifier);
-            String notice = item.notice;
+            String notice = item.reconnecting;
             // Badge precedence: the pending indicator when pending or a reason is set. Otherwise
             // the archived-note icon, then the notice icon, then a spinner for a pending job, else
             // nothing.
@@ -1273,7 +1273,7 @@ public abstract class SessionUi {
                         boolean itemChanged = composer.h(item);
                         Object jobSemantics = composer.S();
                         if (itemChanged || jobSemantics == empty) {
-                            jobSemantics = new ChatItemSemantics(item, 1);
+                            jobSemantics = new ShareTextWriter(item, 1);
                             composer.n0(jobSemantics);
                         }
                         e1.p_2 jobModifier = k2.n_2.a(base, false, (w7.l_2) jobSemantics);
@@ -1340,9 +1340,9 @@ public abstract class SessionUi {
             q0.q_2.G(previewNode, composer, setModifier);
             // Preview text falls back to the summary text. With neither, renderPreviewText draws
             // the message text if a message exists. Otherwise the line stays empty.
-            String preview = item.preview;
+            String preview = item.stateText;
             if (preview == null) {
-                ItemSummary summary = item.summary;
+                RowDecision summary = item.decision;
                 if (summary != null) {
                     preview = summary.text;
                 } else {
@@ -3051,7 +3051,7 @@ public abstract class SessionUi {
             }
         }
         // Fall back to the run state when no explicit status is set.
-        String runState = item.runState;
+        String runState = item.tone;
         if (runState != null) {
             // The hash comparison only narrows the candidate. equals() still confirms it, so a
             // string with a colliding hash never matches.

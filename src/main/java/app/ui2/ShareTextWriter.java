@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.data.ArchiveItem;
+import app.data.ChatItem;
 
 /**
  * Appends one text of item to a share builder, chosen by kind.
  */
 public final class ShareTextWriter implements w7.l_2 {
     public final int kind;
-    public final ArchiveItem item;
+    public final ChatItem item;
 
-    public ShareTextWriter(ArchiveItem archiveItem, int i10) {
+    public ShareTextWriter(ChatItem archiveItem, int i10) {
         this.kind = i10;
         this.item = archiveItem;
     }
@@ -27,7 +27,7 @@ public final class ShareTextWriter implements w7.l_2 {
             case 1:
                 k2.y_2 shareBuilder2 = (k2.y_2) obj;
                 shareBuilder2.getClass();
-                String str = this.item.source;
+                String str = this.item.originText;
                 if (str == null) {
                     // A null source falls back to "Slack".
                     str = "Slack";
@@ -39,12 +39,12 @@ public final class ShareTextWriter implements w7.l_2 {
                 shareBuilder3.getClass();
                 // Members are joined with "、" through ActionHandler(20). An empty list yields an
                 // empty string.
-                k2.w_2.b(shareBuilder3, j7.l_2.B0(this.item.members, "、", null, null, new ActionHandler(20), 30));
+                k2.w_2.b(shareBuilder3, j7.l_2.B0(this.item.agents, "、", null, null, new ActionHandler(20), 30));
                 return unit;
             default:
                 k2.y_2 shareBuilder4 = (k2.y_2) obj;
                 shareBuilder4.getClass();
-                String str2 = this.item.note;
+                String str2 = this.item.peopleText;
                 if (str2 == null) {
                     // A null note becomes an empty string, so b never receives null.
                     str2 = "";

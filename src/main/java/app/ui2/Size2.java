@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class Size2 {
-    public static final Size2Companion Companion = new Size2Companion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
 
     public final int width;
     public final int height;

@@ -4,6 +4,8 @@ public abstract class SizedSpec {
     public final int count;
     public final long duration;
     public final float scale;
+    public final int id;
+    public final long color;
     public final float size;
 
     /**
@@ -13,6 +15,8 @@ public abstract class SizedSpec {
         this.count = count;
         this.duration = duration;
         this.scale = scale;
+        this.id = count;
+        this.color = duration;
         this.size = scale;
     }
 }

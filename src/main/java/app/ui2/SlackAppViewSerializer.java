@@ -90,7 +90,7 @@ public final class SlackAppViewSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderB.a(descriptor);
-        return new SlackAppView(mask, state, appId, links, settings, error);
+        return new SettingsEntry(mask, state, appId, links, settings, error);
     }
 
     @Override
@@ -100,14 +100,14 @@ public final class SlackAppViewSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
-        final SlackAppView slackAppView = (SlackAppView) obj;
+        final SettingsEntry slackAppView = (SettingsEntry) obj;
         SerialDescriptor descriptor = SlackAppViewSerializer.descriptor;
         CompositeEncoder compositeEncoderB = encoder.b(descriptor);
-        String state = slackAppView.state;
-        String error = slackAppView.error;
-        SlackAppSettings settings = slackAppView.settings;
-        StringBundle links = slackAppView.links;
-        String appId = slackAppView.appId;
+        String state = slackAppView.id;
+        String error = slackAppView.note;
+        SlackAppSettings settings = slackAppView.extra;
+        StringBundle links = slackAppView.strings;
+        String appId = slackAppView.title;
         // state is always written, and written first.
         compositeEncoderB.j(descriptor, 0, state);
         // Optional fields are written only when set or when defaults are encoded

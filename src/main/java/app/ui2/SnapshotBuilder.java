@@ -40,7 +40,7 @@ public final class SnapshotBuilder implements Function0 {
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(messageList, 10));
         Iterator iterator2 = messageList.iterator();
         while (iterator2.hasNext()) {
-            ChatMessage chatMessage = (ChatMessage) iterator2.next();
+            MentionChip chatMessage = (MentionChip) iterator2.next();
             Long l = chatMessage.id;
             String string3 = chatMessage.getText();
             list.add(new Pair(l, string3));

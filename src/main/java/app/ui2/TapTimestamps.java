@@ -14,12 +14,21 @@ public final class TapTimestamps {
     public Object    placeholder = j7.t_2.d;
     public final HashMap itemIndexes = new HashMap<>();
     public final HashMap sizes       = new HashMap<>();
+    public final HashMap offsets     = sizes;
     public final c1.y_2 timestamps   = new c1.y_2();
     public final c1.v_2 keys          = new c1.v_2();
     public final HashSet    seen          = new HashSet<>();
     public ArrayList         queue;
 
     // Returns the stored timestamp only if it is less than 480 ms old.
+    /** The ghost of the removed row with key s, if one is still shown. */
+    public final AlertEntry find(final String s) {
+        for (Object ghost : keys) {
+            if (((AlertEntry) ghost).key.equals(s)) return (AlertEntry) ghost;
+        }
+        return null;
+    }
+
     public final Long getRecentTimestamp(final String s) {
         final Long n = (Long)this.timestamps.get(s);
         Long n2;

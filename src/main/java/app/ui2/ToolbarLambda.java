@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class ToolbarLambda implements w7.q_2 {
     public final int kind;
-    public final app.chat.RemoteClient client;
+    public final app.chat.ChatStateHolder client;
     public final String station;
     public final app.data.StationAccount account;
 
-    public ToolbarLambda(app.chat.RemoteClient client, String station, app.data.StationAccount account, int index) {
+    public ToolbarLambda(app.chat.ChatStateHolder client, String station, app.data.StationAccount account, int index) {
         kind = index;
         this.client = client;
         this.station = station;
@@ -35,7 +35,7 @@ public final class ToolbarLambda implements w7.q_2 {
                     kotlin.Pair[] arr = new kotlin.Pair[2];
                     app.data.StationAccount account = this.account;
                     String accountId = account.id;
-                    app.chat.RemoteClient client = this.client;
+                    app.chat.ChatStateHolder client = this.client;
                     String station = this.station;
                     TokenFormState form = SettingsScreens.rememberTokenForm(client, station, accountId, null, null, composer, 0, 24);
                     arr[0] = new kotlin.Pair("station", station);
@@ -105,7 +105,7 @@ public final class ToolbarLambda implements w7.q_2 {
                     // The cancel lambda is cached through S()/n0 and rebuilt only when client
                     // changes or nothing is cached yet.
                     if (clientChanged || cancelAction == empty) {
-                        cancelAction = new app.chat.ClientActionLambda(client, 7);
+                        cancelAction = new app.chat.ViewModelAction(client, 7);
                         composer.n0(cancelAction);
                     }
                     CommonUi.ActionButton("\u53d6\u6d88", false, false, false, false, (w7.a_2)cancelAction, composer, 54, 28);
@@ -137,7 +137,7 @@ public final class ToolbarLambda implements w7.q_2 {
                 // Default kind: masking with 0x11 and comparing with 16 tests for bit 4 set and
                 // bit 0 clear.
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    app.chat.RemoteClient client = this.client;
+                    app.chat.ChatStateHolder client = this.client;
                     boolean clientChanged = composer.h(client);
                     String station = this.station;
                     boolean stationChanged = clientChanged | composer.f(station);

@@ -39,7 +39,7 @@ public final class UpdateDialogContent implements w7.q_2 {
                 // set, bit 0 clear).
                 if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
                     String path = FilePaths.hashPath(chatDay);
-                    SessionUi.renderHighlightedRow(receiver, tapTimestamps, path,
+                    SessionUi.renderAnimatedItem(receiver, tapTimestamps, path,
                             isInitial,
                             y0.i_2.c(-809233124, new a0.s0_2(29, chatDay), $composer),
                             $composer, 0x6000 | ($dirty & 14));

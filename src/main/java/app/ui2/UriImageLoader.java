@@ -99,7 +99,7 @@ public final class UriImageLoader extends o7.i_2 implements w7.p_2 {
             // A reported size over the limit returns an empty PickedFile carrying that size,
             // without opening the stream.
             if (longValue > MAX_FILE_BYTES) {
-                return new PickedFile(name, new byte[0], null, null, null, longValue);
+                return new StationInfo(name, new byte[0], null, null, null, longValue);
             }
         }
         // The reported size may be missing, so the read below enforces the limit on its own.
@@ -139,7 +139,7 @@ public final class UriImageLoader extends o7.i_2 implements w7.p_2 {
             // Oversized content stops at 52428801 bytes, so that count is reported with an empty
             // array.
             if (bytes.length > MAX_FILE_BYTES) {
-                result = new PickedFile(name, new byte[0], null, null, null, bytes.length);
+                result = new StationInfo(name, new byte[0], null, null, null, bytes.length);
             } else {
                 BitmapFactory.Options bounds = new BitmapFactory.Options();
                 bounds.inJustDecodeBounds = true;
@@ -161,7 +161,7 @@ public final class UriImageLoader extends o7.i_2 implements w7.p_2 {
                 // These are the original dimensions, not the thumbnail's.
                 Integer width = isImage ? Integer.valueOf(bounds.outWidth) : null;
                 Integer height = isImage ? Integer.valueOf(bounds.outHeight) : null;
-                result = new PickedFile(name, bytes, width, height, thumbnail, bytes.length);
+                result = new StationInfo(name, bytes, width, height, thumbnail, bytes.length);
             }
         }
         return result;

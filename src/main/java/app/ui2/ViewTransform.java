@@ -7,6 +7,8 @@ public final class ViewTransform {
     public final float scale;
     public final float x;
     public final float y;
+    public final float offsetX;
+    public final float offsetY;
 
     /**
      * The arguments come in the order x, y, scale, which differs from the field order.
@@ -14,6 +16,8 @@ public final class ViewTransform {
     public ViewTransform(float x, float y, float scale) {
         this.x = x;
         this.y = y;
+        this.offsetX = x;
+        this.offsetY = y;
         this.scale = scale;
     }
 

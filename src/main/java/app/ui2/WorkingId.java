@@ -6,9 +6,11 @@ import helpers.Outlines;
 public final class WorkingId implements Identifiable {
 
   public final ItemState agent;
+  public final ItemState task;
 
   public WorkingId(ItemState agent) {
     this.agent = agent;
+    this.task = agent;
   }
 
   @Override

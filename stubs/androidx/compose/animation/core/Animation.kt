@@ -35,7 +35,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<*>? = null,
+        animationSpec: AnimationSpec<out T>? = null,
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ) {

@@ -17,7 +17,7 @@ public final class BoxWithConstraintsKt {
             Function3 content, Composer c, int changed) {
         DisplayMetrics m = (ComposeView.composing != null ? ComposeView.composing.getResources() : Resources.getSystem()).getDisplayMetrics();
         LayoutNode.open(c, "Box", modifier);
-        content.invoke(new u.u_2(m.density, Constraints.of(0, m.widthPixels, 0, m.heightPixels)), c, changed & 0x70);
+        content.invoke(new u.u_2(new z2.d_2(m.density, 1f), Constraints.of(0, m.widthPixels, 0, m.heightPixels)), c, changed & 0x70);
         c.endNode();
     }
 }

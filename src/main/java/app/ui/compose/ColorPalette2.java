@@ -101,6 +101,10 @@ public final class ColorPalette2 {
         return this.muted;
     }
 
+    public final long mutedContent() {
+        return this.muted;
+    }
+
     public final long getRed() {
         return this.red;
     }

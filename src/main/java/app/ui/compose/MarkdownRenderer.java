@@ -9,7 +9,7 @@ import ui.BlockContentLambda;
 import ui.CodeBlockContent;
 import app.ui2.ComposableContent;
 import app.ui2.ComposeLambda;
-import app.ui2.DashboardLambda;
+import app.ui2.AccountPanel;
 import app.ui2.FlagResetCoroutine;
 import app.ui2.LambdaAction;
 import ui.ListItemLambda;
@@ -366,7 +366,7 @@ public abstract class MarkdownRenderer {
                 aspectRatios.add(Float.valueOf(width != null && height != null && height.longValue() > 0L
                         ? z7.a_2.t((float) attachment.width.longValue() / height.longValue(), 0.25F, 4.0F) : 1.5F));
             }
-            u.d_2.a(u.a2_2.c(e1.m_2.a, 1.0F), null, y0.i_2.c(1700656999, new DashboardLambda(aspectRatios, renderContext, images, 19), composer), composer, 3078,
+            u.d_2.a(u.a2_2.c(e1.m_2.a, 1.0F), null, y0.i_2.c(1700656999, new AccountPanel(aspectRatios, renderContext, images, 19), composer), composer, 3078,
                     6);
         } else {
             composer.Y();

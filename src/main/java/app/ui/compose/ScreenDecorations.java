@@ -173,6 +173,18 @@ public abstract class ScreenDecorations {
         return surface(modifier, shape, composer);
     }
 
+    public static final e1.p_2 glass(e1.p_2 modifier, c7.s_2 haze, z.d_2 shape, q0.p_2 composer) {
+        return (e1.p_2) withTapHandler((Modifier) modifier, haze, (Shape) shape, (Composer) composer);
+    }
+
+    public static final e1.p_2 styledSurface(e1.p_2 modifier, app.style.ChatTextStyle haze, z.d_2 shape, q0.p_2 composer) {
+        return (e1.p_2) withTapHandler((Modifier) modifier, haze, (Shape) shape, (Composer) composer);
+    }
+
+    public static final e1.p_2 glassBar(e1.p_2 modifier, c7.s_2 haze, q0.p_2 composer) {
+        return (e1.p_2) withSharedBounds((Modifier) modifier, haze, (Composer) composer);
+    }
+
     public static final long tintColor(q0.p_2 composer) {
         return AppTheme.currentColors(composer).accent;
     }

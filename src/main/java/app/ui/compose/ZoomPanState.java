@@ -231,8 +231,40 @@ public final class ZoomPanState {
         return getMinZoom();
     }
 
-    public final float minScale() {
+    public final float getMinScale() {
+        return getHalfMinZoom();
+    }
+
+    public final float getFitScale() {
         return getMinZoom();
+    }
+
+    public final float getSizeFactor() {
+        return this.density;
+    }
+
+    public final z2.l_2 getViewportSize() {
+        return (z2.l_2) this.sizeState.getValue();
+    }
+
+    public final void setPinnedToContent(boolean pinned) {
+        this.initialPlacement = pinned;
+    }
+
+    public final void updateScale(float scale) {
+        setScale(scale);
+    }
+
+    public final void updateOffsetX(float offsetX) {
+        setOffsetX(offsetX);
+    }
+
+    public final void updateOffsetY(float offsetY) {
+        setOffsetY(offsetY);
+    }
+
+    public final void clampOffset() {
+        clampOffsets();
     }
 
     public final float getScale() {
@@ -241,6 +273,10 @@ public final class ZoomPanState {
 
     public final z2.l_2 getImageSize() {
         return getLayoutSize();
+    }
+
+    public final void setContentSize(z2.l_2 size) {
+        setViewportSize(size);
     }
 
     public final void setSize(long packedSize) {

@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** Where a detail panel is drawn. */
+public final class DetailScope {
+}
