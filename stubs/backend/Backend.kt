@@ -147,7 +147,8 @@ object Backend {
     "chat.latest", "chat.older" -> chatView(chat(p, false))
     "chat.archive" -> chatView(chat(p, false).also { it.archived = p["archived"]?.jsonPrimitive?.booleanOrNull ?: true })
     "chat.delete" -> {
-      chats -= chat(JsonObject(p + mapOf("thread" to p.getValue("id"), "session" to p.getValue("id"))), false)
+      val id = JsonPrimitive(p.text("id"))
+      chats -= chat(JsonObject(p + mapOf("thread" to id, "session" to id)), false)
       JsonObject(emptyMap())
     }
     "session.stop", "session.evict", "session.warm" -> {
@@ -193,6 +194,7 @@ object Backend {
     }
     "notice.pushed" -> buildJsonObject { put("show", unclaimed(p).isNotEmpty()) }
     "app.release" -> JsonNull
+    "invite.accept", "invite.preview" -> throw Failure("not_found", "no such invitation", 404)
     "client.wake", "connect.reconnect", "changelog.seen", "push.register", "push.unregister", "job.clearEnded" -> JsonObject(emptyMap())
     else -> throw Failure("unknown_method", "no method $method", 404)
   }

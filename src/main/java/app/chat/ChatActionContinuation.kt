@@ -33,7 +33,7 @@ import app.lambdas.SendCallbacks
 import app.lambdas.TransformCollector
 import app.messaging.dispatch.FcmDispatcher
 import app.model.ArchiveTarget
-import app.data.ChatEntry
+import app.model.ChatEntry
 import app.model.ChatId
 import app.model.ChatTab
 import app.model.ImageDecodeTask
@@ -450,7 +450,7 @@ class ChatActionContinuation private constructor(
             }
 
             14 -> {
-                val workspace = (owner as ChatTab).workspace
+                val workspace = (owner as ChatTab).id
                 val model = arg1 as ChatViewModel
                 try {
                     val form = arg2 as NewChatForm
@@ -546,7 +546,7 @@ class ChatActionContinuation private constructor(
             20 -> {
                 val busyState = arg2 as MutableState<Any?>
                 try {
-                    (owner as FcmDispatcher).deleteChat((arg1 as ChatEntry).chatId)
+                    (owner as FcmDispatcher).deleteChat((arg1 as ChatEntry).id)
                 } catch (ex: CoreException) {
                     (arg3 as MutableState<String?>).value = ex.message
                 } finally {

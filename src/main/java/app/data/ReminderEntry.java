@@ -1,4 +1,4 @@
 package app.data;
 
-public final class ReminderEntry {
+public final class ReminderEntry implements PendingItem {
 }

@@ -71,7 +71,7 @@ class WakeTimerTask(
                 @Suppress("UNCHECKED_CAST")
                 val animatable = receiver as Animatable<PackedOffset, androidx.compose.animation.core.AnimationVector2D>
                 // Here time is packed offset data, not a duration.
-                animatable.animateTo(PackedOffset(time), SelectionDefaults.defaultAnimationSpec)
+                animatable.animateTo(PackedOffset(time), SelectionDefaults.defaultAnimationSpec as androidx.compose.animation.core.AnimationSpec<PackedOffset>)
             }
             else -> {
                 val waiter = receiver as TimerWaiter

@@ -290,7 +290,7 @@ class WorkspaceTask(
         val decoded = if (bytes == null) {
             null
         } else {
-            withContext(Dispatchers.Default, MediaDecodeTask(1, null, bytes)) as z2.l_2?
+            withContext(Dispatchers.Default, MediaDecodeTask(1, null, bytes) as suspend CoroutineScope.() -> Any?) as z2.l_2?
         }
         // A size decoded from the bytes wins over the metadata size. The bitmap size is used only
         // when neither gives one.
@@ -347,7 +347,7 @@ class WorkspaceTask(
         val state = payload as MutableState<List<Any?>>
         // A failed fetch shows an empty list rather than the previous one.
         val list: List<Any?> = try {
-            (target as ChatStateHolder).dispatcherFor((extra as StationView).key).fetchList()
+            (target as ChatStateHolder).dispatcherFor((extra as StationView).id).fetchList()
         } catch (exception: CoreException) {
             emptyList()
         }

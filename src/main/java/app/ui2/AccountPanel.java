@@ -200,7 +200,7 @@ public final class AccountPanel implements w7.q_2 {
         composer.p(false);
       }
       // Receives both the whole jobs value and the filtered rows; rows decides what is listed.
-      JobPanels.JobGroups(state, stationId, target, jobs, rows, true, composer, 196608, 0);
+      JobPanels.JobGroups(state, stationId, target, jobs, rows, true, (runtime.UiComposer) composer, 196608, 0);
       // The toggle appears only when the full list is longer than collapsedLimit. With a limit of
       // 5, six jobs show it and five do not.
       if (allJobs.size() > jobs.current) {
@@ -424,14 +424,14 @@ public final class AccountPanel implements w7.q_2 {
       // Each of the two callbacks is recreated when its check on state is true or nothing is
       // stored yet.
       if (stateChanged || primaryAction == empty) {
-        primaryAction = new ActionRunner2(state, 3);
+        primaryAction = new app.chat.ViewModelAction(state, 3);
         composer.n0(primaryAction);
       }
       w7.a_2 onPrimary = (w7.a_2) primaryAction;
       boolean stateChangedAgain = composer.h(state);
       Object secondaryAction = composer.S();
       if (stateChangedAgain || secondaryAction == empty) {
-        secondaryAction = new ActionRunner2(state, 4);
+        secondaryAction = new app.chat.ViewModelAction(state, 4);
         composer.n0(secondaryAction);
       }
       SessionScreens.AddStationForm(settings, stations, null, null, onPrimary, (w7.a_2) secondaryAction, composer, 0, 12);
@@ -1219,7 +1219,7 @@ public final class AccountPanel implements w7.q_2 {
             boolean invalid = composer.h(state) | composer.f(stationId) | composer.h(profile);
             Object onAdd = composer.S();
             if (invalid || onAdd == q0.l_2.a) {
-              onAdd = new ProfileActions(state, stationId, profile, 3);
+              onAdd = new EnvVarAction(state, stationId, profile, 3);
               composer.n0(onAdd);
             }
             Widgets.ListRow((w7.a_2) onAdd, SessionScreens.addRowContent, composer, 48, 0);

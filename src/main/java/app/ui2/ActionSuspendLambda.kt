@@ -79,7 +79,7 @@ suspend fun answerDecision(state: ChatStateHolder, to: PendingDecision, option: 
     "decision.answer",
     buildJsonObject {
       putLong("thread", to.thread); putLong("seq", to.seq)
-      putString("option", option.id)
+      putString("option", option.label)
       // The station sent is the dispatcher's own, looked up from to.station.
       putString("station", dispatcher.station)
     },
@@ -93,7 +93,7 @@ suspend fun stopJob(target: ChatStateHolder, station: String, selection: Job) {
   val rpc = target.dispatcherFor(station).rpc
   rpc.channel.call(
     "job.stop",
-    JsonObject(KeyBuilder.baseParams(rpc).also { it["id"] = JsonPrimitive(selection.id) }),
+    JsonObject(KeyBuilder.baseParams(rpc).also { it["id"] = JsonPrimitive(selection.jobId) }),
   )
 }
 

@@ -62,7 +62,7 @@ class AgentTracker(
     private var currentEntryState by mutableStateOf<TrackEntry?>(null)
     val currentEntry: TrackEntry? get() = currentEntryState
     @JvmField val progressAnim = Animatable(0f)
-    val nodesByName = HashMap<String, LayoutCoordinates>()
+    @JvmField val nodesByName = HashMap<String, LayoutCoordinates>()
     val secondaryAvatarNodesByAgent = HashMap<String, LayoutCoordinates>()
     val avatarFinalPositionsByEntry = HashMap<Long, LayoutCoordinates>()
     internal var rootNode: LayoutCoordinates? = null

@@ -8,6 +8,7 @@ import fail.still.core.CoreException
 
 internal class ChatPickCoroutine(private val kind: Int, private val body: Any, private val client: ChatStateHolder, private val scope: String) : LaunchBlock() {
     constructor(client: ChatStateHolder, scope: String, body: Any, cont: Any?, kind: Int) : this(kind, body, client, scope)
+    constructor(body: Any, client: ChatStateHolder, scope: String, cont: Any?, kind: Int) : this(kind, body, client, scope)
     override suspend fun run(scope: Any?): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")

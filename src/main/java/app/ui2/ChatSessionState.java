@@ -44,6 +44,10 @@ public class ChatSessionState {
         return ((s2.w_2)inputText.getValue()).a.e;
     }
 
+    public final void saveIfPersistent() {
+        persist();
+    }
+
     /**
      * Nothing is written without a conversation id, when persistEnabled is false, or when
      * CoreAccess.core is null.

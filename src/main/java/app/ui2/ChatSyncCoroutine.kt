@@ -15,6 +15,7 @@ import kotlinx.serialization.json.contentOrNull
 import app.data.Attachment
 import app.data.ChatThread
 import app.data.ChatView
+import app.data.SlackApp
 import app.data.SlackPerson
 import app.data.StationView
 
@@ -29,7 +30,7 @@ internal suspend fun loadOlderMessages(frame: FrameState2, stamp: AgentObserver,
     // The target is already loaded, so the request is satisfied by opening its thread.
     if (message != null) {
         frame.pendingSeq = null
-        openThread(message.threadId, "")
+        openThread(message.thread.toString(), "")
         return
     }
     // Gives up when no older page exists or the oldest loaded timestamp is already at or before
@@ -75,14 +76,14 @@ internal suspend fun collectPeople(stations: List<StationView>, chatState: ChatS
         val client = chatState.forStation(station.id)
         val (people, stationFailures) = client.loadPeople()
         // With duplicate ids across stations, the first station's entry is kept.
-        people.forEach { if (!byId.containsKey(it.id)) byId[it.id] = it }
+        people.forEach { if (!byId.containsKey(it.email)) byId[it.email] = it }
         failures += stationFailures
     } catch (e: CoreException) { failures += e.message }
     }
     val sorted = byId.values.sortedWith(ComparatorAdapter(ValueComparator(), 0))
     peopleState.value = sorted
     errorsState.value = failures
-    idsState.value = sorted.filter { !it.deleted && !excluded.contains(it.id) }.map { it.id }.toSet()
+    idsState.value = sorted.filter { !it.guest && !excluded.contains(it.email) }.map { it.email }.toSet()
     // Cleared last, after every other state is set, including when stations is empty.
     loadingState.value = false
 }

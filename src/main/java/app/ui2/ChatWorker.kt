@@ -82,7 +82,7 @@ internal class ChatWorker {
         savedId: Long?,
         client: NodeClient,
     ) {
-        if (station.isLine && thread != null && chatState.canLoadMore() && !unread.hasSeenMark) {
+        if (station.online && thread != null && chatState.canLoadMore() && !unread.hasSeenMark) {
             // snapshotFlow never completes, so this suspends until the calling coroutine is
             // cancelled.
             snapshotFlow { listState.firstVisibleItemIndex }
@@ -111,7 +111,7 @@ internal class ChatWorker {
     ) {
         // Only a ThreadKey starting with "new:" and no loaded thread counts as pending; any other
         // ThreadRef gives null.
-        val pendingKey = (threadRef as? ThreadKey)?.key
+        val pendingKey = (threadRef as? ThreadKey)?.name
             ?.takeIf { thread == null && it.startsWith("new:") }
         if (pendingKey != null) {
             // Posting runs in repo.scope, so it outlives this call, and onSent fires only after
@@ -129,7 +129,7 @@ internal class ChatWorker {
                 composer.setSending(true)
                 // When thread is null, threadRef must be a ThreadKey; a failed cast is not caught
                 // here.
-                client.resolveThreadId((threadRef as ThreadKey).key)
+                client.resolveThreadId((threadRef as ThreadKey).name)
             } catch (e: CoreException) {
                 input.reset()
                 composer.restore(draft)

@@ -31,10 +31,10 @@ class DecisionReplySender(
         /* 发送决策回复 */
         try {
             // A CoreException here skips the snapshot and launchOnce.
-            client.createRepository(request.accountId)
+            client.createRepository(request.station)
                 .callStation(
                     "decision.reply",
-                    DecisionReplyParams(request.chatId, request.messageId, requestId, choices, options),
+                    DecisionReplyParams(request.thread, request.seq, requestId, choices, options),
                 )
             progress.takeSnapshot()
             SessionScreens.launchOnce(target, dispatcher, flagged, callbackA, callbackB, viewState, retryCount, request, callbackC, stateA, stateB, 0, BoundAction(0, viewState, request))

@@ -16,7 +16,7 @@ import app.data.AppRelease;
 import app.data.ChatTarget;
 import app.data.ChatThread;
 import app.data.DecisionOption;
-import app.data.DecisionRequest;
+import app.data.Decision;
 import app.data.Job;
 import app.data.JobChat;
 import app.data.LoginJob;
@@ -183,7 +183,7 @@ public final class DispatchAction implements w7.a_2 {
                 return i7.y_2.a;
             case 9:
                 ChatViewState sessionViewState2 = (ChatViewState) this.first;
-                DecisionRequest requestId3 = (DecisionRequest) this.second;
+                Decision requestId3 = (Decision) this.second;
                 ChatStateHolder source4 = (ChatStateHolder) this.third;
                 DecisionOption value2 = (DecisionOption) this.fourth;
                 // The request key is added to outgoing before the task is launched, so it is

@@ -90,6 +90,17 @@ public abstract class JobPanels {
      * A single shared empty view, so callers should not modify it.
      */
     public static final ChatJobsView emptyGroup = new ChatJobsView();
+    public static final ChatJobsView emptyJobs = emptyGroup;
+
+    /** A button under a job list: its label, and onClick on a tap. */
+    public static final void FooterButton(w7.a_2 onClick, y0.d_2 label, q0.p_2 composer, int changed) {
+        app.ui.compose.ProgressWidgets.node(composer, "Button", null, null, onClick, label, null);
+    }
+
+    /** The line under a job's name in its card: what its state and parts say. */
+    public static final n2.g_2 buildLogText(Job job, q0.p_2 composer) {
+        return segmentsText(job, (UiComposer) composer);
+    }
 
     public static final void JobRow(ColumnItemScope scope_, ChatStateHolder chatState_, String station_, Job job_,
             int section_, OneArgCallback onSection_, JobLogView log_, JobLogView fallback_log_, UiComposer composer,

@@ -61,7 +61,7 @@ public final class ScreenContent2 implements w7.l_2 {
       IndexedItemMapper types = new IndexedItemMapper(1, items);
       // The row gets the same items list twice, together with all selection, cache and state
       // holders captured here.
-      ItemRowContent2 row = new ItemRowContent2(items, this.selection, this.agentTracker, this.chatView, this.listState, this.visibleItems, this.highlights, this.cache, this.count, this.selectedIds, this.primaryFlag, this.secondaryFlag, this.progressState, this.cardSerializer, this.session, items, this.onEvent, this.counter);
+      ItemRowContent2 row = new ItemRowContent2(items, this.selection, this.agentTracker, this.chatView, this.listState, this.visibleItems, this.highlights, this.cache, this.count, this.selectedIds, (app.compose.runtime.MutableState) this.primaryFlag, (app.compose.runtime.MutableState) this.secondaryFlag, this.progressState, this.cardSerializer, this.session, items, (app.functions.Function1) this.onEvent, this.counter);
       scope.c(size, keys, types, new y0.d_2(802480018, true, row));
       return i7.y_2.a;
    }

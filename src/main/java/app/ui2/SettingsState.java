@@ -55,6 +55,10 @@ public final class SettingsState {
         return attributeSink.a();
     }
 
+    public final String currentBackground() {
+        return (String) this.background.getValue();
+    }
+
     public final String getName() {
         return (String) this.nameState.getValue();
     }

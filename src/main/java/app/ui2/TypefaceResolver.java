@@ -23,10 +23,12 @@ import v2.c_2;
 public final class TypefaceResolver implements Function4 {
     public final int label;
     public final Object target;
+    public final Object fontResolver;
 
     public TypefaceResolver(int i, Object font) {
         this.label = i;
         this.target = font;
+        this.fontResolver = font;
     }
 
     @Override
