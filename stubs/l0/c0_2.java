@@ -4,7 +4,7 @@ package l0;
 
 import i7.y_2;
 
-public final class c0_2 implements w7.l_2 {
+public final class c0_2 implements w7.l_2, w7.a_2 {
     final int kind;
 
     public c0_2(int kind) {
@@ -13,6 +13,11 @@ public final class c0_2 implements w7.l_2 {
 
     @Override
     public Object e(Object p) {
+        return y_2.a;
+    }
+
+    @Override
+    public Object a() {
         return y_2.a;
     }
 }

@@ -41,7 +41,7 @@ import app.ui2.ChatPickCoroutine;
 import app.ui2.ClearEndedJobsCoroutine;
 import app.ui2.ComposableContent;
 import app.ui2.ComposeUtilsKt;
-import app.ui2.DashboardLambda;
+import app.ui2.AccountPanel;
 import app.ui2.Identifiable;
 import app.ui2.ItemState;
 import app.ui2.JobPanels;
@@ -190,7 +190,7 @@ public final class ActionRunner implements w7.a_2 {
                 String str = (String) obj2;
                 ChatTarget chatTarget = (ChatTarget) obj3;
                 ChatJobsView jobsView = JobPanels.INSTANCE;
-                DashboardLambda dashboardLambda = new DashboardLambda(chatStateHolder, str, chatTarget, 9);
+                AccountPanel dashboardLambda = new AccountPanel(chatStateHolder, str, chatTarget, 9);
                 y0.d_2 sheetKey = new y0.d_2(-1556561915, true, dashboardLambda);
                 // Opens the dashboard sheet at scrim 0.62.
                 chatStateHolder.setSelectedItem(new ScrimState(0.62f, true, sheetKey));
@@ -299,7 +299,7 @@ public final class ActionRunner implements w7.a_2 {
                 // Reads the list from state at click time. Mode 24 takes the list as it was when
                 // the runner was built.
                 List list = (List) ((MutableState) obj2).getValue();
-                DashboardLambda manageAgentLayer = new DashboardLambda(stationView, list, chatStateHolder3, 11);
+                AccountPanel manageAgentLayer = new AccountPanel(stationView, list, chatStateHolder3, 11);
                 y0.d_2 leadingSlot2 = new y0.d_2(969263908, true, manageAgentLayer);
                 chatStateHolder3.setSelectedItem(new ScrimState(0.7f, false, leadingSlot2));
                 return unit;
@@ -339,7 +339,7 @@ public final class ActionRunner implements w7.a_2 {
                 ChatStateHolder chatStateHolder = (ChatStateHolder) obj;
                 StationView stationView = (StationView) obj3;
                 List list = (List) obj2;
-                DashboardLambda viewModel = new DashboardLambda(stationView, list, chatStateHolder, 11);
+                AccountPanel viewModel = new AccountPanel(stationView, list, chatStateHolder, 11);
                 y0.d_2 sheetKey = new y0.d_2(969263908, true, viewModel);
                 chatStateHolder.setSelectedItem(new ScrimState(0.7f, false, sheetKey));
                 return unit;

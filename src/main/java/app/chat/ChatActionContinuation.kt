@@ -638,7 +638,7 @@ class ChatActionContinuation private constructor(
                     null
                 }
                 if (bytes == null) return Unit
-                val image = withContext(Dispatchers.Default, ImageDecodeTask(3, null, bytes)) as ImageBitmap?
+                val image = withContext(Dispatchers.Default, ImageDecodeTask(3, null, bytes) as suspend CoroutineScope.() -> Any?) as ImageBitmap?
                 var result: ImageBitmap? = null
                 // Only decoded images are cached by URL; a failed decode sets the value to null.
                 if (image != null) {

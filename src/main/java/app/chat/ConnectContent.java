@@ -161,7 +161,7 @@ public final class ConnectContent implements Function3 {
                     NavArgs navArgs = scope;
                     // All three lists take the width boxScope.c(), the same padding and the flag
                     // value 384.
-                    SessionUi.topicList(navArgs, allValue, "all", allListState, padding, allTabModifier, composer, 384);
+                    SessionUi.renderSessionContent(navArgs, allValue, "all", allListState, padding, allTabModifier, composer, 384);
                     Topic mineValue = (Topic) mineTopics.getValue();
                     e1.p_2 mineModifier = u.a2_2.m(companion, boxScope.c());
                     boolean mineInvalid = composer.f(offsetState) | composer.d(limitPx);
@@ -170,7 +170,7 @@ public final class ConnectContent implements Function3 {
                         mineOffset = new ScrollOffsetLambda(limitPx, offsetState, 1);
                         composer.n0(mineOffset);
                     }
-                    SessionUi.topicList(navArgs, mineValue, "mine", mineListState, padding, u.d_2.s(mineModifier, (Function1) mineOffset), composer, 384);
+                    SessionUi.renderSessionContent(navArgs, mineValue, "mine", mineListState, padding, u.d_2.s(mineModifier, (Function1) mineOffset), composer, 384);
                     Topic watchingValue = (Topic) watchingTopics.getValue();
                     e1.p_2 watchingModifier = u.a2_2.m(companion, boxScope.c());
                     boolean watchingInvalid = composer.f(offsetState) | composer.d(limitPx);
@@ -179,7 +179,7 @@ public final class ConnectContent implements Function3 {
                         watchingOffset = new ScrollOffsetLambda(limitPx, offsetState, 2);
                         composer.n0(watchingOffset);
                     }
-                    SessionUi.topicList(navArgs, watchingValue, "watching", watchingListState, padding, u.d_2.s(watchingModifier, (Function1) watchingOffset), composer, 384);
+                    SessionUi.renderSessionContent(navArgs, watchingValue, "watching", watchingListState, padding, u.d_2.s(watchingModifier, (Function1) watchingOffset), composer, 384);
                 } else {
                     composer.Y();
                 }

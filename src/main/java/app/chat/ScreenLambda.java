@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                     ChatStateHolder viewModel = (ChatStateHolder) first;
                     NavArgs navArgs = (NavArgs) second;
                     q0.p_2 composer = (q0.p_2) arg1;
-                    ChatScreens.NavArgsContent(viewModel, navArgs, composer, q0.q_2.J(1));
+                    NoticeUi.PagesScreen(viewModel, navArgs, composer, q0.q_2.J(1));
                     return Unit.INSTANCE;
                 }
             case 1:

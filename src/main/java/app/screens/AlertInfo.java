@@ -1,7 +1,5 @@
 package app.screens;
 
-/** An alert shown to the user: its title and text. */
+/** A removed row's ghost, as WorkspaceContentLambda names it (the class is app.ui2.AlertEntry). */
 public class AlertInfo {
-    public String title;
-    public String text;
 }

@@ -156,7 +156,7 @@ public final class ActionDispatcher implements w7.l_2 {
             }
 
             case 11:
-                ((TextLabeled) obj2).setText((String) obj);
+                ((TextLabeled) obj2).setLabel((String) obj);
                 return i7.y_2.a;
 
             case 12: {
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements w7.l_2 {
                 childAt.setTranslationY(placed != null ? placed.y : 0.0F);
                 childAt.setScaleX(placed != null ? placed.scale : 1.0F);
                 childAt.setScaleY(placed != null ? placed.scale : 1.0F);
-                float radius = placed != null ? placed.cornerRadius : 0.0F;
+                float radius = placed != null ? placed.corner : 0.0F;
                 childAt.setOutlineProvider(new RoundedOutline(radius));
                 childAt.setClipToOutline(placed != null ? true : clip);
                 // The elevation is 6 density-independent pixels. With a density of 2.0, that is 12

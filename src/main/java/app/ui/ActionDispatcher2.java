@@ -429,7 +429,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
                 newValue.getClass();
                 long newSelection = newValue.b_3;
                 n2.g_2 newText = newValue.a;
-                s2.w_2 oldValue = (s2.w_2) session.textValue.getValue();
+                s2.w_2 oldValue = (s2.w_2) session.inputText.getValue();
                 long oldSelection = oldValue.b_3;
                 n2.g_2 oldText = oldValue.a;
                 int cursor = (int) (oldSelection >> 32);
@@ -473,7 +473,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
                     long selection = n2.f0_2.b(start, start);
                     newValue = new s2.w_2(selection, 4, remaining);
                 }
-                session.textValue.setValue(newValue);
+                session.inputText.setValue(newValue);
                 // Compares the incoming text, not the replacement, so a change to the selection
                 // alone never calls onTextChanged.
                 if (!x7.j_2.a(newText.e, oldText.e)) {
@@ -592,7 +592,7 @@ public final class ActionDispatcher2 implements w7.l_2 {
                 w7.l_2 onSelect = (w7.l_2) second;
                 Viewport viewport = (Viewport) o;
                 // Hides first, so onSelect already sees the hidden state.
-                holder.visible.setValue(Boolean.FALSE);
+                holder.loading.setValue(Boolean.FALSE);
                 onSelect.e(viewport);
                 return unit;
             }

@@ -298,7 +298,7 @@ public final class ActionTask implements w7.a_2 {
                     SelectionState selection = (SelectionState) this.receiver;
                     n.c_2 animatable = (n.c_2) this.argument;
                     // A collapsed selection always yields 0 regardless of the animation.
-                    return ((Boolean) selection.collapsed.getValue()).booleanValue()
+                    return ((Boolean) selection.isDragging.getValue()).booleanValue()
                         ? 0.0F
                         : ((Number) animatable.d()).floatValue();
                 }
@@ -339,7 +339,7 @@ public final class ActionTask implements w7.a_2 {
                 }
                 case 19: {
                     ChatSessionState chatSessionState = (ChatSessionState) this.receiver;
-                    chatSessionState.listeners.remove((StateHolder) this.argument);
+                    chatSessionState.history.remove((StateHolder) this.argument);
                     return i7.y_2.a;
                 }
                 case 20:
@@ -362,7 +362,7 @@ public final class ActionTask implements w7.a_2 {
                 }
                 case 23: {
                     ChatSessionState chatSessionState = (ChatSessionState) this.receiver;
-                    chatSessionState.observers.remove((SessionObserver) this.argument);
+                    chatSessionState.pendingMessages.remove((SessionObserver) this.argument);
                     return i7.y_2.a;
                 }
                 case 24: {

@@ -534,7 +534,7 @@ public final class ChatScreenContent implements w7.q_2 {
                     int flags = (Integer) third;
                     layout.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                        SessionUi.renderSectionHeader(failing.text, true, composer, 48, 0);
+                        SessionUi.renderSectionLabel(failing.text, true, composer, 48, 0);
                     } else {
                         composer.Y();
                     }

@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
                     int flags = (Integer) second;
                     if (composer.V(flags & 1, (flags & 3) != 2)) {
                         AnnotateKey annotateKey = (AnnotateKey) screenKey;
-                        AnnotateScreen.test(annotateKey.threadUid, annotateKey.withUid, annotateKey.nativeMode, composer, 0);
+                        AnnotateScreen.test(annotateKey.station, annotateKey.of, annotateKey.ts, composer, 0);
                     } else {
                         composer.Y();
                     }
@@ -416,7 +416,7 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
                     SelectionState selectionState = (SelectionState) target;
                     q0.p_2 composer = (q0.p_2) first;
                     ((Integer) second).getClass();
-                    ItemPanels.selectionPanel(selectionState, composer, q0.q_2.J(7));
+                    ItemPanels.showDetails(selectionState, composer, q0.q_2.J(7));
                     return unit;
                 }
             case 15:

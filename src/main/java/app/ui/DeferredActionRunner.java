@@ -177,7 +177,7 @@ public final class DeferredActionRunner implements w7.a_2 {
                         Boolean bool = Boolean.TRUE;
                         linkedHashMap.put(str, bool);
                     }
-                    settingsState.setFlags(linkedHashMap);
+                    settingsState.setGroups(linkedHashMap);
                     return i7.y_2.a;
                 }
                 case 17: {

@@ -114,8 +114,8 @@ public final class DispatchLambda implements w7.l_2 {
                     // A blank session gets the draft back and shows the error inline. Otherwise
                     // the draft is left as is, and the status line reports the error after a fixed
                     // prefix.
-                    if (chatSessionState.isBlank()) {
-                        chatSessionState.restoreFrom(draft);
+                    if (chatSessionState.isEmpty()) {
+                        chatSessionState.restore(draft);
                         String message = ErrorMessages.localize(coreException);
                         chatSessionState.errorMessage.setValue(message);
                     } else {
@@ -141,7 +141,7 @@ public final class DispatchLambda implements w7.l_2 {
                 Long messageId = cell.messageId;
                 // A cell without messageId always opens with a null target.
                 if (messageId != null) {
-                    int zero = SessionUi.zero;
+                    int zero = SessionUi.NO_FLAGS;
                     // Only target the message when the tap lands inside its bounds
                     if (((k1.b_2) interruptedColumns.getValue()).a(k1.a_2.f(((k1.b_2) dragOffsetState.getValue()).d(), offset.a))) {
                         targetMessageId = messageId;

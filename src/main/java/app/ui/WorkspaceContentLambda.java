@@ -272,7 +272,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                     // more than one instance.
                     if (isHome) {
                         composer.e0(-1421975894);
-                        SessionUi.renderSessionListScreen(navArgs, composer, 0);
+                        SessionUi.renderSessionHeader(navArgs, composer, 0);
                         composer.p(false);
                     } else if (syncKey instanceof ChatKey || x7.j_2.a(syncKey, newChat)) {
                         composer.e0(-1421972656);
@@ -989,7 +989,7 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                 TapTimestamps tapTimestamps = (TapTimestamps) thirdCapture;
                 q0.p_2 composer = (q0.p_2) param1;
                 ((Integer) param2).getClass();
-                SessionUi.renderAlertRow(alertInfo, chatsView, tapTimestamps, composer, q0.q_2.J(1));
+                SessionUi.renderRemovalGhost((app.ui2.AlertEntry) alertInfo, chatsView, tapTimestamps, composer, q0.q_2.J(1));
                 return i7.y_2.a;
             }
             case 15: {

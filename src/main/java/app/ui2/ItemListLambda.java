@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.ChatsView;
-import app.data.RepoInfo;
+import app.data.ChatItem;
 import java.util.List;
 
 /**
@@ -46,9 +46,9 @@ public final class ItemListLambda implements w7.r_2 {
         // and n = 0x94 draws.
         if (composer.V(n & 0x1, (n & 0x93) != 0x92)) {
             // An index outside items throws.
-            final RepoInfo item = (RepoInfo)this.items.get(intValue);
+            final ChatItem item = (ChatItem)this.items.get(intValue);
             composer.e0(127686878);
-            final String repoPath = FilePaths.repoPath(item);
+            final String repoPath = ChatKeys.itemKey(item);
             final TapTimestamps actions = this.actions;
             final y0.d_2 content = y0.i_2.c(-563427749, new RepoCardInvoker(item, this.config, actions), composer);
             // Only the scope bits (0xE) are passed on, together with 0x6000.

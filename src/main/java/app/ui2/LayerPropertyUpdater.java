@@ -47,7 +47,7 @@ public final class LayerPropertyUpdater implements Function1 {
                 SelectionHighlights dots = this.state;
                 // coordinates is stored before top turns TRUE, so anything reacting to top already
                 // sees it.
-                dots.coordinates = coordinates;
+                dots.endHandle = coordinates;
                 dots.top.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:

@@ -8,6 +8,8 @@ public final class ProgressState {
    public final q0.d1_2 secondaryText;
    public final q0.d1_2 keyState;
    public final q0.d1_2 valueState;
+   public final q0.d1_2 finishedState;
+   public final q0.d1_2 failedState;
    public final String originalKey;
    public final String originalValue;
    public final int id;
@@ -21,6 +23,8 @@ public final class ProgressState {
       this.secondaryText = q0.q_2.y(secondaryText);
       this.keyState = this.primaryText;
       this.valueState = this.secondaryText;
+      this.finishedState = this.primaryText;
+      this.failedState = this.secondaryText;
       this.originalKey = label;
       this.originalValue = description;
       this.id = index;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class RectSerializer implements GeneratedSerializer {
     public static final RectSerializer INSTANCE = new RectSerializer();
+    public static final RectSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.ChatsView;
-import app.data.RepoInfo;
+import app.data.ChatItem;
 
 /**
  * Renders RepoCard only when V returns true. With changed = 2, the second argument is false. The
@@ -10,11 +10,11 @@ import app.data.RepoInfo;
 public final class RepoCardInvoker implements w7.p_2 {
     public final TapTimestamps onTap;
 
-    public final RepoInfo repo;
+    public final ChatItem repo;
 
     public final ChatsView state;
 
-    public RepoCardInvoker(RepoInfo repo, ChatsView state, TapTimestamps onTap) {
+    public RepoCardInvoker(ChatItem repo, ChatsView state, TapTimestamps onTap) {
         this.repo = repo;
         this.state = state;
         this.onTap = onTap;
@@ -25,7 +25,7 @@ public final class RepoCardInvoker implements w7.p_2 {
         q0.p_2 composer = (q0.p_2) o;
         int changed = ((Number) o2).intValue();
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            RepoCards.RepoCard(repo, state, false, onTap, composer, 0, 4);
+            SessionUi.renderSessionItem(repo, state, false, onTap, composer, 0, 4);
         } else {
             composer.Y();
         }

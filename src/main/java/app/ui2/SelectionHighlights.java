@@ -42,6 +42,11 @@ public final class SelectionHighlights {
     /** Which pending message row has the focus, and the ids never to focus. */
     public final app.compose.runtime.SnapshotMutableState focusedId = q0.q_2.y(null);
     public final java.util.HashSet ignoredIds = new java.util.HashSet();
+    /** Other names of delay, baselineShift, animator and expandedState at some call sites. */
+    public final long velocity;
+    public final float verticalOffset;
+    public final n.c_2 animatedValue;
+    public final q0.d1_2 top;
 
     public SelectionHighlights(String text, long start, float lineCount, long offset, int spacing, int lineHeight, float alignment, boolean visible, Set textIndices, n2.l0_2 highlightMap, int value) {
         this.tag = text;
@@ -70,6 +75,15 @@ public final class SelectionHighlights {
         this.targetValue = 1.0F;
         this.animator = n.d_2.a(0.0F);
         this.maxDelay = l1.s_2.g;
+        this.velocity = offset;
+        this.verticalOffset = baselineShift;
+        this.animatedValue = animator;
+        this.top = expandedState;
+    }
+
+    /** True while the text flies to its row, so the preview box hides. */
+    public final boolean getSpriteIndex() {
+        return (Boolean) expandedState.getValue();
     }
 
     /**

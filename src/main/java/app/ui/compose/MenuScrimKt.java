@@ -464,6 +464,10 @@ public abstract class MenuScrimKt {
         MenuHeader(changed, composer);
     }
 
+    public static final void MenuScrim(int changed, q0.p_2 composer) {
+        MenuHeader(changed, composer);
+    }
+
     public static final void divider(int changed, q0.p_2 composer) {
         MenuHeader(changed, composer);
     }
