@@ -3,9 +3,10 @@ package d1;
 
 public class c_2 {
     public final int a;
-    public final Object b, c;
+    public final Integer b;
+    public final Object c;
 
-    public c_2(int a, Object c, Object b) {
+    public c_2(int a, Object c, Integer b) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -13,4 +13,9 @@ public final class ColorKt {
     public static long compositeOver(long fg, long bg) {
         return Color.compositeOver(fg, bg);
     }
+
+    /** drawWithContent: draws nothing here, the chain stays as it is. */
+    public static <M extends androidx.compose.ui.Modifier> M surface(M modifier, Object draw) {
+        return modifier;
+    }
 }

@@ -3,4 +3,7 @@ package helpers;
 
 public class Outlines {
     public static String concat(String a, Object b) { return a + b; }
+
+    /** The end of a draw transform: the canvas restored, the saved size put back. */
+    public static void restoreDrawContext(app.drawing.DrawParams d, long size) { d.getCanvas().restore(); d.size = size; }
 }

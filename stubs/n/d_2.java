@@ -3,9 +3,14 @@ package n;
 import androidx.compose.animation.core.AnimationSpec;
 
 // Stands in for animation-core's top-level functions (obfuscated, merged): Animatable, tween, spring, the float
-// converter j, rememberInfiniteTransition, animateFloat, infiniteRepeatable. Animations jump to their target.
+// converter j, rememberInfiniteTransition, animateFloat, infiniteRepeatable, animate (d). Animations jump to their target.
 public final class d_2 {
     public static final r1_2 j = new r1_2(v -> new l_2((Float) v), v -> ((l_2) v).a);
+
+    // animate(to target, block(value, velocity)): jumps to the target
+    public static void d(float target, Object spec, w7.p_2 block, int mask) {
+        block.invoke(target, 0f);
+    }
 
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);

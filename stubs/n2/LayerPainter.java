@@ -2,6 +2,6 @@ package n2;
 
 // Stands in for androidx.compose.ui.text.TextPainter (descriptive name): paints a text layout. Nothing is drawn here.
 public final class LayerPainter {
-    public static void draw(n1.d_2 scope, l0_2 layout, long color, float alpha, int mask) {
+    public static void draw(n1.d_2 scope, TextLayout layout, long color, float alpha, int mask) {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime's int state (obfuscated): g/h read and write the int.
 package q0;
 
-public class a1_2 extends d1_2 implements MutableIntState, runtime.MutableIntState,
+public class a1_2 extends d1_2 implements MutableIntState, runtime.MutableIntState, runtime.Mutex,
         app.compose.runtime.MutableIntState {
     public a1_2(int value) {
         super(value);

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeRuntime {
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, Composer c, int changed) {
+        q0.q_2.a(value, (Function2) content, c, changed);
+    }
+
     public static void set(Object value, Composer c, Function2 setter) {
         q0.q_2.G(value, c, setter);
     }

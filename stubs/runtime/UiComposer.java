@@ -16,6 +16,10 @@ public class UiComposer extends Composer {
         return this;
     }
 
+    public <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> local) {
+        return consume(local);
+    }
+
     public UiComposer beginRestartGroup(int key) {
         return startRestartGroup(key);
     }

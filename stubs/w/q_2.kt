@@ -29,6 +29,9 @@ class q_2(firstVisibleItemIndex: Int) : LazyListState(firstVisibleItemIndex), la
 
     fun g() = firstVisibleItemIndex
 
+    // canScrollForward: nothing is measured, so there is nowhere to scroll
+    fun d() = false
+
     fun j() = l_2(layoutInfo.visibleItemsInfo)
 
     override fun isScrolling() = isScrollInProgress

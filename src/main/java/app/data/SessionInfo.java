@@ -2,9 +2,8 @@ package app.data;
 
 import java.util.Arrays;
 
-public final class SessionInfo {
+public final class SessionInfo extends StationAccount {
     public static final ChatPartCompanion Companion = new ChatPartCompanion();
-    public final String id;
     public final String name;
     public final String label;
     public final String model;
@@ -12,10 +11,10 @@ public final class SessionInfo {
     public final Owner owner;
 
     public SessionInfo(int seen, String id, String name, String label, String model, long sessionCount, Owner owner) {
+        super(id, new TokenPair(null, null));
         if ((seen & 3) != 3) {
             v8.n0_2.e(seen, 3, ChatPartSerializer.INSTANCE.getDescriptor());
         }
-        this.id = id;
         this.name = name;
         this.label = (seen & 4) != 0 ? label : null;
         this.model = (seen & 8) != 0 ? model : null;

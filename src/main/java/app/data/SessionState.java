@@ -1,4 +1,5 @@
 package app.data;
 
-public final class SessionState {
+/** What a session shows beside its avatar: the session context is one. */
+public class SessionState {
 }

@@ -1,6 +1,7 @@
 package app.data;
 
-public final class StationAccount {
+/** A connection as its token sheet reads it: its id and the ends of the tokens saved for it (none known here). */
+public class StationAccount {
     public final String id;
     public final TokenPair tokens;
 

@@ -2,7 +2,7 @@ package app.mapping;
 
 public final class SessionMapper {
     /** The state a session shows. */
-    public static Object stateOf(Object session) {
-        return session;
+    public static app.data.SessionState stateOf(Object session) {
+        return (app.data.SessionState) session;
     }
 }

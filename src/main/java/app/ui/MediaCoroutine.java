@@ -28,7 +28,7 @@ import state.SelectionTarget;
 import ui.Avatar;
 import ui.ColorFormats;
 import ui.DraftActions;
-import ui.ExportState;
+import app.ui2.AnnotationEditor;
 import ui.IndicatorCoroutine;
 import ui.ItemEntry;
 import ui.ItemListState;
@@ -102,7 +102,7 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
         return new MediaCoroutine((ImageInfo) this.owner, (ImageSizeHolder) this.arg1, (l1.e_2) this.arg2,
             continuation, 7);
       case 8:
-        return new MediaCoroutine((ExportState) this.owner, (Context) this.arg1, (String) this.arg2,
+        return new MediaCoroutine((AnnotationEditor) this.owner, (Context) this.arg1, (String) this.arg2,
             continuation, 8);
       case 9:
         return new MediaCoroutine((ItemListState) this.owner, (q0.u0_2) this.arg1,
@@ -332,7 +332,7 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
           // copies the exported image into a new Downloads entry
           Context context = (Context) this.arg1;
           i7.a_2.e(which);
-          java.io.File file2 = ((ExportState) this.owner).file;
+          java.io.File file2 = ((AnnotationEditor) this.owner).tempFile;
           // Returns false without touching MediaStore when there is no export file.
           if (file2 == null) {
             return Boolean.FALSE;

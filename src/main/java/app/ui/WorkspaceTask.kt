@@ -261,7 +261,7 @@ class WorkspaceTask(
         val bytes: ByteArray
         try {
             val item = payload as NamedItem
-            bytes = ImageCache.download(target as ChatStateHolder, extra as String, item.id, item.name, false)
+            bytes = ImageCache.download(target as ChatStateHolder, extra as String, item.item, item.name, false)
                 .await() as ByteArray
         } catch (exception: CoreException) {
             // A failed download leaves the value unset and reports nothing.
@@ -382,7 +382,7 @@ class WorkspaceTask(
                 }
                 put("headers", JsonArray(headers))
             }
-            endpoint.core.call("preview.socket", request, BridgeState(0, bridge, endpoint)).jsonObject
+            endpoint.core.call("preview.socket", request, BridgeState(0, bridge, endpoint) as (JsonElement) -> Unit).jsonObject
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: CoreException) {

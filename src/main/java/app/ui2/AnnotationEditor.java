@@ -35,6 +35,9 @@ public final class AnnotationEditor {
     public final q0.d1_2 selectedId;
     public final q0.d1_2 textDraft;
     public final q0.d1_2 tool;
+    /** True while the annotated picture is written, and the error of the last try. */
+    public final q0.d1_2 generating = q0.q_2.y(Boolean.FALSE);
+    public final q0.d1_2 errorMessage = q0.q_2.y(null);
 
     public AnnotationEditor(final ZoomPanState imageState, final float scale) {
         this.imageState = imageState;
@@ -410,6 +413,26 @@ public final class AnnotationEditor {
         return true;
     }
     
+    public final boolean hasImage() {
+        return hasAnnotations();
+    }
+
+    public final void setFixedCount(int id) {
+        setSelectedId(id);
+    }
+
+    public final void setSelected(Integer id) {
+        setSelectedId(id);
+    }
+
+    public final void resetGesture() {
+        setDragState(null);
+    }
+
+    public final void setPendingShape(Object shape) {
+        this.pendingText.setValue(shape);
+    }
+
     public final boolean getBusy() {
         return (boolean)this.busy.getValue();
     }

@@ -72,7 +72,7 @@ public class AuthFlowController {
         return (CoreException) this.errorState.getValue();
     }
 
-    public final void start(w7.l_2 callback) {
+    public final void start(kotlin.jvm.functions.Function1 callback) {
         // Later calls return early while started is set.
         if (this.started)
             return;
@@ -89,7 +89,7 @@ public class AuthFlowController {
     }
 
     /** Runs block as start does, without the entries and the once-only guard. */
-    public final void launch(w7.l_2 block) {
+    public final void launch(kotlin.jvm.functions.Function1 block) {
         this.setLoading(true);
         this.errorState.setValue(null);
         i8.x_2.s(this.repository.scope, null, new ProviderLoadTask(this, block, null), 3);

@@ -175,7 +175,7 @@ public abstract class BillingScreens {
             Object[] keys = new Object[1];
             int rangeDays = usageView.days;
             List series = usageView.series;
-            List days = usageView.days;
+            List days = usageView.daily;
             // rangeDays is the only key of the remembered selection. Changing the range therefore
             // starts again from InitialValueLambda(16).
             keys[0] = i7.UInt.box(rangeDays);

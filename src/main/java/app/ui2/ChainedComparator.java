@@ -17,7 +17,7 @@ public final class ChainedComparator implements Comparator {
     }
 
     /**
-     * kind 0 needs a PersonComparator delegate, and kinds other than 0 and 1 need a
+     * kind 0 needs a ValueComparator delegate, and kinds other than 0 and 1 need a
      * ChainedComparator. The one-argument constructor uses kind 1.
      */
     public ChainedComparator(Comparator delegate, int kind) {
@@ -29,7 +29,7 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (kind) {
             case 0: {
-                int cmp = ((PersonComparator) delegate).compare(left, right);
+                int cmp = ((ValueComparator) delegate).compare(left, right);
                 if (cmp != 0) return cmp;
                 return a.a_2.u(((SlackPerson) left).name, ((SlackPerson) right).name);
             }

@@ -33,11 +33,11 @@ public final class ChannelStateHandler implements Function1 {
                 ((ImeActionHandler) obj).getClass();
                 // Each IME action increments selectedIds by one. At Integer.MAX_VALUE it wraps to
                 // negative.
-                int next = chatSessionState.selectedIds.g() + 1;
-                chatSessionState.selectedIds.h(next);
+                int next = chatSessionState.activeJob.g() + 1;
+                chatSessionState.activeJob.h(next);
                 return Unit.INSTANCE;
             default:
-                q0.a1_2 counter = chatSessionState.selectedIds;
+                q0.a1_2 counter = chatSessionState.activeJob;
                 String str = (String) obj;
                 str.getClass();
                 // append on a new line after the trimmed existing text, or replace blank text

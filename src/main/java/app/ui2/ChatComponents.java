@@ -345,6 +345,11 @@ public abstract class ChatComponents {
         ProgressWidgets.texts(composer, message.authorName, message.text, stale ? "\u2026" : null);
     }
 
+    /** A message's text. */
+    public static final void MessageContent(app.data.ChatMessage message, q0.p_2 composer, int changed) {
+        ProgressWidgets.text(message.text, null, composer);
+    }
+
     /** A timeline event of the conversation. */
     public static final void EventRow(MessageCardSerializer card, Object event, q0.p_2 composer, int changed) {
         ProgressWidgets.text(String.valueOf(event), null, composer);

@@ -1658,6 +1658,10 @@ public abstract class ChatComposablesKt {
    * Returns null for null coordinates and for coordinates whose S() check is false. Otherwise it
    * returns the rect from the x() call on the root found by a2.y_2.h.
    */
+  public static final k1.b_2 attachedBounds(a2.t_2 coordinates) {
+    return boundsOf(coordinates);
+  }
+
   public static final k1.b_2 boundsOf(a2.t_2 coordinates) {
     if (coordinates != null) {
       if (!coordinates.S()) {
@@ -1728,5 +1732,22 @@ public abstract class ChatComposablesKt {
       composer.n0(drawHolder);
     }
     return l1.y_2.n(modifier, (w7.l_2) drawHolder);
+  }
+
+  /** The note editor of a mark: its note in a text field, with the buttons that close and save it. */
+  public static final void showNoteEditor(TextLabeled slot, e1.p_2 modifier, w7.a_2 onDismiss, w7.a_2 onDone, q0.p_2 composer, int changed) {
+    androidx.compose.ui.node.LayoutNode.open(composer, "Column", modifier);
+    androidx.compose.ui.node.LayoutNode field = ProgressWidgets.node(composer, "TextField", null, slot.getText(), null, null, null);
+    field.value = slot.getLabel();
+    field.onValueChange = new app.ui.ActionDispatcher(11, slot);
+    ProgressWidgets.node(composer, "Button", null, "\u53d6\u6d88", onDismiss, null, null);
+    ProgressWidgets.node(composer, "Button", null, "\u5b8c\u6210", onDone, null, null);
+    composer.s();
+  }
+
+  /** A mark in the marker row: its text and note, tapping selects it. */
+  public static final void showMessageItem(TextLabeled slot, boolean selected, c7.s_2 haze, e1.p_2 modifier, w7.a_2 onClick, q0.p_2 composer,
+      int changed, int defaults) {
+    ProgressWidgets.node(composer, "Card", modifier, slot.getText(), onClick, null, null).semantics.put("note", slot.getLabel());
   }
 }

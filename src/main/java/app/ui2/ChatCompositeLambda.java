@@ -74,7 +74,7 @@ public final class ChatCompositeLambda implements w7.p_2 {
                 q0.p_2 composer = (q0.p_2) object0;
                 ((Integer) object1).getClass();
                 int updated = q0.q_2.J(this.changed | 1);
-                JobPanels.JobGroups(source, this.label, target, content, local, this.flag, composer, updated, this.defaults);
+                JobPanels.JobGroups(source, this.label, target, content, local, this.flag, (runtime.UiComposer) composer, updated, this.defaults);
                 break;
             }
             case 3: {

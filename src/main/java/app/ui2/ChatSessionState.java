@@ -44,6 +44,14 @@ public class ChatSessionState {
         return ((s2.w_2)inputText.getValue()).a.e;
     }
 
+    public final String getInputText() {
+        return getText();
+    }
+
+    public final void setInputText(String text) {
+        setText(text);
+    }
+
     public final void saveIfPersistent() {
         persist();
     }
@@ -88,8 +96,8 @@ public class ChatSessionState {
                     // overwrite it.
                     b.m_2.i(id, map, "key");
                     // merge the serialized draft fields next to the key
-                    for (Map.Entry entry : (Set<Map.Entry>)w8.n_2.h(app.data.RequestRunner.json.c((r8.a_2)app.data.DraftData.Companion.serializer(),
-                            draft)).d.entrySet()) {
+                    for (Map.Entry entry : w8.n_2.h(app.data.RequestRunner.json.c((r8.a_2)app.data.DraftData.Companion.serializer(),
+                            draft)).entrySet()) {
                         String key = (String)entry.getKey();
                         JsonElement value = (JsonElement)entry.getValue();
                         map.put(key, value);

@@ -62,7 +62,7 @@ internal suspend fun loadImage(state: MutableState<Pair<String, Any>>, url: Stri
     if (state.value.second is RawBytes) return
     try {
         val bytes = ImageCache.load(holder, fileId, fileName, attachment, false).await()
-        state.value = Pair(url, RawBytes(bytes))
+        state.value = Pair(url, RawBytes(bytes as ByteArray))
     } catch (e: CoreException) {
         state.value = Pair(url, LoadErrorState(e.message))
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import q0.Composer;
 import app.data.ChatItem;
 import app.data.ChatsView;
 import kotlin.Unit;

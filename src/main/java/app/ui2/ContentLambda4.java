@@ -36,7 +36,7 @@ public final class ContentLambda4 implements w7.q_2 {
                 w.d_2 col2 = (w.d_2) c; q0.p_2 composer1 = (q0.p_2) b; int changed1 = (Integer) a;
                 col2.getClass();
                 if (composer1.V(changed1 & 1, (changed1 & 0x11) != 16)) {
-                    SessionUi.renderSectionHeader(this.text, false, composer1, 0, 2);
+                    SessionUi.renderSectionLabel(this.text, false, composer1, 0, 2);
                 } else {
                     composer1.Y();
                 }

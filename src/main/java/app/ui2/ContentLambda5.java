@@ -126,7 +126,7 @@ public final class ContentLambda5 implements w7.q_2
 					Object rememberedBack = composer0.S();
 					if(rememberedBack == marker)
 					{
-						rememberedBack = new ActionRunner(expanded, 21);
+						rememberedBack = new PickerToggle(expanded, 21);
 						composer0.n0(rememberedBack);
 					}
 					s5.a_2.a(backEnabled, (w7.a_2) rememberedBack, composer0, 48, 0);
@@ -171,7 +171,7 @@ public final class ContentLambda5 implements w7.q_2
 						Object rememberedClose = composer0.S();
 						if(rememberedClose == marker)
 						{
-							rememberedClose = new ActionRunner(expanded, 22);
+							rememberedClose = new PickerToggle(expanded, 22);
 							composer0.n0(rememberedClose);
 						}
 						e1.p_2 backClickable = p.m_2.j(backBox, false, null, (w7.a_2) rememberedClose, 15);
@@ -544,7 +544,7 @@ public final class ContentLambda5 implements w7.q_2
 							Object rememberedOpen = composer0.S();
 							if(rememberedOpen == marker)
 							{
-								rememberedOpen = new ActionRunner(expanded, 20);
+								rememberedOpen = new PickerToggle(expanded, 20);
 								composer0.n0(rememberedOpen);
 							}
 							e1.p_2 accountClickable = u.d_2.x(p.m_2.j(accountBox, false, null, (w7.a_2) rememberedOpen, 15), gutter, gutter);

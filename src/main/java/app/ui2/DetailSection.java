@@ -13,7 +13,7 @@ public final class DetailSection implements w7.q_2 {
     public final boolean expanded;
     public final String version;
     public final kotlinx.coroutines.CoroutineScope theme;
-    public final a5.e_2 palette;
+    public final app.messaging.dispatch.FcmDispatcher palette;
     public final Boolean flag;
     public final Long count;
     public final q0.u0_2 nameState;
@@ -22,7 +22,7 @@ public final class DetailSection implements w7.q_2 {
     public final q0.u0_2 flagState;
     public final q0.u0_2 countState;
 
-    public DetailSection(List list, boolean z, boolean z2, String str, kotlinx.coroutines.CoroutineScope coroutineScope, a5.e_2 dispatcher, Boolean bool, Long l, q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.u0_2 mutableState4, q0.u0_2 mutableState5) {
+    public DetailSection(List list, boolean z, boolean z2, String str, kotlinx.coroutines.CoroutineScope coroutineScope, app.messaging.dispatch.FcmDispatcher dispatcher, Boolean bool, Long l, q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.u0_2 mutableState4, q0.u0_2 mutableState5) {
         this.items = list;
         this.enabled = z;
         this.expanded = z2;

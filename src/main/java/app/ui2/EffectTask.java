@@ -8,7 +8,7 @@ import i7.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import w7.Function0;
+import kotlin.jvm.functions.Function0;
 import w7.Function1;
 
 /**

@@ -284,7 +284,7 @@ public abstract class FileListContent {
                 composer.startReplaceGroup(1329011642);
                 Object object = composer.rememberedValue();
                 if (object == empty) {
-                    object = new WorkspaceContentLambda(mutableState, 24);
+                    object = new ClearAttachmentAction(mutableState, 24);
                     composer.updateRememberedValue(object);
                 }
                 showFileItem(card, att, (ActionBlock)object, composer, i3 & 14 | 384);

@@ -37,6 +37,15 @@ public final class FileSaver extends SuspendLambda implements Function2<Object, 
         this.id = data;
     }
 
+    public FileSaver(Context context) {
+        this(context, null, null, null, null, 0);
+    }
+
+    /** Writes data into Downloads under name, as mode 0 does; true when it was written. */
+    public final boolean save(String name, byte[] data) {
+        return (Boolean) new FileSaver(saver, name, null, data, null, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Copies the captured arguments into a fresh instance bound to the new continuation. Any

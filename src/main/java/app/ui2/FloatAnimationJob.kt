@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.ui.compose.SpringPresets
 import kotlin.coroutines.Continuation
@@ -32,7 +33,7 @@ class FloatAnimationJob(
                     // Target is reused here as the starting velocity, not as a position.
                     animatable.animateTo(
                         targetValue = 0f,
-                        animationSpec = SpringPresets.springLow,
+                        animationSpec = SpringPresets.springLow as AnimationSpec<Float>,
                         initialVelocity = target
                     )
                 }

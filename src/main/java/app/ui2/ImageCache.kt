@@ -55,9 +55,9 @@ object ImageCache {
         return d
     }
 
-    /** Loads a file of a station by id and name, as load does an attachment. */
-    fun download(holder: ChatStateHolder, serverUrl: String, id: String, name: String, thumbnail: Boolean) =
-        load(holder, serverUrl, name, Attachment(id, name, 0L, null, null, null), thumbnail)
+    /** Loads an attachment at path (its own path when null). */
+    fun download(holder: ChatStateHolder, serverUrl: String, attachment: Attachment, path: String?, thumbnail: Boolean) =
+        load(holder, serverUrl, path ?: attachment.path, attachment, thumbnail)
 
     fun cached(variant: Int, key: String) = getCachedEntry(variant, key)
 

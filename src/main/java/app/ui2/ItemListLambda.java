@@ -53,7 +53,7 @@ public final class ItemListLambda implements w7.r_2 {
             final y0.d_2 content = y0.i_2.c(-563427749, new RepoCardInvoker(item, this.config, actions), composer);
             // Only the scope bits (0xE) are passed on, together with 0x6000.
             final int n2 = n & 0xE;
-            SessionUi.renderHighlightedRow(itemScope, actions, repoPath, this.enabled, content, composer, 0x6000 | n2);
+            SessionUi.renderAnimatedItem(itemScope, actions, repoPath, this.enabled, content, composer, 0x6000 | n2);
             composer.p(false);
         }
         else {

@@ -340,7 +340,7 @@ public abstract class ItemPanels {
 			boolean visibilityChanged = stateBits == 4 | composer.h(animatable);
 			Object remembered4 = composer.S();
 			if (visibilityChanged || remembered4 == marker) {
-				remembered4 = new ActionTask(frameState2, animatable, null, 18);
+				remembered4 = new FrameZoomEffect(frameState2, animatable, null, 18);
 				composer.n0(remembered4);
 			}
 			q0.q_2.i(visible, composer, (w7.p_2) remembered4);

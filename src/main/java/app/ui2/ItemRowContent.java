@@ -40,7 +40,7 @@ public final class ItemRowContent implements w7.r_2 {
                 composer.e0(1874913090);
                 // After the shift, 8064 (bits 7 to 12) keeps only the moved attachment and
                 // modifier bits.
-                AttachmentViews.imageAttachment(labelResolver.imageLoader, label, attachment, modifier, null, composer, (intValue << 6) & 8064);
+                AttachmentViews.imageAttachment(labelResolver.packageName, label, attachment, modifier, null, composer, (intValue << 6) & 8064);
                 composer.p(false);
             } else {
                 composer.e0(1874918698);

@@ -125,7 +125,7 @@ public final class ItemRowContent2 implements Function4 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // The index must be within items, or this throws.
-            Identifiable item = (Identifiable) items.get(index);
+            MessageIdentity item = (MessageIdentity) items.get(index);
             composer.startReplaceGroup(1302249574);
             boolean idChanged = composer.changed(item.getId());
             Object isNewValue = composer.rememberedValue();
@@ -382,7 +382,7 @@ public final class ItemRowContent2 implements Function4 {
             ChatSession session = callbacks;
             List tagList = this.tags;
             ComposeRuntime.provideLocals(provided, ComposableLambdas.composable(1989268977,
-                    new MessageRowLambda(item, cardHandler, session, layout, tagList, click, isNew, drag), composer),
+                    new MessageRowLambda(item, cardHandler, session, layout, tagList, click, isNew, (q0.b1_2) drag), composer),
                     composer, 56);
             // Closes the node. The next end closes the group opened at the top of the body.
             composer.end(true);

@@ -29,6 +29,11 @@ public final class LaunchTask implements w7.a_2 {
         this.timestamp = timestamp;
     }
 
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, Context context, String stationName, int retries,
+                      chat.ChatUiState host, File cacheFile, long timestamp) {
+        this(scope, context, stationName, retries, (ChatStateHolder) host, cacheFile, timestamp);
+    }
+
     @Override // w7.a_2
     public final Object a() {
         // Each call launches a separate save, so two calls start two saves. timestamp is the

@@ -4,7 +4,7 @@ package app.ui2;
  * Singleton: all LineVariant objects are equal, so hashCode is a constant and getId is always
  * "line".
  */
-public final class LineVariant implements Identifiable {
+public final class LineVariant implements MessageIdentity {
     public static final LineVariant INSTANCE = new LineVariant();
 
     @Override

@@ -27,6 +27,10 @@ public final class MessageRowLambda implements w7.p_2 {
         this.theme = theme;
     }
 
+    public MessageRowLambda(MessageIdentity item, MessageCardSerializer chat, ChatSessionState state, app.compose.lazy.LayoutState scrollState, List messages, w7.l_2 onAction, boolean showAvatar, q0.b1_2 theme) {
+        this(item, chat, state, (w.q_2) scrollState, messages, onAction, showAvatar, theme);
+    }
+
     @Override
     public final Object invoke(Object obj, Object timestamp) {
         q0.p_2 composer = (q0.p_2)obj;

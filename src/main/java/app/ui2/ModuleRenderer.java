@@ -27,7 +27,7 @@ public final class ModuleRenderer implements w7.p_2 {
         // widthPx goes into J with bit 0 set. heightPx is passed through unchanged as the last
         // argument.
         int n = q0.q_2.J(widthPx | 1);
-        ChatComposablesKt.showCountBadge(kind, flagA, flagB, layoutState, onClick, composer, n, heightPx);
+        ChatComposablesKt.pinBadge(kind, flagA, flagB, layoutState, onClick, composer, n, heightPx);
         return i7.y_2.a;
     }
 }

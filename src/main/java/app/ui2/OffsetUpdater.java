@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.geometry.Offset;
 import app.compose.graphics.LayerScope;
 import app.compose.layout.LayoutCoordinates;
-import app.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.functions.Function1;
 import app.util.Unit;
 
@@ -45,7 +45,7 @@ public final class OffsetUpdater implements Function1 {
                     }
                     AnimatedBounds bounds = (AnimatedBounds) existing;
                     bounds.modifier = coordinates;
-                    LayoutCoordinates root = tracker.listener;
+                    LayoutCoordinates root = (LayoutCoordinates) tracker.listener;
                     if (root != null) {
                         // The position is measured only while both root and item are attached.
                         // Otherwise the stored value stays.
@@ -75,8 +75,8 @@ public final class OffsetUpdater implements Function1 {
                     if (bounds != null) {
                         // Reading the counter subscribes the layer to position updates
                         tracker.frameCounter.getIntValue();
-                        LayoutCoordinates root = tracker.listener;
-                        LayoutCoordinates target = bounds.modifier;
+                        LayoutCoordinates root = (LayoutCoordinates) tracker.listener;
+                        LayoutCoordinates target = (LayoutCoordinates) bounds.modifier;
                         if (root != null && target != null && root.isAttached() && target.isAttached()) {
                             bounds.packedSize = root.localPositionOf(target, 0L);
                         }

@@ -5,7 +5,7 @@ import app.data.Outgoing;
 /**
  * Identifiable wrapper around an Outgoing. Equality and hashCode both come from o.
  */
-public final class OutgoingMessageKey implements Identifiable {
+public final class OutgoingMessageKey implements MessageIdentity {
     public final Outgoing o;
 
     public OutgoingMessageKey(Outgoing outgoing) {

@@ -35,7 +35,7 @@ public final class PageActionInvoker implements w7.p_2 {
                     q0.p_2 composer = (q0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = q0.q_2.J(1);
-                    ChatComposablesKt.showActionBar(modifier, enabled, onFinished, onCancelled, block, composer, changed);
+                    ChatComposablesKt.chatActionOverlay(modifier, enabled, onFinished, onCancelled, block, composer, changed);
                     break;
                 }
             default:

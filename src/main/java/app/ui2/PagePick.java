@@ -9,6 +9,7 @@ public final class PagePick {
     public final String kind;
     public final int page;
     public final int index;
+    public final int count;
     public final Box4 pageRef;
     public final String path;
     public final Box4 rect;
@@ -27,6 +28,7 @@ public final class PagePick {
         }
         this.page = i9;
         this.index = i9;
+        this.count = i9;
         this.path = str;
         this.viewport = size2;
         this.label = str2;

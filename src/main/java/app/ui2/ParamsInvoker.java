@@ -38,7 +38,7 @@ public final class ParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SessionUi.renderSessionRow(this.request, this.key, this.cacheable, this.forceRefresh, this.url, this.onSuccess, this.onError, this.scope, (Composer) composerArg, q0.q_2.J(this.flags | 1), this.extraFlags);
+        SessionUi.renderSessionRow(this.request, this.key, this.cacheable, this.forceRefresh, this.url, this.onSuccess, this.onError, this.scope, (q0.p_2) composerArg, q0.q_2.J(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

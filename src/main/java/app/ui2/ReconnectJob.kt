@@ -22,7 +22,7 @@ class ReconnectJob(
             }
             else -> {
                 val currentSession = session
-                snapshotFlow(ValueProvider(currentSession, 1)).first(ThresholdCheckLambda(2, null, 0))
+                snapshotFlow(ValueProvider(currentSession, 1)).first(ThresholdCheckLambda(2, null, 0) as suspend (Any?) -> Boolean)
                 // Identity check: a selection made while waiting is left alone.
                 if (owner.selectionInfo === session) owner.pendingSelection.value = null
             }

@@ -16,7 +16,7 @@ class SaveDownloadJob(
         // back on the caller's context.
         val ok = withContext(
             Dispatchers.IO,
-            MediaCoroutine(settings, context, event.url, null, 8),
+            MediaCoroutine(settings, context, event.name, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         ) as Boolean
         repository.setStatus(if (ok) "已存到「下载」" else "没能下载")
     }

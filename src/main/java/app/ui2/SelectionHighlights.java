@@ -47,6 +47,11 @@ public final class SelectionHighlights {
     public final float verticalOffset;
     public final n.c_2 animatedValue;
     public final q0.d1_2 top;
+    /** Other names of startTime, endTime, maxDelay, cornerRadius, targetValue, textLayout and padding in FrameDispatcher. */
+    public final long pressTime, releaseTime, lastFrame;
+    public final float sourceSize, scale;
+    public final n2.l0_2 previewLayout;
+    public final int previewWidth;
 
     public SelectionHighlights(String text, long start, float lineCount, long offset, int spacing, int lineHeight, float alignment, boolean visible, Set textIndices, n2.l0_2 highlightMap, int value) {
         this.tag = text;
@@ -79,6 +84,21 @@ public final class SelectionHighlights {
         this.verticalOffset = baselineShift;
         this.animatedValue = animator;
         this.top = expandedState;
+        this.pressTime = startTime;
+        this.releaseTime = endTime;
+        this.lastFrame = maxDelay;
+        this.sourceSize = cornerRadius;
+        this.scale = targetValue;
+        this.previewLayout = textLayout;
+        this.previewWidth = padding;
+    }
+
+    public final float getProgress() {
+        return getFraction();
+    }
+
+    public final float getPanelSpacing() {
+        return getScale();
     }
 
     /** True while the text flies to its row, so the preview box hides. */

@@ -7,7 +7,7 @@ import collections.Lists;
 import composition.Empty;
 import composition.UiComposer;
 
-import data.AgentEntry;
+import app.data.AgentEntry;
 import app.data.ChatTarget;
 import app.data.ChatView;
 import app.data.NameAddress;

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.chat.ChatActionContinuation;
 import app.chat.ChatLocals;
 import app.chat.ChatStateHolder;
 import app.chat.CountSemantics;
@@ -952,7 +951,7 @@ public abstract class SessionUi {
             composer.p(false);
             // messages' 0xc00 bits are shifted to 0x30 for renderSwipeRow: 2048 >> 6 = 32 and 1024
             // >> 6 = 16. The content bits are fixed at 0x180.
-            renderSwipeRow(item, messageList, y0.i_2.c(-851516748, new ChatActionContinuation(item, view, state, archiveAction,
+            renderSwipeRow(item, messageList, y0.i_2.c(-851516748, new SwipeRowContent(item, view, state, archiveAction,
                     rowModifier, pressedState, menuState, anchorState), composer), composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
         } else {

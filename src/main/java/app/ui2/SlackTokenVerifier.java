@@ -40,7 +40,7 @@ public final class SlackTokenVerifier {
      * Calls "slack.tokens." plus endpoint with the base fields in insertion order. "input" is
      * added only when non-null and overwrites any base key of that name.
      */
-    public final Object callTokenEndpoint(String endpoint, JsonObject input, o7.i_2 continuation) {
+    public final Object callTokenEndpoint(String endpoint, JsonObject input, kotlin.coroutines.Continuation continuation) {
         StillFailCore core = session.core;
         String method = "slack.tokens.".concat(endpoint);
         Map args = new LinkedHashMap<>();

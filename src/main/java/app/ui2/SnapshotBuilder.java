@@ -28,8 +28,8 @@ public final class SnapshotBuilder implements Function0 {
             case 0: {
                 ChatSessionState chatSessionState = this.state;
                 // Adds one with no upper bound checked here.
-                int page = chatSessionState.selectedItem.getPage() + 1;
-                chatSessionState.selectedItem.setPage(page);
+                int page = chatSessionState.activeJob.g() + 1;
+                chatSessionState.activeJob.h(page);
                 return Unit.INSTANCE;
             }
         }

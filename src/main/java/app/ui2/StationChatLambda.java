@@ -6,7 +6,7 @@ import app.data.ChatView;
 import app.data.Profile;
 import app.data.Quota2;
 import app.data.SemanticsBlock;
-import app.data.StationInfo;
+import app.data.InstalledApp;
 import app.messaging.dispatch.FcmDispatcher;
 import app.ui.compose.AppTheme;
 import app.ui.compose.ProgressWidgets;
@@ -220,7 +220,7 @@ public final class StationChatLambda implements ComposableFunction {
             case 2: {
                 ChatStateHolder chatStateHolder = (ChatStateHolder) this.primary;
                 String string = (String) this.station;
-                StationInfo stationInfo = (StationInfo) this.secondary;
+                InstalledApp stationInfo = (InstalledApp) this.secondary;
                 String string3 = (String) this.extra;
                 WeightScope weightScope = (WeightScope) object;
                 Composer composer = (Composer) object2;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.chat.ChatStateHolder;
-import app.data.ArchiveRequest;
+import app.data.ChatItem;
 
 public final class TaskRunner implements w7.a_2
 {
     public final int kind;
     public final ChatStateHolder scope;
-    public final ArchiveRequest request;
+    public final ChatItem request;
 
-    public TaskRunner(final ChatStateHolder scope, final ArchiveRequest request, final int kind) {
+    public TaskRunner(final ChatStateHolder scope, final ChatItem request, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.request = request;
@@ -21,19 +21,19 @@ public final class TaskRunner implements w7.a_2
         // every other kind confirms unconditionally.
         switch (this.kind) {
             default: {
-                AppShell.confirmArchive(this.scope, this.request);
+                SessionUi.confirmArchive(this.scope, this.request);
                 return i7.y_2.a;
             }
             case 0: {
-                if (!AppShell.isArchiveLocked(this.scope, this.request)) {
-                    AppShell.confirmArchive(this.scope, this.request);
+                if (!AppLock.isLocked(this.scope, this.request)) {
+                    SessionUi.confirmArchive(this.scope, this.request);
                 }
                 return i7.y_2.a;
             }
             case 1: {
                 final ChatStateHolder scope = this.scope;
-                final ArchiveRequest request = this.request;
-                SessionScreens.addTimedPanel(scope, request.label, request.timestamp, request.id, request.detail);
+                final ChatItem request = this.request;
+                SessionScreens.addTimedPanel(scope, request.station, request.thread, request.session, request.title);
                 return i7.y_2.a;
             }
         }

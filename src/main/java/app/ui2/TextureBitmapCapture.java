@@ -42,7 +42,7 @@ public final class TextureBitmapCapture extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         TextureView textureView = (TextureView) this.textureState.getValue();
         z2.l_2 size = this.sizeState.getLayoutSize();
-        List list = PlayerScreenKt.items;
+        List list = PlayerScreenKt.speedOptions;
         // Null unless visible, a texture view exists and a layout size is known. A null from
         // getBitmap also gives null.
         if (((Boolean) this.visibleState.getValue()).booleanValue() && textureView != null && size != null) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.CommonWidgets;
 
 /**
- * Kind 0 renders AgentToolCallHeader and any other kind calls pulsingDotColor. Flags come from the
+ * Kind 0 renders ColorDot and any other kind calls pulsingDotColor. Flags come from the
  * constant 1 alone, whatever changedFlags was given.
  */
 public final class TintInvoker implements w7.p_2 {
@@ -22,7 +22,7 @@ public final class TintInvoker implements w7.p_2 {
         switch (kind) {
             case 0: {
                 int flags = q0.q_2.J(1);
-                ChatWidgets.AgentToolCallHeader(tint, composer, flags);
+                AnnotationUiKt.ColorDot(tint, composer, flags);
                 break;
             }
             default: {

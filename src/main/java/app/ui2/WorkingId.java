@@ -3,7 +3,7 @@ package app.ui2;
 import helpers.Outlines;
 
 // Row marker for an agent that is working; its id is "act:" followed by the agent's name.
-public final class WorkingId implements Identifiable {
+public final class WorkingId implements MessageIdentity {
 
   public final ItemState agent;
   public final ItemState task;

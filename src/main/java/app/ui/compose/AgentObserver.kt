@@ -25,6 +25,8 @@ abstract class AgentObserver {
     abstract fun isConnected(): Boolean
     abstract fun hasPending(): Boolean
     abstract fun isActive(): Boolean
+    abstract fun cancel(cause: Throwable?)
+    abstract fun finish(result: Boolean)
     abstract fun setActive(active: Boolean)
     abstract fun setTarget(target: Any?)
     abstract fun setCursor(cursor: Any?)

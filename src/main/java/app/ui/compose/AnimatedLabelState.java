@@ -16,7 +16,7 @@ public final class AnimatedLabelState {
     public final String text;
     public final long tint;
     public final MutableStateCell visible;
-    public Pair pendingResult;
+    public Pair<androidx.compose.ui.layout.LayoutCoordinates, androidx.compose.ui.geometry.Rect> pendingResult;
     public final FloatStateCell value$delegate;
     public final MutableStateCell active;
 

@@ -241,6 +241,10 @@ public abstract class ProgressWidgets {
         node(c, "Card", modifier, null, null, content, u.x_2.a);
     }
 
+    public static final void card(Object modifier, Object content, Composer c, int changed, int defaults) {
+        card(modifier, null, content, c, changed, defaults);
+    }
+
     public static final void scaffold(Object onClick, Object content, Composer c, int changed, int defaults) {
         node(c, "Card", null, null, onClick, content, u.x_2.a);
     }

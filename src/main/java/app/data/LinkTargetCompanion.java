@@ -1,7 +1,0 @@
-package app.data;
-
-public final class LinkTargetCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return LinkTargetSerializer.INSTANCE;
-    }
-}
