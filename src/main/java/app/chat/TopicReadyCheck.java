@@ -3,7 +3,7 @@ package app.chat;
 import fail.still.core.TopicState;
 import k1.ActionResult;
 import l8.ConnectionPhase;
-import u3.Failure;
+import kotlin.Result.Failure;
 
 // One lambda class for several readiness tests; kind selects the test.
 public final class TopicReadyCheck extends o7.i_2 implements w7.p_2 {

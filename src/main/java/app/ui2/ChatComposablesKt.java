@@ -1114,6 +1114,17 @@ public abstract class ChatComposablesKt {
    * with onExpanded. The corner radius goes from 26 at progress 0 to 16 at progress 1, for example
    * 21 at 0.5.
    */
+  /** A sent message's response, floating from the bubble the message flies from. */
+  public static final void showDetailCard(
+      StatusHolder status, ResponseItem item, AnimationHolder holder, w7.a_2 onExpanded, q0.p_2 composer, int changed) {
+    floatingResponse(item, status.reply, (ChatInfo) holder, onExpanded, composer, changed);
+  }
+
+  public static final void showMessageBubble(
+      ResponseItem item, k1.b_2 bounds, AnimationHolder holder, w7.a_2 onExpanded, q0.p_2 composer, int changed) {
+    floatingResponse(item, bounds, (ChatInfo) holder, onExpanded, composer, changed);
+  }
+
   public static final void floatingResponse(
       ResponseItem item, k1.b_2 bounds, ChatInfo chatInfo, w7.a_2 onExpanded, q0.p_2 composer, int changed) {
     composer.f0(1027516462);

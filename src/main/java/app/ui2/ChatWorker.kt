@@ -54,7 +54,7 @@ internal class ChatWorker {
             val file = withContext(Dispatchers.IO) {
                 // Only the last path segment of att.name is kept, so the file is written directly
                 // into cacheDir under a key prefix.
-                File(ctx.cacheDir, "$key-${File(att.name).name}").apply { writeBytes(bytes) }
+                File(ctx.cacheDir, "$key-${File(att.name).name}").apply { writeBytes(bytes as ByteArray) }
             }
             // BitmapFactory returns null for bytes it cannot decode, and that counts as a failure
             // just like a download error.

@@ -112,7 +112,7 @@ public final class FrameDispatcher implements Function1 {
                             }
                             visibleFraction = easing.transform(eased);
                         }
-                        float progress = highlights.getProgress();
+                        float progress = highlights.getFraction();
                         float panelSpacing = highlights.getPanelSpacing();
                         // pressPosition is the end handle's position in the anchor's space, offset
                         // by pressTime.

@@ -91,6 +91,7 @@ public abstract class JobPanels {
      */
     public static final ChatJobsView emptyGroup = new ChatJobsView();
     public static final ChatJobsView emptyJobs = emptyGroup;
+    public static final ChatJobsView INSTANCE = emptyGroup;
 
     /** A button under a job list: its label, and onClick on a tap. */
     public static final void FooterButton(w7.a_2 onClick, y0.d_2 label, q0.p_2 composer, int changed) {

@@ -93,10 +93,6 @@ public final class SelectionHighlights {
         this.previewWidth = padding;
     }
 
-    public final float getProgress() {
-        return getFraction();
-    }
-
     public final float getPanelSpacing() {
         return getScale();
     }

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class GroupCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return Group$$serializer.INSTANCE;
+    }
+}

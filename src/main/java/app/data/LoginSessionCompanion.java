@@ -1,0 +1,7 @@
+package app.data;
+
+public final class LoginSessionCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return LoginSessionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class UsageViewCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return UsageViewSerializer.INSTANCE;
+    }
+}

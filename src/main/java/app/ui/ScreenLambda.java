@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.compose.MenuScrimKt;
+import app.ui.compose.ProgressWidgets;
+
+/**
+ * Contents of sheets and rows, chosen by kind: 2 a chat thread's sheet, 3 a station's session sheet,
+ * 8 a station's list sheet, 9 a room's sheet, 10 the viewport sheet, 15 and 16
+ * a workspace's added member and invitation rows, 20 a chat's expanded panel. Sheets show their
+ * subject under a handle and a title.
+ */
+public final class ScreenLambda implements w7.p_2, w7.q_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        q0.p_2 c = (q0.p_2) composer;
+        MenuScrimKt.MenuHeader(0, c);
+        String title = kind == 2 ? "对话" : kind == 3 ? "会话" : kind == 8 ? (String) second : kind == 9 ? "房间" : "视图";
+        MenuScrimKt.MenuLabel(title, c, 0);
+        ProgressWidgets.text(String.valueOf(kind == 2 ? fourth : kind == 3 ? third : kind == 8 ? first : kind == 9 ? third : third), null, c);
+        return i7.y_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        q0.p_2 c = (q0.p_2) composer;
+        if (kind == 20) {
+            app.ui2.ChatComponents.renderContent(u.t_2.a, (app.data.NavArgs) second, (app.chat.SyncKey) third, null, c, 0);
+        } else {
+            ProgressWidgets.text(first instanceof app.data.Added a ? a.email + " · " + a.role : ((app.data.Invitation) first).email, null, c);
+        }
+        return i7.y_2.a;
+    }
+}

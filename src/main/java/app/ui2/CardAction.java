@@ -1,0 +1,23 @@
+package app.ui2;
+
+import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonObject;
+
+/** Kind 2: the data a file's preview of this chat is given: its station and the folder its files are in. */
+public final class CardAction implements functions.ActionBlock {
+    public final MessageCardSerializer card;
+    public final int kind;
+
+    public CardAction(MessageCardSerializer card, int kind) {
+        this.card = card;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        LinkedHashMap data = new LinkedHashMap();
+        data.put("station", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.card.key));
+        data.put("root", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.card.root));
+        return new JsonObject(data);
+    }
+}

@@ -1,0 +1,475 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.ui2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.chat.ChatKey
+import app.chat.ChatStateHolder
+import app.chat.NewConnectStation
+import app.chat.StationKey
+import app.data.ArchiveItem
+import app.data.ArchiveView
+import app.data.Attachment
+import app.data.ChangelogItem
+import app.data.ChangelogView
+import app.data.ConnectItem
+import app.data.ConnectsView
+import app.data.DecisionsView
+import app.data.ErrorMessages
+import app.data.Job
+import app.data.NameAddress
+import app.data.NavArgs
+import app.data.RequestRunner
+import app.data.SkillFile
+import app.data.StationNet
+import app.data.StationView
+import app.data.StatusView
+import app.data.WorkspaceMember
+import app.data.WorkspaceView
+import app.ui.compose.ProgressWidgets
+import fail.still.core.CoreException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The session, station, connection and workspace screens, their rows and the panels they open. */
+object SessionScreens {
+    @JvmField val titleStyle = textContent("预览")
+    @JvmField val buttonStyle = textContent("没有背景")
+    @JvmField val addRowContent = textContent("添加")
+    @JvmField val cacheKeyN = textContent("加载更多")
+    @JvmField val cacheKeyX = textContent("管理成员")
+    @JvmField val cacheKeyY = textContent("转让所有权")
+    @JvmField val changelogNews = textContent("更新日志")
+    @JvmField val noProfilesContent = textContent("这台 station 还没有 profile。")
+
+    // Panels: the holder's overlay asks, then runs the job through runAction.
+
+    @JvmStatic fun addTitledPanel(holder: ChatStateHolder, title: String, message: String?, label: String, destructive: Boolean, job: Any?) =
+        ChatWidgets.confirm(holder, title, message, label, destructive, job as Function1<*, *>)
+
+    @JvmStatic fun showConfirmDialog(holder: ChatStateHolder, title: String, message: String?, label: String, destructive: Boolean, job: Any?) =
+        addTitledPanel(holder, title, message, label, destructive, job)
+
+    /** Asks for a text (starting at value); saving hands it to job (a suspend (String) -> Unit). */
+    @JvmStatic fun addLabeledPanel(holder: ChatStateHolder, title: String, value: String?, hint: String?, note: String?, job: Any?, secret: Boolean) {
+        val input = q0.q_2.y(value ?: "")
+        holder.setOverlay(y0.d_2(-2, true, { c: Any?, _: Any? ->
+            val composer = c as Composer
+            column(composer) {
+                text(composer, title)
+                field(composer, input.value as String, hint) { s: Any? -> input.value = s }.semantics["secret"] = secret
+                text(composer, note)
+                button(composer, "取消") { holder.setOverlay(null) }
+                button(composer, "保存", (input.value as String).isNotBlank()) {
+                    holder.setOverlay(null)
+                    holder.runAction(title, null, null) { (job as suspend (Any?) -> Any?)((input.value as String).trim()) }
+                }
+            }
+        }))
+    }
+
+    @JvmStatic fun showTextInputDialog(holder: ChatStateHolder, title: String, value: String?, hint: String?, note: String?, job: Any?, secret: Boolean) =
+        addLabeledPanel(holder, title, value, hint, note, job, secret)
+
+    /** Asks before archiving a chat of a station (thread, agent session). */
+    /** The rename sheet of a chat (ChatDialogLambda kind 0), starting at its title. */
+    @JvmStatic fun addTimedPanel(holder: ChatStateHolder, station: String, thread: Long?, agent: String?, title: String?) =
+        holder.selectItem(app.ui.compose.ScrimState(0.6f, false, y0.d_2(-2, true, ChatDialogLambda(holder, station, agent, title, thread, 0))))
+
+    /** A picked file goes into the draft and uploads to the station; a failed upload leaves the draft. */
+    @JvmStatic fun addUploadedFile(holder: ChatStateHolder, session: ChatSessionState, station: String, info: StationInfo, scope: CoroutineScope) {
+        val item = AttachmentItem(System.nanoTime(), info.name, info.name, info.style)
+        session.history.add(item)
+        scope.launch {
+            try {
+                val data = java.util.Base64.getEncoder().encodeToString(info.data)
+                val result = holder.dispatcherFor(station).uploadFile(info.name, null, session.conversationId, data)
+                item.resultState.value = RequestRunner.decode(Attachment.Companion.serializer(), result)
+            } catch (e: CoreException) {
+                session.history.remove(item)
+                holder.setStatus("没能上传：" + ErrorMessages.localize(e))
+            }
+        }
+    }
+
+    /** Opens the new connection setup of a station. */
+    @JvmStatic fun registerAction(holder: ChatStateHolder, station: String, connect: String?) = holder.navigateTo(NewConnectStation(station))
+
+    @JvmStatic fun keyOf(item: Any?): String = item.toString()
+    @JvmStatic fun formatKey(item: Any?): String = keyOf(item)
+    @JvmStatic fun readFlag(state: Any?): Boolean = (state as MutableState<*>).value == true
+
+    /** Marks the changelog as seen. */
+    @JvmStatic fun markChangelogSeen(holder: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any? {
+        (holder as ChatStateHolder?)?.markChangelogSeen()
+        return Unit
+    }
+
+    /** Runs then once at a time; the indices record which item was shown last and next. */
+    @JvmStatic fun launchOnce(scope: CoroutineScope, running: Any?, force: Boolean, a: Any?, b: Any?, view: Any?, index: Int, item: Any?, d: Any?,
+        last: Any?, next: Any?, mask: Int, then: Any?) {
+        val state = running as MutableState<Any?>
+        if (state.value == true && !force) return
+        state.value = true
+        scope.launch {
+            (last as MutableIntState).intValue = (next as MutableIntState).intValue
+            next.intValue = index
+            try {
+                (then as Function0<*>)()
+            } finally {
+                state.value = false
+            }
+        }
+    }
+
+    // Rows and small parts.
+
+    @JvmStatic fun ActionStatus(busy: Boolean, error: String?, padding: Float, c: Composer, changed: Int, defaults: Int) =
+        if (busy) ProgressWidgets.spinner(14f, c, 0) else text(c, error)
+
+    @JvmStatic fun BusyIndicator(busy: Boolean, label: String?, size: Int, c: Composer, changed: Int, defaults: Int) {
+        if (busy) ProgressWidgets.spinner(size.toFloat(), c, 0)
+        text(c, label)
+    }
+
+    @JvmStatic fun showLoadingLabel(loading: Boolean, label: String?, size: Float, c: Composer, changed: Int, defaults: Int) = BusyIndicator(loading, label, size.toInt(), c, changed, defaults)
+    @JvmStatic fun CaptionText(s: String?, c: Composer, changed: Int) = text(c, s)
+    @JvmStatic fun showCaption(s: String?, c: Composer, changed: Int) = text(c, s)
+    @JvmStatic fun SectionCaption(s: String?, c: Composer, changed: Int) = text(c, s)
+    @JvmStatic fun SectionHeader(s: String?, c: Composer, changed: Int) = text(c, s)
+    @JvmStatic fun SectionTitle(s: String?, c: Composer, changed: Int) = text(c, s)
+    @JvmStatic fun sectionHeader(s: String?, c: Composer, changed: Int) = text(c, s)
+    @JvmStatic fun StationLabel(s: String?, c: Composer, changed: Int) = text(c, s)
+    @JvmStatic fun hintText(dark: Boolean, s: String?, size: Int, c: Composer, changed: Int, defaults: Int) = text(c, s)
+    @JvmStatic fun CurrentTag(s: String?, c: Composer, changed: Int) = node(c, "Tag", label = s)
+    @JvmStatic fun StatusChip(status: String?, c: Composer, changed: Int) = node(c, "Chip", label = status)
+    @JvmStatic fun LoadedStatusRow(s: String?, count: Int, c: Composer, changed: Int) = row(c) { text(c, s); text(c, count) }
+    @JvmStatic fun showRequestDetail(s: String?, count: Int, c: Composer, changed: Int) = LoadedStatusRow(s, count, c, changed)
+    @JvmStatic fun TabContent(session: Any?, s: String?, mod: Any?, c: Composer, changed: Int) = node(c, "Tab", mod, s)
+    @JvmStatic fun eventItem(event: Any?, c: Composer, changed: Int) = text(c, event)
+    @JvmStatic fun emptyContent(mod: Any?, c: Composer, changed: Int) = text(c, "这里还什么都没有。", mod)
+    @JvmStatic fun showStatusIcon(on: Boolean?, c: Composer, changed: Int) = node(c, "Dot").also { it.semantics["on"] = on }
+    @JvmStatic fun toggleSwitch(on: Boolean, c: Composer, changed: Int) = toggle(c, null, on, null)
+    @JvmStatic fun enabledSwitch(on: Boolean, c: Composer, changed: Int) {
+        val holder = holderOf(c)
+        toggle(c, "通知", on) { holder.runAction("通知", null, null) { holder.updateNotify(!on) } }
+    }
+
+    @JvmStatic fun ChangeOwnerSection(scope: Any?, owner: String?, info: Any?, c: Composer, changed: Int) = column(c) { SectionTitle("所有者", c, 0); text(c, owner) }
+
+    @JvmStatic fun renderLabel(info: Any?, size: Float, c: Composer, changed: Int) =
+        node(c, "Avatar", label = (info as? app.data.SessionInfo)?.label ?: (info as? app.data.AgentInfo)?.name ?: info?.toString())
+
+    @JvmStatic fun BuddyStatusIcon(station: StationView, size: Int, c: Composer, changed: Int, defaults: Int) =
+        node(c, "Icon", label = station.name).also { it.semantics["online"] = station.online }
+
+    @JvmStatic fun MenuButton(label: String, icon: Any?, selected: Boolean, a: Boolean, b: Boolean, d: Any?, color: Long, e: Any?, onClick: Any?, c: Composer, changed: Int, defaults: Int) =
+        button(c, label, onClick = onClick)
+
+    @JvmStatic fun option(title: String, subtitle: String?, selected: Boolean, color: Long, trailing: Any?, onClick: Any?, c: Composer, changed: Int, defaults: Int) =
+        row(c, onClick = onClick) {
+            text(c, title)
+            text(c, subtitle)
+            content(c, trailing)
+        }.also { it.semantics["selected"] = selected }
+
+    @JvmStatic fun OptionList(items: List<*>, mod: Any?, enabled: Boolean, selected: String?, label: String?, onSelect: Any?, c: Composer, changed: Int, defaults: Int) =
+        column(c, mod) {
+            text(c, label)
+            for (item in items) {
+                val key = if (item is Pair<*, *>) item.first else item
+                option((if (item is Pair<*, *>) item.second else item).toString(), null, key == selected, 0L, null,
+                    if (enabled) { -> (onSelect as Function1<Any?, Any?>)(key) } else null, c, 0, 0)
+            }
+        }
+
+    @JvmStatic fun RollCallList(items: List<*>, mod: Any?, enabled: Boolean, selected: String?, label: String?, onSelect: Any?, c: Composer, changed: Int, defaults: Int) =
+        OptionList(items, mod, enabled, selected, label, onSelect, c, changed, defaults)
+
+    @JvmStatic fun NumberedStationList(changed: Int, stations: List<*>, c: Composer) = column(c) {
+        stations.forEachIndexed { i, s -> text(c, "${i + 1}. " + ((s as? StationView)?.name ?: s)) }
+    }
+
+    @JvmStatic fun Sheet(onAction: Any?, body: Any?, c: Composer, changed: Int, defaults: Int) = node(c, "Sheet") { content(c, body) }
+    @JvmStatic fun SectionCard(body: Any?, c: Composer, changed: Int) = ProgressWidgets.card(null, null, body, c, 0, 0)
+
+    @JvmStatic fun ConnectionStatusRow(title: String, onBack: Any?, trailing: Any?, c: Composer, changed: Int, defaults: Int) = row(c) {
+        button(c, "返回", onClick = onBack)
+        text(c, title)
+        content(c, trailing)
+    }
+
+    @JvmStatic fun TopBar(scope: Any?, trailing: Any?, title: String?, mod: Any?, back: Boolean, onBack: Any?, c: Composer, changed: Int, defaults: Int) = row(c, mod) {
+        if (back) button(c, "返回", onClick = onBack)
+        text(c, title)
+        content(c, trailing)
+    }
+
+    @JvmStatic fun showLabeledContent(onClick: Any?, body: Any?, c: Composer, changed: Int, defaults: Int) = row(c, onClick = onClick) { content(c, body) }
+
+    @JvmStatic fun showSessionModes(title: String?, expanded: Boolean, body: Any?, c: Composer, changed: Int) = column(c) {
+        text(c, title)
+        if (expanded) content(c, body)
+    }
+
+    @JvmStatic fun content(open: Boolean, onClose: Any?, c: Composer, changed: Int) {
+        if (open) button(c, "关闭") { (onClose as Function1<Any?, Any?>)(false) }
+    }
+
+    @JvmStatic fun ContactCard(job: Job, c: Composer, changed: Int) = column(c) {
+        text(c, job.word ?: job.command)
+        text(c, job.stationName)
+        text(c, job.state)
+    }
+
+    @JvmStatic fun ConversationCard(skill: SkillFile, c: Composer, changed: Int) = column(c) {
+        text(c, skill.name)
+        text(c, skill.description)
+    }
+
+    @JvmStatic fun SkillRow(skill: SkillFile, c: Composer, changed: Int) = ConversationCard(skill, c, changed)
+
+    @JvmStatic fun ItemRow(item: Any?, scale: Float, clip: Boolean, mod: Any?, c: Composer, changed: Int) = node(c, "Row", mod, item.toString())
+
+    @JvmStatic fun LatencyPanel(net: StationNet, mod: Any?, c: Composer, changed: Int) = column(c, mod) {
+        text(c, "下行 " + net.down + " · 上行 " + net.up)
+        text(c, "共 " + net.total)
+    }
+
+    @JvmStatic fun WorkspaceMemberRow(workspace: WorkspaceView, member: WorkspaceMember, label: String?, dispatch: Any?, c: Composer, changed: Int) = row(c) {
+        ProgressWidgets.avatar(member.email, member.name, 32f, null, member.avatar, c, 0, 0)
+        column(c) {
+            text(c, member.name ?: member.email)
+            text(c, label ?: member.role)
+        }
+    }
+
+    @JvmStatic fun changelogItem(item: ChangelogItem, c: Composer, changed: Int) = column(c) {
+        text(c, item.versionName)
+        item.text?.forEach { text(c, it) }
+        text(c, item.note)
+    }
+
+    @JvmStatic fun EnrollContent(args: NavArgs, items: List<*>, title: String?, subtitle: String?, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int, defaults: Int) = column(c) {
+        text(c, title)
+        text(c, subtitle)
+        items.forEach { text(c, it) }
+        button(c, "取消", onClick = onDismiss)
+        button(c, "确定", onClick = onConfirm)
+    }
+
+    @JvmStatic fun AddStationForm(args: NavArgs, stations: List<*>, a: Any?, b: Any?, onPrimary: Any?, onSecondary: Any?, c: Composer, changed: Int, defaults: Int) = column(c) {
+        text(c, "添加 station")
+        text(c, "在那台机器上装好 stationhub.example 并登录同一个账号，它会出现在这里。")
+        NumberedStationList(0, stations, c)
+        button(c, "继续", onClick = onPrimary)
+        button(c, "取消", onClick = onSecondary)
+    }
+
+    @JvmStatic fun ArchivedNotice(offline: Boolean, onRestore: Any?, c: Composer, changed: Int) {
+        val holder = holderOf(c)
+        column(c) {
+            text(c, if (offline) "这台 station 离线了。" else "这个对话已归档。")
+            if (!offline) button(c, "恢复") { ChatStateHolder.runAction(holder, "恢复", "已恢复", null, onRestore as Function1<*, *>, 6) }
+        }
+    }
+
+    @JvmStatic fun renderSessionRow(item: ArchiveItem, enabled: Boolean, title: String?, onRestore: Any?, onDelete: Any?, c: Composer, changed: Int) = row(c) {
+        column(c) {
+            text(c, title ?: item.title)
+            text(c, item.clock)
+        }
+        button(c, "恢复", enabled, onRestore)
+        if (item.deletable) button(c, "删除", enabled, onDelete)
+    }
+
+    @JvmStatic fun TerminalSessionScreen(station: StationView, c: Composer, changed: Int) = column(c) {
+        text(c, station.name)
+        text(c, if (station.online) "在线" else "离线")
+    }
+
+    @JvmStatic fun StationSettings(scope: Any?, settings: Any?, workspace: Any?, dispatcher: Any?, c: Composer, changed: Int) = text(c, settings)
+    @JvmStatic fun WorkspaceSettings(scope: Any?, workspace: WorkspaceView, toggle: Any?, dispatcher: Any?, c: Composer, changed: Int) = column(c) {
+        text(c, workspace.name)
+        text(c, workspace.role)
+    }
+
+    @JvmStatic fun WorkspaceSetupPrompt(holder: Any?, uri: Any?, image: Any?, flag: Boolean, c: Composer, changed: Int) = text(c, "先在一台机器上装好 stationhub.example，再回来添加 station。")
+
+    @JvmStatic fun DecisionPanel(view: Any?, message: Any?, c: Composer, changed: Int) = text(c, message)
+
+    @JvmStatic fun renderControls(header: Any?, label: String?, onPrimary: Any?, onSecondary: Any?, onTertiary: Any?, onToggle: Any?, range: Any?, f1: Any?, f2: Any?, c: Composer, changed: Int) = row(c) {
+        text(c, label)
+        button(c, "上一个", onClick = onPrimary)
+        button(c, "下一个", onClick = onSecondary)
+        button(c, "完成", onClick = onTertiary)
+        button(c, "切换", onClick = onToggle)
+    }
+
+    @JvmStatic fun renderChatSearch(session: ChatSessionState, name: String?, label: String?, style: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) {
+        text(c, label)
+        field(c, session.getText(), name) { s: Any? -> session.inputText.value = s2.w_2(0L, 6, s as String) }
+    }
+
+    @JvmStatic fun renderHeaderStatus(session: ChatSessionState, c: Composer, changed: Int) {
+        if (session.loading.value == true) ProgressWidgets.spinner(14f, c, 0)
+        text(c, session.errorMessage.value)
+    }
+
+    @JvmStatic fun sessionContent(session: ChatSessionState, c: Composer, changed: Int) = column(c) {
+        text(c, session.getText())
+        for (item in session.history) text(c, (item as AttachmentItem).name)
+    }
+
+    @JvmStatic fun sessionTitle(scope: Any?, name: String?, actions: Any?, c: Composer, changed: Int) = text(c, name)
+    @JvmStatic fun sessionActions(scope: Any?, name: String?, actions: Any?, c: Composer, changed: Int) = node(c, "Menu", label = name)
+
+    @JvmStatic fun showNewChatPanel(title: String?, options: Any?, station: StationView?, items: List<*>, onSelect: Any?, selection: Any?, enabled: Boolean, c: Composer, changed: Int) =
+        OptionList(items, null, enabled, null, title ?: station?.name, onSelect, c, 0, 0)
+
+    @JvmStatic fun showChatPanel(args: NavArgs, selection: Any?, debug: Boolean, c: Composer, changed: Int) = StationContent(args, c, changed)
+
+    @JvmStatic fun renderDecisionList(items: List<*>, view: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) { items.forEach { text(c, it) } }
+
+    @JvmStatic fun rememberSession(chat: String, target: Any?, c: Composer): ChatSession = c.keep { ChatSession() }
+
+    // Pages.
+
+    @JvmStatic fun UpdateLogPage(changed: Int, c: Composer) = page(c, "更新日志") {
+        val view = loaded<ChangelogView>(c, topic(c, "changelog", ser = ChangelogView.Companion.serializer())) ?: return@page
+        text(c, view.app)
+        view.days?.forEach { day ->
+            day as app.data.ChangelogDay
+            text(c, day.label)
+            day.entries?.forEach { changelogItem(it as ChangelogItem, c, 0) }
+        }
+    }
+
+    @JvmStatic fun renderArchiveDetail(args: NavArgs, c: Composer, changed: Int) = page(c, "已归档") {
+        val holder = holderOf(c)
+        val view = loaded<ArchiveView>(c, topic(c, "archive", "workspace" to args.workspace.id, ser = ArchiveView.Companion.serializer())) ?: return@page
+        text(c, view.note)
+        for (day in view.days) {
+            day as app.data.ArchiveDay
+            text(c, day.label)
+            for (item in day.items) {
+                item as ArchiveItem
+                renderSessionRow(item, true, item.title,
+                    { ChatStateHolder.runAction(holder, "恢复", "已恢复到列表", null, SessionDeleteAction(holder, item, null, 1), 4) },
+                    { addTitledPanel(holder, "删除「" + item.title + "」？", "它的会话、对话记录和 workspace 目录都会删掉，不能恢复。", "删除", true, SessionDeleteAction(holder, item, null, 0)) },
+                    c, 0)
+            }
+        }
+    }
+
+    @JvmStatic fun DecisionScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "待决定") {
+        val view = loaded<DecisionsView>(c, topic(c, "decisions", "workspace" to args.workspace.id, ser = DecisionsView.Companion.serializer())) ?: return@page
+        if (view.items.isEmpty()) emptyContent(null, c, 0) else renderDecisionList(view.items, null, null, c, 0)
+    }
+
+    @JvmStatic fun StationContent(args: NavArgs, c: Composer, changed: Int) = page(c, "Station") {
+        val holder = holderOf(c)
+        val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
+        for (s in view.stations) {
+            s as StationView
+            row(c, onClick = { holder.navigateTo(StationKey(s.id)) }) {
+                BuddyStatusIcon(s, 24, c, 0, 0)
+                text(c, s.name)
+            }
+        }
+    }
+
+    @JvmStatic fun renderStation(args: NavArgs, station: String, c: Composer, changed: Int) = page(c, "Station") {
+        val view = loaded<StatusView>(c, topic(c, "status", "station" to station, ser = StatusView.Companion.serializer())) ?: return@page
+        text(c, view.text)
+        view.items?.forEach { text(c, it) }
+        renderStationSessions(station, c, 0)
+    }
+
+    @JvmStatic fun renderStationSessions(station: String, c: Composer, changed: Int) {
+        val holder = holderOf(c)
+        val view = loaded<ConnectsView>(c, topic(c, "connects", "scope" to station, "mine" to false, ser = ConnectsView.Companion.serializer())) ?: return
+        for (item in view.items) {
+            item as ConnectItem
+            for (s in item.sessions) {
+                s as app.data.Session
+                row(c, onClick = { holder.openChat(ChatKey(item.station, NameAddress(s.key), null)) }) { text(c, s.title ?: s.key) }
+            }
+        }
+    }
+
+    @JvmStatic fun ConnectionListScreen(args: NavArgs, station: String?, c: Composer, changed: Int) = page(c, "连接") {
+        val holder = holderOf(c)
+        val view = loaded<ConnectsView>(c, topic(c, "connects", "scope" to (station ?: args.workspace.id), "mine" to false, ser = ConnectsView.Companion.serializer())) ?: return@page
+        for (item in view.items) {
+            item as ConnectItem
+            row(c, onClick = { holder.navigateTo(app.chat.ConnectKey(item.station, item.connect.id)) }) {
+                text(c, item.connect.label ?: item.connect.name)
+                text(c, item.stationName)
+            }
+        }
+        button(c, "添加连接") { if (station != null) registerAction(holder, station, null) }
+    }
+
+    @JvmStatic fun ConnectionScreen(changed: Int, station: String, connect: String, c: Composer) = page(c, "连接") {
+        val holder = holderOf(c)
+        val view = loaded<ConnectsView>(c, topic(c, "connects", "scope" to station, "mine" to false, ser = ConnectsView.Companion.serializer())) ?: return@page
+        val item = view.items.firstOrNull { (it as ConnectItem).connect.id == connect } as ConnectItem? ?: return@page text(c, "没有这个连接。")
+        text(c, item.connect.label ?: item.connect.name)
+        text(c, item.connect.model)
+        for (s in item.sessions) text(c, (s as app.data.Session).title)
+        val dispatcher = holder.dispatcherFor(station)
+        button(c, "删除连接") {
+            addTitledPanel(holder, "删除连接？", null, "删除", true, object : SuspendBlock() {
+                override suspend fun run(): Any? = dispatcher.call("connect.delete", "id" to item.connect.id).also { holder.onConnectionDeleted() }
+            })
+        }
+    }
+
+    @JvmStatic fun showConnectionSetup(station: String, c: Composer, changed: Int) = page(c, "新连接") {
+        val holder = holderOf(c)
+        text(c, "把这台 station 上的 agent 连到一个 Slack 工作区。")
+        button(c, "连接 Slack") { holder.navigateTo(app.chat.SlackAppKey(station, null)) }
+    }
+
+    @JvmStatic fun showStationProfile(changed: Int, station: String, name: String, c: Composer) = page(c, name) {
+        val view = loaded<StatusView>(c, topic(c, "status", "station" to station, "profile" to name, ser = StatusView.Companion.serializer())) ?: return@page
+        text(c, view.state)
+        text(c, view.text)
+    }
+
+    @JvmStatic fun showStationMemory(args: NavArgs, station: String, c: Composer, changed: Int) = page(c, "记忆") {
+        val view = loaded<StatusView>(c, topic(c, "memory", "station" to station, ser = StatusView.Companion.serializer())) ?: return@page
+        text(c, view.text)
+        view.items?.forEach { text(c, it) }
+    }
+
+    @JvmStatic fun MemoryScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "记忆") {
+        val holder = holderOf(c)
+        val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
+        for (s in view.stations) {
+            s as StationView
+            navigationRow(s.name, "全局记忆 · 项目记忆", false, false, { holder.navigateTo(app.chat.StationMemory(s.id)) }, c, 0, 0)
+        }
+    }
+
+    @JvmStatic fun showStationSetup(args: NavArgs, c: Composer, changed: Int) = WorkspaceSetupPrompt(null, null, null, false, c, changed)
+
+    @JvmStatic fun renderProfilePage(args: NavArgs, c: Composer, changed: Int) = page(c, "我") {
+        val holder = holderOf(c)
+        text(c, args.account.name)
+        text(c, args.account.email)
+        text(c, args.workspace.name)
+        navigationRow("设置", null, false, false, { holder.navigateTo(app.chat.SettingsKey.INSTANCE) }, c, 0, 0)
+        navigationRow("用量", null, false, false, { holder.navigateTo(app.chat.UsageKey.INSTANCE) }, c, 0, 0)
+    }
+
+    @JvmStatic fun WorkspaceScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "Workspace") {
+        val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
+        text(c, view.name)
+        for (m in view.members) WorkspaceMemberRow(view, m as WorkspaceMember, null, null, c, 0)
+        for (i in view.invitations) text(c, "已邀请 " + (i as app.data.Invitation).email)
+    }
+}
