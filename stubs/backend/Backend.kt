@@ -35,17 +35,24 @@ object Backend {
 
   private class Client(val out: Writer) {
     val topics = LinkedHashMap<Long, Pair<JsonObject, JsonElement>>()
+    var focus = JsonObject(emptyMap())
   }
+
+  /** Every call the app made, {"id","method","params"}, in order. */
+  val calls = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 
   private val clients = ArrayList<Client>()
   private val chats = ArrayList<Chat>()
-  private val roles = LinkedHashMap<String, MutableMap<String, String>>()
+  /** Members' roles by workspace; like a fresh server, it starts with one workspace of its one account, "me". */
+  private val roles = linkedMapOf<String, MutableMap<String, String>>("main" to linkedMapOf("me" to "owner"))
   /** What the app put, by kind and id: workspaces, stations, profiles, connects, drafts, ... */
   private val records = HashMap<String, LinkedHashMap<String, JsonObject>>()
   private var prefs = JsonObject(emptyMap())
   private val notices = ArrayList<JsonObject>()
   private val claimed = HashSet<String>()
   private var seq = 0L
+  /** The one account; no stations connect here, so the station lists stay empty. */
+  private val me = buildJsonObject { put("id", "me"); put("email", "me@localhost") }
   private var url: String? = null
 
   /** Starts the server once, on a free port, and returns its URL. */
@@ -72,6 +79,7 @@ object Backend {
     val id = message["id"]
     val topic = message["topic"]
     when {
+      message["focus"] != null -> client.focus = JsonObject(client.focus + message["focus"]!!.jsonObject)
       message["unsubscribe"] != null -> client.topics.remove(message["unsubscribe"]?.jsonPrimitive?.longOrNull)
       topic != null -> {
         val params = message["params"]!!.jsonObject
@@ -81,6 +89,7 @@ object Backend {
       }
       id != null -> {
         val method = message.text("method")
+        calls += message
         val result = answer(client, "id", id) { call(method, message["params"]?.jsonObject ?: JsonObject(emptyMap())) } ?: return
         send(client, buildJsonObject { put("id", id); put("result", result) })
         push()
@@ -192,11 +201,19 @@ object Backend {
       val notice = notices.firstOrNull { it.text("id") == p.text("id") } ?: throw Failure("not_found", "no such notice", 404)
       buildJsonObject { put("show", claimed.add(notice.text("id"))) }
     }
-    "notice.pushed" -> buildJsonObject { put("show", unclaimed(p).isNotEmpty()) }
+    // Not shown while an app is on screen in the notice's workspace.
+    "notice.pushed" -> buildJsonObject { put("show", clients.none { it.focus["visible"] == JsonPrimitive(true) && (p["workspace"] ?: it.focus["workspace"]) == it.focus["workspace"] }) }
     "app.release" -> JsonNull
     "invite.accept", "invite.preview" -> throw Failure("not_found", "no such invitation", 404)
     "client.wake", "connect.reconnect", "changelog.seen", "push.register", "push.unregister", "job.clearEnded" -> JsonObject(emptyMap())
     else -> throw Failure("unknown_method", "no method $method", 404)
+  }
+
+  /** Raises [notice], as an agent's event would (no agents run here). */
+  @Synchronized
+  fun notify(notice: JsonObject) {
+    notices += notice
+    push()
   }
 
   /** Merges [changes] into the record of [kind] with [id] (a new id when null) and returns it. */
@@ -211,22 +228,46 @@ object Backend {
   private fun view(p: JsonObject): JsonElement = when (p.text("topic")) {
     "chat" -> chatView(chat(p, false))
     "notify" -> buildJsonObject { put("notices", JsonArray(unclaimed(p))) }
-    "notices" -> JsonArray(unclaimed(JsonObject(emptyMap())))
-    "modals", "accounts" -> JsonArray(emptyList())
+    "workspaces" -> workspaces()
+    "accounts" -> buildJsonArray {
+      add(buildJsonObject { put("account", buildJsonObject { put("sub", "me"); put("email", me.getValue("email")) }); put("workspaces", workspaces()); put("loaded", true) })
+    }
+    "chats" -> buildJsonObject {
+      put("me", me)
+      put("stations", JsonArray(emptyList()))
+      put("loading", false)
+      val shown = if (p["watching"] != null) emptyList() else chats.filter { !it.archived }
+      put("days", buildJsonArray {
+        if (shown.isNotEmpty()) add(buildJsonObject {
+          put("daysAgo", 0); put("at", shown.maxOf { lastActive(it) }); put("label", "今天")
+          put("items", buildJsonArray { shown.forEach { add(chatItem(it)) } })
+        })
+      })
+    }
+    "connects" -> buildJsonObject { put("me", me); put("items", JsonArray(emptyList())); put("loading", false) }
     "workspace" -> {
       val id = p.text("workspace")
       val members = roles[id] ?: throw Failure("not_found", "no such workspace", 404)
       buildJsonObject {
         put("id", id)
-        put("name", records["workspace"]?.get(id)?.get("name") ?: JsonPrimitive(id))
+        put("name", name(id))
         put("role", members["me"] ?: "member")
         put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r) }) } })
       }
     }
     "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    "changelog" -> buildJsonObject { put("days", JsonArray(emptyList())) }
     "prefs" -> prefs
     else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
   }
+
+  private fun workspaces() = buildJsonArray {
+    roles.forEach { (id, members) ->
+      add(buildJsonObject { put("id", id); put("name", name(id)); put("role", members["me"] ?: "member"); put("members", members.size) })
+    }
+  }
+
+  private fun name(workspace: String) = records["workspace"]?.get(workspace)?.get("name") ?: JsonPrimitive(workspace)
 
   /** A chat by thread or session at the station; with [create], a send without either starts one. */
   private fun chat(p: JsonObject, create: Boolean): Chat {
@@ -262,6 +303,17 @@ object Backend {
     return message
   }
 
+  private fun lastActive(chat: Chat) = chat.messages.lastOrNull()?.get("createdAt")?.jsonPrimitive?.longOrNull ?: 0L
+
+  private fun title(chat: Chat) = chat.title ?: chat.messages.firstOrNull()?.text("text")?.take(40) ?: ""
+
+  private fun chatItem(chat: Chat) = buildJsonObject {
+    put("id", chat.thread.toString()); put("session", chat.session); put("thread", chat.thread)
+    put("title", title(chat))
+    put("agents", JsonArray(emptyList())); put("unread", false); put("mine", true); put("lastActiveAt", lastActive(chat))
+    put("station", chat.station); put("stationName", chat.station); put("state", chat.state)
+  }
+
   private fun session(chat: Chat) = buildJsonObject {
     put("key", chat.session)
     put("runtime", "agent")
@@ -278,7 +330,7 @@ object Backend {
 
   private fun chatView(chat: Chat) = buildJsonObject {
     put("me", buildJsonObject { put("id", "me") })
-    put("title", chat.title ?: chat.messages.firstOrNull()?.text("text")?.take(40) ?: "")
+    put("title", title(chat))
     put("people", JsonArray(emptyList()))
     put("agents", buildJsonArray { add(buildJsonObject { put("session", session(chat)) }) })
     put("messages", JsonArray(chat.messages.toList()))

@@ -3,7 +3,7 @@
 package haze.render;
 
 public final class HazeModifier {
-    public static ui.Modifier hazeEffect(ui.Modifier modifier, HazeState state, functions.Function1 style) {
+    public static ui.Modifier hazeEffect(ui.Modifier modifier, HazeState state, kotlin.jvm.functions.Function1 style) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
  * 16 focuses the field and brings it into view, 17 tells that the progress has opened, 24 keeps a
  * draft in the core.
  */
-class f1_2(private val a: Any?, private val b: Any?, c: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+class f1_2(private val a: Any?, private val b: Any?, c: Any?, private val kind: Int) : app.ui2.ReceiverBlock<Any?, Unit>() {
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             16 -> (a as androidx.compose.ui.focus.FocusRequester).requestFocus()

@@ -12,7 +12,7 @@ import org.commonmark.parser.Parser
  * opened document, 8 collapses a leaving row, 20 parses markdown text (once per text, kept in the
  * renderer's cache) into the document shown; 19 and 29 have nothing to do here.
  */
-class n1_2(private val a: Any?, private val b: Any?, private val c: Any?, d: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+class n1_2(private val a: Any?, private val b: Any?, private val c: Any?, d: Any?, private val kind: Int) : app.ui2.ReceiverBlock<Any?, Unit>() {
     constructor(a: Any?, b: Any?, d: Any?, kind: Int) : this(a, b, null, d, kind)
     constructor(a: Any?, d: Any?, kind: Int) : this(a, null, null, d, kind)
 

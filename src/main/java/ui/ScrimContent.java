@@ -1,16 +1,15 @@
 package ui;
 
-/** The holder's open sheet, over a scrim. */
-public final class ScrimContent implements w7.p_2 {
-    public final app.chat.ChatStateHolder holder;
+/** The made-up name of app.ui2.ComposeScreenLambda2 (a sheet's column content, by kind): it hands on to it. */
+public final class ScrimContent implements w7.Function3 {
+    public final app.ui2.ComposeScreenLambda2 body;
 
     public ScrimContent(app.chat.ChatStateHolder holder, int kind) {
-        this.holder = holder;
+        this.body = new app.ui2.ComposeScreenLambda2(holder, kind);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        app.ui.compose.MenuScrimKt.Scrim(holder, (q0.p_2) composer, 0);
-        return i7.y_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

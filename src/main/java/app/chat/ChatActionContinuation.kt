@@ -111,7 +111,7 @@ class ChatActionContinuation private constructor(
     private val arg1: Any?,
     private val arg2: Any?,
     private val arg3: Any?,
-) : suspend (Any?) -> Any? {
+) : app.ui2.ReceiverBlock<Any?, Any?>() {
 
     constructor(upstream: Flow<*>, shared: MutableSharedFlow<*>, initialValue: Any?) :
         this(29, null, upstream, shared, initialValue)

@@ -3,7 +3,10 @@ package app.chat
 import app.data.PrefsView
 import app.data.RequestRunner
 import app.data.TopicFilters
+import androidx.compose.runtime.snapshotFlow
 import fail.still.core.CoreException
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.JsonNull
 
@@ -15,7 +18,7 @@ open class ChatStartupJob(private val holder: ChatStateHolder, c: Any?, private 
 class ChatStateJob(holder: ChatStateHolder, c: Any?, kind: Int) : ChatStartupJob(holder, c, kind)
 
 /**
- * 0 claims the notices the core announces for the workspace, 1 registers for pushes as the user
+ * 0 claims the notices the core announces for the chosen workspace, 1 registers for pushes as the user
  * chose, 2 keeps the preferences current, 3 looks for a newer release of the app, 4 marks the
  * changelog seen.
  */
@@ -24,7 +27,8 @@ suspend fun runChatStartupJob(vm: ChatStateHolder, kind: Int) {
         when (kind) {
             0 -> {
                 val claimer = NoticeClaimer(HashSet(), vm, vm.sync.context)
-                flow { TopicCallCoroutine(0, vm).invokeNotice(this, vm.getFilter().workspace ?: "") }.collect { claimer.claimNotices(it) }
+                snapshotFlow { vm.getFilter().workspace }.filterNotNull().flatMapLatest { ws -> flow { TopicCallCoroutine(0, vm).invokeNotice(this, ws) } }
+                    .collect { claimer.claimNotices(it) }
             }
             1 -> PushRegistrar.instance.syncRegistration(vm.sync.context, vm.core, vm.isEnabled())
             2 -> vm.core.topic(TopicFilters.prefs).collect { state ->

@@ -146,10 +146,8 @@ class ChatStateHolder(
     fun clearSelection() = pop()
     fun reset() = pop()
 
-    fun removeItem(key: SyncKey) {
-        navigatingForward.value = false
-        setChatList(chatList - key)
-    }
+    /** Every caller opens [key] with it (settings from the menu, a chat just made, a preview, ...). */
+    fun removeItem(key: SyncKey) = navigateTo(key)
 
     fun setSelectedItem(item: Any?) { selectedItemState.value = item }
     fun showSheet(item: Any?) = setSelectedItem(item)

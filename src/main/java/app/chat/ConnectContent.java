@@ -14,7 +14,7 @@ import java.util.HashSet;
 
 import q0.m2_2;
 
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 import w7.Function3;
 
 /**

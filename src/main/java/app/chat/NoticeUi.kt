@@ -4,8 +4,8 @@ package app.chat
 
 import d2.j2_2
 
-import app.data.Modal
-import app.data.Notice
+import app.data.AccountWorkspaces as Modal
+import app.data.WorkspaceSummary as Notice
 import app.data.PageSession
 import app.data.NavArgs as Session
 import app.data.StoreKeys
@@ -135,7 +135,7 @@ fun PagesScreen(
             composer.n0(effect)
             pageEffect = effect
         }
-        q0.q_2.i(page, composer, pageEffect as Function2<*, *, *>)
+        q0.q_2.i(page, composer, pageEffect as d2.n1_2)
 
         // Back handling is enabled only while more than one page exists and no sheet, dialog or
         // overlay is showing.

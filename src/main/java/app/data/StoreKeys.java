@@ -1,18 +1,11 @@
 package app.data;
 
-import static kotlinx.serialization.json.JsonElementBuildersKt.put;
-
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
-/** The topics StoreState keeps as lists: the notices for the app and the dialogs the core asks it to show. */
+/** The topics the home follows: the workspaces and the accounts with theirs. */
 public final class StoreKeys {
-    /** {"topic":"notices"}: a list of Notice. */
-    public static final JsonObject NOTICES = TopicFilters.json;
-    /** {"topic":"modals"}: a list of Modal. */
-    public static final JsonObject MODALS; static {
-        JsonObjectBuilder b = new JsonObjectBuilder();
-        put(b, "topic", "modals");
-        MODALS = b.build();
-    }
+    /** {"topic":"workspaces"}: a list of WorkspaceSummary. */
+    public static final JsonObject NOTICES = TopicFilters.workspaces;
+    /** {"topic":"accounts"}: a list of AccountWorkspaces. */
+    public static final JsonObject MODALS = TopicFilters.accounts;
 }

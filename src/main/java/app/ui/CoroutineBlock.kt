@@ -5,10 +5,9 @@ import app.messaging.dispatch.SyncStateMachine
 import fail.still.core.CoreException
 import fail.still.core.StillFailCore
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Coroutine bodies, chosen by [kind]: 2 tells the core the network is back, 4 runs the given
+ * Coroutine bodies, chosen by [kind]: 2 has the core connect again on a new network, 4 runs the given
  * suspend block, 25 downloads and installs the newest release (a failure goes to the status line).
  */
 class CoroutineBlock(private val first: Any?, private val second: Any?, c: Any?, private val kind: Int) : suspend (Any?) -> Unit {
@@ -18,7 +17,7 @@ class CoroutineBlock(private val first: Any?, private val second: Any?, c: Any?,
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             2 -> try {
-                (first as StillFailCore).call("client.wake", JsonObject(mapOf("away" to JsonPrimitive(0), "network" to JsonPrimitive(true))))
+                (first as StillFailCore).call("connect.reconnect", JsonObject(emptyMap()))
             } catch (_: CoreException) {
             }
             4 -> (first as suspend () -> Any?)()

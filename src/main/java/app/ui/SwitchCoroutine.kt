@@ -4,7 +4,7 @@ import app.chat.ChatStateHolder
 import kotlinx.coroutines.delay
 
 /** Kind 28: a status shown is taken down after four seconds, unless another replaced it. */
-class SwitchCoroutine(private val text: String?, private val holder: ChatStateHolder, c: Any?, kind: Int) : suspend (Any?) -> Unit {
+class SwitchCoroutine(private val text: String?, private val holder: ChatStateHolder, c: Any?, kind: Int) : app.ui2.ReceiverBlock<Any?, Unit>() {
     override suspend fun invoke(scope: Any?) {
         if (text == null) return
         val shown = holder.statusState.value

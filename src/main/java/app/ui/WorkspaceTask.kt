@@ -337,7 +337,7 @@ class WorkspaceTask(
             // runs.
             val document = opened.element as PdfRendererState?
             if (document != null) {
-                (payload as ChatStateHolder).scope.launch(Dispatchers.IO, block = d2.n1_2(document, null, 6))
+                (payload as ChatStateHolder).scope.launch(Dispatchers.IO) { d2.n1_2(document, null, 6).invoke(this) }
             }
         }
     }
@@ -556,7 +556,7 @@ class WorkspaceTask(
             for (index in 0 until compositions.size) {
                 (compositions[index] as q0.x_2).t()
             }
-            coroutineScope(d2.n1_2(extra as q0.p1_2, payload as d2.s0_2, null, 29))
+            coroutineScope { d2.n1_2(extra as q0.p1_2, payload as d2.s0_2, null, 29).invoke(this) }
         } finally {
             handle.h()
             synchronized(recomposer.c) {

@@ -26,7 +26,7 @@ import app.data.SessionContext;
 import app.data.SessionInfo;
 import app.data.SessionState;
 import app.data.Stamp;
-import app.data.StationConfig;
+import app.data.ChatsView;
 import app.data.StationView;
 import app.data.ToggleState;
 import app.data.Topic;
@@ -1147,7 +1147,7 @@ public final class AccountPanel implements w7.q_2 {
       case 8:
         {
           NavArgs settings = (NavArgs) this.secondary;
-          StationConfig config = (StationConfig) this.tertiary;
+          ChatsView config = (ChatsView) this.tertiary;
           String stationId = (String) this.primary;
           q0.p_2 composer = (q0.p_2) composerArg;
           int changed = (Integer) changedArg;

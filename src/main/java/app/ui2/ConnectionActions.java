@@ -10,7 +10,7 @@ import app.ui.ScreenLambda;
 import app.ui.compose.ScrimState;
 import app.messaging.dispatch.FcmDispatcher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w7.Function0;
 
 /**
  * Variants 0, 5, 6 and default connect with a key built from the connection id and session id.

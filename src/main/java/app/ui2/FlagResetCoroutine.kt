@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 @Suppress("UNCHECKED_CAST")
-internal class FlagResetCoroutine(private val kind: Int, private val flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+internal class FlagResetCoroutine(private val kind: Int, private val flag: MutableState<Boolean>) : ReceiverBlock<CoroutineScope, Unit>() {
     constructor(flag: q0.u0_2, c: Continuation<*>?, kind: Int) : this(kind, flag as MutableState<Boolean>)
 
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import a2.t_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import w7.Function1;
 import l1.k0_2;
 import z2.j_2;
 import z7.a_2;

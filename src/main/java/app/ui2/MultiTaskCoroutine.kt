@@ -74,7 +74,7 @@ class MultiTaskCoroutine(
                     // false.
                     if (secure != null && body.isNotEmpty() && !n2.o0_2.c(length)) {
                         val fetch = ChatRequestCoroutine(secure, body, length, null, 2)
-                        withContext(secure.a, ChatActionContinuation(secure, fetch, null))
+                        withContext(secure.a) { ChatActionContinuation(secure, fetch, null).invoke(this) }
                     }
                 }
                 // B is set whether or not a request was sent.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 class PulseAnimationCoroutine(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : ReceiverBlock<CoroutineScope, Unit>() {
     @Suppress("UNCHECKED_CAST")
     constructor(animator: n.c_2, c: Continuation<*>?, kind: Int) : this(animator as Animatable<Float, AnimationVector1D>, kind)
 

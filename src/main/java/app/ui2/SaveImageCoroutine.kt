@@ -16,7 +16,7 @@ import java.io.File
 internal class SaveImageCoroutine(
     private val mode: Int, private val pageIndex: Int, private val frame: Long, private val ctx: Context?, private val name: Any?,
     private val source: Any, private val target: Any
-) : suspend (Any?) -> Unit {
+) : ReceiverBlock<Any?, Unit>() {
     constructor(ctx: Context, name: String, pageIndex: Int, chat: ChatStateHolder, file: File, frame: Long, c: Continuation<*>?) :
         this(1, pageIndex, frame, ctx, name, file, chat)
     constructor(pageIndex: Int, frame: Long, pdf: PdfRendererState, c: Continuation<*>?, width: q0.a1_2) : this(0, pageIndex, frame, null, null, pdf, width)

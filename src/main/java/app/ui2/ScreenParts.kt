@@ -4,6 +4,7 @@ package app.ui2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import app.chat.ChatStateHolder
@@ -53,9 +54,13 @@ internal fun row(c: Composer, mod: Any? = null, onClick: Any? = null, body: () -
 
 /** Runs a composable lambda: content(composer, changed), or content(scope, composer, changed) when it takes a scope. */
 internal fun content(c: Composer, f: Any?, scope: Any? = null) {
-    if (f == null) return
-    if (scope != null && f is Function3<*, *, *, *>) (f as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
-    else (f as Function2<Any?, Any?, Any?>)(c, 0)
+    when {
+        f == null -> {}
+        // A ComposableLambdaImpl is of every arity (Kotlin's arity checks see 2): its block tells which it takes.
+        f is ComposableLambdaImpl -> if (scope != null && f.block is Function3<*, *, *, *>) f.invoke(scope, c, 0) else f.invoke(c, 0)
+        scope != null && f is Function3<*, *, *, *> -> (f as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        else -> (f as Function2<Any?, Any?, Any?>)(c, 0)
+    }
 }
 
 /** A text field showing value; typing hands the new text to onChange. */

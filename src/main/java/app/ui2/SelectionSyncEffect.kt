@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** When a text selection appears, it counts as shown and its highlight animates in. */
 class SelectionSyncEffect(private val selection: SelectionHighlights?, state: SelectionState, c: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
+    ReceiverBlock<CoroutineScope, Unit>() {
     override suspend fun invoke(scope: CoroutineScope) {
         val shown = selection ?: return
         shown.visibleState.value = true

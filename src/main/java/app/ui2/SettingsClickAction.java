@@ -5,7 +5,7 @@ import app.chat.ChangelogKey;
 import app.chat.ChatStateHolder;
 
 /** Rows of the settings page: kind 0 opens the appearance page, 1 the changelog. */
-public final class SettingsClickAction implements kotlin.jvm.functions.Function0 {
+public final class SettingsClickAction implements w7.Function0 {
     public final ChatStateHolder holder;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import w7.Function0;
 
 /**
  * Mode 0 advances the page. Any other mode returns Triple(input text, (id, text) pairs of pending

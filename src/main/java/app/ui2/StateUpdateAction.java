@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Variants 0 and 3 toggle a boolean, 1, 2 and 6 clear it, 5 sets it, and 4 stores null.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements w7.Function0 {
     public final int variant;
     public final q0.u0_2 state;
 

@@ -14,7 +14,7 @@ import graphics.Color2;
 import graphics.LayerScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import w7.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.MutablePrefs;

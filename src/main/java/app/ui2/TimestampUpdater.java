@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import w7.Function0;
 
 /**
  * kind 0 applies a color to the editor. Other kinds pass value to b on the target.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w7.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 

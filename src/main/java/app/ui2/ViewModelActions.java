@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w7.Function0;
 
 /**
  * Mode picks one editor action; all read and write the shared editor state.

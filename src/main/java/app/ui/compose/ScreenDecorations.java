@@ -6,7 +6,7 @@ import app.ui2.FadeInAnimation;
 import core.Unit;
 import draw.DrawModifiers;
 import foundation.Clickables;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorKt;
 import graphics.Shape;

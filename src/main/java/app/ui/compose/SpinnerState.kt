@@ -11,7 +11,7 @@ class SpinnerState(
     private val height: n.c_2,
     private val value: q0.u0_2,
     c: Any?,
-) : suspend (Any?) -> Unit {
+) : app.ui2.ReceiverBlock<Any?, Unit>() {
     override suspend fun invoke(scope: Any?) {
         val open = target != null
         value.setValue(null)

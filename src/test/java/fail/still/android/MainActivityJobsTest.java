@@ -1,0 +1,151 @@
+package fail.still.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import app.chat.ChatStateHolder;
+import app.chat.SyncKey;
+import backend.Backend;
+import fail.still.core.StillFailCore;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
+
+/** The jobs MainActivity starts, from its launch as Android starts it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityJobsTest {
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("stillfail", 0);
+
+    @Before
+    public void backend() {
+        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
+        Backend.INSTANCE.getCalls().clear();
+    }
+
+    static void await(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); shadowOf(Looper.getMainLooper()).idle()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether the backend got a call whose message holds every part. */
+    static boolean called(String... parts) {
+        return Backend.INSTANCE.getCalls().stream().anyMatch(m -> Arrays.stream(parts).allMatch(m.toString()::contains));
+    }
+
+    private static ActivityController<MainActivity> start(Intent intent) {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        await(() -> app.get().getViewModel() != null);
+        return app;
+    }
+
+    private static ActivityController<MainActivity> start() {
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private static String top(ActivityController<MainActivity> app) {
+        List<SyncKey> list = app.get().getViewModel().getChatList();
+        return list.get(list.size() - 1).getId();
+    }
+
+    @Test
+    public void startupWakesTheCoreAndMovesTheLegacyPrefsToIt() {
+        prefs.edit().putString("workspace", "w-legacy").commit();
+        ChatStateHolder holder = start().get().getViewModel();
+        assertTrue(called("\"client.wake\"", "\"away\":false"));
+        assertEquals("w-legacy", holder.getFilter().workspace);
+        assertFalse(prefs.contains("workspace"));
+    }
+
+    @Test
+    public void noticesOfTheWorkspaceChosenAreClaimedAndShown() {
+        start().get().getViewModel().selectWorkspace("w-claim");
+        Backend.INSTANCE.notify((JsonObject) Json.Default.parseToJsonElement("{\"id\":\"n-claim\",\"kind\":\"done\",\"station\":\"Lab\",\"workspace\":\"w-claim\","
+                + "\"stationId\":\"s1\",\"session\":\"k\",\"title\":\"Done\",\"body\":\"ok\",\"tag\":\"t-claim\",\"url\":\"https://a/w-claim/s1/chat/1\",\"at\":1}"));
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        await(() -> shadowOf(nm).getNotification("t-claim", 1) != null);
+        assertTrue(called("\"notice.claim\"", "\"n-claim\""));
+    }
+
+    @Test
+    public void startupRegistersTheKeptTokenWhenNotificationsAreOn() {
+        prefs.edit().putBoolean("notify", true).putString("pushToken", "tok-start").commit();
+        start();
+        await(() -> called("\"push.register\"", "\"tok-start\""));
+    }
+
+    @Test
+    public void prefsChangedInTheCoreReachTheHolder() throws Exception {
+        ChatStateHolder holder = start().get().getViewModel();
+        StillFailCore other = StillFailCore.Companion.start(RuntimeEnvironment.getApplication(), "", false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> other.call("prefs.set", (JsonObject) Json.Default.parseToJsonElement("{\"rowPicture\":\"big\"}"), c));
+        await(() -> "big".equals(holder.getFilter().rowPicture));
+    }
+
+    @Test
+    public void startAndStopRunTheForegroundJobs() {
+        ActivityController<MainActivity> app = start();
+        WifiManager.MulticastLock lock = (WifiManager.MulticastLock) app.get().multicastLockState.getValue();
+        assertTrue(lock.isHeld());
+        await(() -> called("\"client.wake\"", "\"away\":0}"));
+        app.pause().stop();
+        assertFalse(lock.isHeld());
+        assertNull(app.get().pendingJob);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        app.restart().resume();
+        await(() -> called("\"client.wake\"", "\"away\":5000") && called("\"app.release\""));
+    }
+
+    @Test
+    public void aNewNetworkHasTheCoreConnectAgain() {
+        start();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) {
+            cb.onAvailable(ShadowNetwork.newInstance(1));
+            cb.onAvailable(ShadowNetwork.newInstance(2));
+        }
+        await(() -> called("\"connect.reconnect\""));
+    }
+
+    @Test
+    public void anHttpsLinkOpensItsChat() {
+        ActivityController<MainActivity> app = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/w1/s1/chat/7")));
+        await(() -> top(app).equals("chat/w1/s1/7"));
+        assertNull(app.get().getIntent().getData());
+    }
+
+    @Test
+    public void anAuthLinkIsReadByTheCore() {
+        ActivityController<MainActivity> app = start();
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("stillfail://auth/w2/s2/chat/8")));
+        await(() -> top(app).equals("chat/w2/s2/8"));
+    }
+}
