@@ -18,6 +18,13 @@ public class o_2 extends Activity implements v_2 {
     // Listeners told of multi-window mode changes.
     public final CopyOnWriteArrayList<BooleanStateSetter> o = new CopyOnWriteArrayList<>();
     public final d.c_2 onBackPressedDispatcher = new d.c_2(() -> super.onBackPressed());
+    // The activity result registry: a launch asks for the permission it is given.
+    public final b.n_2 registry = new b.n_2() {
+        @Override
+        public void h(int requestCode, Object contract, Object input) {
+            requestPermissions(new String[]{(String) input}, requestCode);
+        }
+    };
 
     @Override
     public x_2 getLifecycle() {

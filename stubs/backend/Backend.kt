@@ -10,6 +10,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import kotlin.concurrent.thread
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -47,11 +48,14 @@ object Backend {
   private val roles = linkedMapOf<String, MutableMap<String, String>>("main" to linkedMapOf("me" to "owner"))
   /** What the app put, by kind and id: workspaces, stations, profiles, connects, drafts, ... */
   private val records = HashMap<String, LinkedHashMap<String, JsonObject>>()
+  /** The workspaces' pending invitations and added addresses: {id, workspace, email, role, state}. */
+  private val people = ArrayList<JsonObject>()
   private var prefs = JsonObject(emptyMap())
   private val notices = ArrayList<JsonObject>()
+  private val usage = ArrayList<JsonObject>()
   private val claimed = HashSet<String>()
   private var seq = 0L
-  /** The one account; no stations connect here, so the station lists stay empty. */
+  /** The one account. */
   private val me = buildJsonObject { put("id", "me"); put("email", "me@localhost") }
   private var url: String? = null
 
@@ -180,8 +184,17 @@ object Backend {
       JsonObject(emptyMap())
     }
     "workspace.setRole" -> {
-      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }[p.text("account")] = p.text("role")
+      roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }[p.text("member")] = p.text("role")
       JsonObject(emptyMap())
+    }
+    "workspace.create" -> buildJsonObject { put("id", "w${roles.size + 1}") }.also {
+      roles[it.text("id")] = linkedMapOf("me" to "owner")
+      record("workspace", it.text("id"), JsonObject(p))
+    }
+    "workspace.leave" -> JsonObject(emptyMap()).also { roles[p.text("workspace")]?.remove(p.text("account")) }
+    "workspace.removeAdded", "workspace.revokeInvitation", "invite.decline" -> JsonObject(emptyMap()).also {
+      if (!people.removeIf { it.opt("workspace") == (p.opt("workspace") ?: it.opt("workspace")) && (it.opt("id") == p.opt("invitation") ?: p.opt("id") || it.opt("email") == p.opt("email") && it.opt("state") == "added") })
+        throw Failure("not_found", "no such invitation", 404)
     }
     "profile.add" -> record("profile", null, p)
     "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
@@ -204,15 +217,47 @@ object Backend {
     // Not shown while an app is on screen in the notice's workspace.
     "notice.pushed" -> buildJsonObject { put("show", clients.none { it.focus["visible"] == JsonPrimitive(true) && (p["workspace"] ?: it.focus["workspace"]) == it.focus["workspace"] }) }
     "app.release" -> JsonNull
-    "invite.accept", "invite.preview" -> throw Failure("not_found", "no such invitation", 404)
+    "invite.accept" -> {
+      val invitation = people.firstOrNull { it.opt("id") == p.opt("id") && it.opt("email") == me.text("email") } ?: throw Failure("not_found", "no such invitation", 404)
+      people -= invitation
+      roles.getValue(invitation.text("workspace"))["me"] = invitation.text("role")
+      buildJsonObject { put("workspace", invitation.text("workspace")) }
+    }
+    "invite.preview" -> throw Failure("not_found", "no such invitation", 404)
     "client.wake", "connect.reconnect", "changelog.seen", "push.register", "push.unregister", "job.clearEnded" -> JsonObject(emptyMap())
     else -> throw Failure("unknown_method", "no method $method", 404)
+  }
+
+  /** Counts what an agent's model calls cost ({workspace, station, model, cost, calls, thread|session, title, at?}), as its run would. */
+  @Synchronized
+  fun usage(record: JsonObject) {
+    usage += JsonObject(mapOf("at" to JsonPrimitive(System.currentTimeMillis())) + record)
+    push()
   }
 
   /** Raises [notice], as an agent's event would (no agents run here). */
   @Synchronized
   fun notify(notice: JsonObject) {
     notices += notice
+    push()
+  }
+
+  /** A station coming online in [workspace], as one does when its machine connects (none connect here on their own). */
+  @Synchronized
+  fun station(id: String, name: String, workspace: String) {
+    record("station", id, buildJsonObject { put("name", name); put("online", true); put("workspace", workspace) })
+    push()
+  }
+
+  private fun stations(workspace: String?) =
+    JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty())
+
+  /** [email] in [workspace] (made, owned by another account, when new) as a member, or with [state] "invited" or "added" as a pending invitation or an added address, as another member or the web console would put it. */
+  @Synchronized
+  fun member(workspace: String, email: String, role: String, state: String) {
+    val members = roles.getOrPut(workspace) { linkedMapOf("owner@elsewhere" to "owner") }
+    if (state == "member") members[email] = role
+    else people += buildJsonObject { put("id", "i${people.size + 1}"); put("workspace", workspace); put("email", email); put("role", role); put("state", state); put("addedBy", "me") }
     push()
   }
 
@@ -230,11 +275,14 @@ object Backend {
     "notify" -> buildJsonObject { put("notices", JsonArray(unclaimed(p))) }
     "workspaces" -> workspaces()
     "accounts" -> buildJsonArray {
-      add(buildJsonObject { put("account", buildJsonObject { put("sub", "me"); put("email", me.getValue("email")) }); put("workspaces", workspaces()); put("loaded", true) })
+      add(buildJsonObject {
+        put("account", buildJsonObject { put("sub", "me"); put("email", me.getValue("email")) }); put("workspaces", workspaces()); put("loaded", true)
+        put("invitations", JsonArray(people.filter { it.opt("email") == me.text("email") }.map { JsonObject(it + mapOf("name" to name(it.text("workspace")), "inviter" to JsonPrimitive(roles[it.text("workspace")]?.keys?.first()))) }))
+      })
     }
     "chats" -> buildJsonObject {
       put("me", me)
-      put("stations", JsonArray(emptyList()))
+      put("stations", stations(p.opt("scope")))
       put("loading", false)
       val shown = if (p["watching"] != null) emptyList() else chats.filter { !it.archived }
       put("days", buildJsonArray {
@@ -252,18 +300,70 @@ object Backend {
         put("id", id)
         put("name", name(id))
         put("role", members["me"] ?: "member")
-        put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r) }) } })
+        put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r); put("email", if (m == "me") me.text("email") else m) }) } })
+        put("invitations", JsonArray(people.filter { it.opt("workspace") == id && it.opt("state") == "invited" }))
+        put("added", JsonArray(people.filter { it.opt("workspace") == id && it.opt("state") == "added" }))
+        put("stations", stations(id))
       }
     }
     "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    "usage" -> usageView(p.text("scope"), p.text("days").toInt())
     "changelog" -> buildJsonObject { put("days", JsonArray(emptyList())) }
     "prefs" -> prefs
     else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
   }
 
+  /** The usage of [workspace] over its last [days] days: tiles, a bar a day by model, and the chats and models ranked by cost. */
+  private fun usageView(workspace: String, days: Int) = buildJsonObject {
+    val zone = java.time.ZoneId.systemDefault()
+    val today = java.time.LocalDate.now(zone)
+    fun day(r: JsonObject) = java.time.Instant.ofEpochMilli(r.text("at").toLong()).atZone(zone).toLocalDate()
+    fun num(rs: List<JsonObject>, key: String) = rs.sumOf { it.text(key).toDouble() }
+    fun money(v: Double) = "$" + "%.2f".format(v)
+    val shown = usage.filter { it.opt("workspace") == workspace && day(it) > today.minusDays(days.toLong()) }
+    val models = shown.map { it.text("model") }.distinct()
+    val total = num(shown, "cost")
+    fun ranked(chat: Boolean, key: (JsonObject) -> String) = buildJsonArray {
+      shown.groupBy(key).entries.sortedByDescending { num(it.value, "cost") }.forEach { (k, rs) ->
+        val r = rs.first()
+        add(buildJsonObject {
+          put("key", k); put("title", if (chat) r.opt("title") ?: k else k)
+          put("cost", num(rs, "cost")); put("costText", money(num(rs, "cost")))
+          put("share", if (total > 0) num(rs, "cost") / total else 0.0); put("shareText", "${if (total > 0) (num(rs, "cost") * 100 / total).toInt() else 0}%")
+          put("calls", num(rs, "calls")); put("detail", "${num(rs, "calls").toInt()} 次调用")
+          if (chat) put("sub", r.text("station"))
+          if (chat) put("chat", JsonObject(r.filterKeys { it in setOf("station", "thread", "session") }))
+        })
+      }
+    }
+    put("days", days); put("loading", false); put("empty", shown.isEmpty())
+    put("tiles", buildJsonArray {
+      add(buildJsonObject { put("label", "花费"); put("value", money(total)); put("sub", "$days 天") })
+      add(buildJsonObject { put("label", "调用"); put("value", "${num(shown, "calls").toInt()}"); put("sub", "${models.size} 个模型") })
+    })
+    put("series", buildJsonArray { models.forEach { m -> add(buildJsonObject { put("key", m); put("name", m) }) } })
+    val daily = (days - 1 downTo 0).map { today.minusDays(it.toLong()) }.map { d -> d to shown.filter { day(it) == d } }
+    put("daily", buildJsonArray {
+      daily.forEach { (d, rs) ->
+        add(buildJsonObject {
+          put("day", d.toString()); put("label", "${d.monthValue}/${d.dayOfMonth}"); put("today", d == today)
+          put("cost", num(rs, "cost")); put("costText", money(num(rs, "cost"))); put("calls", num(rs, "calls")); put("callsText", "${num(rs, "calls").toInt()} 次")
+          val parts = models.map { m -> num(rs.filter { it.opt("model") == m }, "cost") }
+          put("parts", buildJsonArray { parts.forEach { add(it) } }); put("partsText", buildJsonArray { parts.forEach { add(money(it)) } })
+        })
+      }
+    })
+    put("max", daily.maxOfOrNull { num(it.second, "cost") } ?: 0.0)
+    put("lists", buildJsonArray {
+      add(buildJsonObject { put("key", "chats"); put("title", "对话"); put("items", ranked(true) { it.text("station") + "/" + (it.opt("thread") ?: it.opt("session")) }) })
+      add(buildJsonObject { put("key", "models"); put("title", "模型"); put("items", ranked(false) { it.text("model") }) })
+    })
+    put("notes", JsonArray(emptyList())); put("basis", "")
+  }
+
   private fun workspaces() = buildJsonArray {
-    roles.forEach { (id, members) ->
-      add(buildJsonObject { put("id", id); put("name", name(id)); put("role", members["me"] ?: "member"); put("members", members.size) })
+    roles.filterValues { "me" in it }.forEach { (id, members) ->
+      add(buildJsonObject { put("id", id); put("name", name(id)); put("role", members["me"] ?: "member"); put("members", members.size); put("stations", stations(id).size) })
     }
   }
 

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (obfuscated): u its
-// handler. Pointer events other than taps are not delivered here, so its loops end at once.
+// handler, node the UI node its taps go to. Pointer events other than taps are not delivered here, so its loops end
+// at once.
 package x1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public class i0_2 extends e1.o_2 implements pointer.PointerInputNode {
     public PointerInputEventHandler u;
+    public androidx.compose.ui.node.LayoutNode node;
 
     public float c() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;

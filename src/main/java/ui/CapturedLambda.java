@@ -74,7 +74,7 @@ import app.data.Quote;
 import model.Subscription;
 import app.data.SubscriptionRegistry;
 import model.ThreadRef;
-import model.Workspace;
+import app.data.WorkspaceView;
 import popup.MenuBuilder;
 import popup.MenuEntries;
 import ranges.Ranges;
@@ -422,7 +422,7 @@ public final class CapturedLambda implements UnaryFunction {
     private final Object setMemberRole(Object argument) {
         MainViewModel viewModel = (MainViewModel) first;
         Pair[] params = new Pair[3];
-        Workspace workspace = (Workspace) second;
+        WorkspaceView workspace = (WorkspaceView) second;
         WorkspaceMember member = (WorkspaceMember) third;
         String role = (String) argument;
         String workspaceId = workspace.id;

@@ -44,7 +44,7 @@ import app.model.RenameParams
 import app.model.SavedDraft
 import app.model.StatusSnapshot
 import app.model.WorkspaceInfo
-import app.data.WorkspaceRef
+import app.data.WorkspaceView as WorkspaceRef
 import app.model.coreFlow
 import app.model.decodeElement
 import app.model.errorText

@@ -238,7 +238,7 @@ class ChatStateHolder(
     fun dispatcherFor(station: String) = createRepository(station)
     fun forStation(station: String) = createRepository(station)
     fun stationClient(station: String) = createRepository(station)
-    fun session(workspace: String) = FcmDispatcher(core, workspace, 5)
+    fun session(station: String) = createRepository(station)
 
     suspend fun runAction(method: String, params: JsonObject): JsonElement = core.call(method, params)
 

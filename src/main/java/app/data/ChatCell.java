@@ -1,6 +1,7 @@
 package app.data;
 
-public final class ChatCell {
+/** A chat row as a tap opens it: the session, the station and the message its state is about. */
+public class ChatCell {
     public final String address;
     public final String chatId;
     public final Long messageId;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ChatItem implements domain.GestureTarget {
+public final class ChatItem extends ChatCell implements domain.GestureTarget {
     public static final WorkspaceSerializerAccessor Companion = new WorkspaceSerializerAccessor();
     public static final Lazy[] SERIALIZERS = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new v8.c_2(RowAgentSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new v8.e0_2(StampSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new v8.c_2(PersonSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null};
     public final String id;
@@ -43,6 +43,7 @@ public final class ChatItem implements domain.GestureTarget {
     public final String tone;
 
     public ChatItem(int seen, String id, String session, Long thread, String title, List agents, RowMessage last, boolean unread, boolean mine, long lastActiveAt, String connect, Origin origin, String station, String stationName, String state, String originText, String offline, String reconnecting, Map time, Boolean pending, List people, Creator creator, String peopleText, String clientKey, Boolean pinned, RowWatch watch, RowDecision decision, Boolean settled, Boolean archivable, String stateText, Long stateAbout, String tone) {
+        super(session, station, (seen & 536870912) != 0 ? stateAbout : null);
         if ((seen & 6619) != 6619) {
             v8.n0_2.e(seen, 6619, ChatItemSerializer.INSTANCE.getDescriptor());
         }

@@ -12,7 +12,7 @@ import v8.PluginGeneratedSerialDescriptor;
 import v8.StringSerializer;
 
 /**
- * Serializer for UsageList. key, title and items are all required and are always written in that
+ * Serializer for a usage list (UsageGroup). key, title and items are all required and are always written in that
  * order.
  */
 public final class UsageListSerializer implements GeneratedSerializer {
@@ -21,7 +21,7 @@ public final class UsageListSerializer implements GeneratedSerializer {
 
     @Override
     public r8.KSerializer[] childSerializers() {
-        Lazy[] lazyArr = UsageList.childSerializers;
+        Lazy[] lazyArr = UsageGroup.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // key and title share the string serializer. Slot 2 holds the lazily created serializer
         // for the items list.
@@ -32,12 +32,12 @@ public final class UsageListSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = UsageList.childSerializers;
+        Lazy[] lazyArr = UsageGroup.childSerializers;
         List list = null;
         String str = null;
         String str2 = null;
         // Bits 1, 2 and 4 record key, title and items, so a complete payload gives i = 7. The mask
-        // goes to UsageList's constructor.
+        // must be complete.
         int i = 0;
         boolean z = true;
         while (z) {
@@ -65,7 +65,11 @@ public final class UsageListSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new UsageList(i, str, str2, list);
+        if ((i & 7) != 7) {
+            v8.n0_2.e(i, 7, descriptor2);
+        }
+        // The list's key also tells how its rows read ("chats" rows open their chat).
+        return new UsageGroup(str, str2, str, list);
     }
 
     @Override
@@ -75,12 +79,12 @@ public final class UsageListSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        UsageList usageList = (UsageList) obj;
+        UsageGroup usageList = (UsageGroup) obj;
         usageList.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = UsageList.childSerializers;
-        beginStructure.encodeStringElement(descriptor2, 0, usageList.key);
+        Lazy[] lazyArr = UsageGroup.childSerializers;
+        beginStructure.encodeStringElement(descriptor2, 0, usageList.id);
         beginStructure.encodeStringElement(descriptor2, 1, usageList.title);
         beginStructure.encodeSerializableElement(descriptor2, 2, (r8.KSerializer) lazyArr[2].getValue(), usageList.items);
         beginStructure.endStructure(descriptor2);

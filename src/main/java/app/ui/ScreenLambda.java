@@ -41,6 +41,8 @@ public final class ScreenLambda implements w7.p_2, w7.q_2 {
             app.ui2.ChatComponents.renderContent(u.t_2.a, (app.data.NavArgs) second, (app.chat.SyncKey) third, null, c, 0);
         } else {
             ProgressWidgets.text(first instanceof app.data.Added a ? a.email + " · " + a.role : ((app.data.Invitation) first).email, null, c);
+            // An owner or admin removes the added address (StationActions kind 1) or takes the invitation back (kind 0).
+            ProgressWidgets.node(c, "Button", null, kind == 15 ? "移除" : "撤回邀请", new app.ui2.StationActions(third, fourth, second, first, kind == 15 ? 1 : 0), null, null);
         }
         return i7.y_2.a;
     }

@@ -5,6 +5,7 @@ package app.ui2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.chat.ChatKey
 import app.chat.ChatStateHolder
 import app.chat.NewConnectStation
@@ -14,6 +15,7 @@ import app.data.ArchiveView
 import app.data.Attachment
 import app.data.ChangelogItem
 import app.data.ChangelogView
+import app.data.ChatsView
 import app.data.ConnectItem
 import app.data.ConnectsView
 import app.data.DecisionsView
@@ -24,8 +26,11 @@ import app.data.NavArgs
 import app.data.RequestRunner
 import app.data.SkillFile
 import app.data.StationNet
+import app.data.StationRecord
 import app.data.StationView
 import app.data.StatusView
+import app.data.Topic
+import app.data.TopicFilters
 import app.data.WorkspaceMember
 import app.data.WorkspaceView
 import app.ui.compose.ProgressWidgets
@@ -39,7 +44,7 @@ object SessionScreens {
     @JvmField val buttonStyle = textContent("没有背景")
     @JvmField val addRowContent = textContent("添加")
     @JvmField val cacheKeyN = textContent("加载更多")
-    @JvmField val cacheKeyX = textContent("管理成员")
+    @JvmField val cacheKeyX = textContent("退出 workspace")
     @JvmField val cacheKeyY = textContent("转让所有权")
     @JvmField val changelogNews = textContent("更新日志")
     @JvmField val noProfilesContent = textContent("这台 station 还没有 profile。")
@@ -152,9 +157,12 @@ object SessionScreens {
     @JvmStatic fun emptyContent(mod: Any?, c: Composer, changed: Int) = text(c, "这里还什么都没有。", mod)
     @JvmStatic fun showStatusIcon(on: Boolean?, c: Composer, changed: Int) = node(c, "Dot").also { it.semantics["on"] = on }
     @JvmStatic fun toggleSwitch(on: Boolean, c: Composer, changed: Int) = toggle(c, null, on, null)
+    /** The notifications switch: turning them on first asks for the permission to post them. */
     @JvmStatic fun enabledSwitch(on: Boolean, c: Composer, changed: Int) {
-        val holder = holderOf(c)
-        toggle(c, "通知", on) { holder.runAction("通知", null, null) { holder.updateNotify(!on) } }
+        val context = c.consume(d2.l0_2.b) as android.content.Context
+        val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), w7.l_2 { Unit }, c)
+        toggle(c, "通知", on, LambdaAction(context, app.ui.ActionTask(7, context, launcher), holderOf(c), 0))
     }
 
     @JvmStatic fun ChangeOwnerSection(scope: Any?, owner: String?, info: Any?, c: Composer, changed: Int) = column(c) { SectionTitle("所有者", c, 0); text(c, owner) }
@@ -238,12 +246,13 @@ object SessionScreens {
         text(c, "共 " + net.total)
     }
 
-    @JvmStatic fun WorkspaceMemberRow(workspace: WorkspaceView, member: WorkspaceMember, label: String?, dispatch: Any?, c: Composer, changed: Int) = row(c) {
+    /** A member and its role; owners and admins pick another's role ("workspace.setRole"). */
+    @JvmStatic fun WorkspaceMemberRow(workspace: WorkspaceView, member: WorkspaceMember, me: String?, dispatch: Any?, c: Composer, changed: Int) = row(c) {
         ProgressWidgets.avatar(member.email, member.name, 32f, null, member.avatar, c, 0, 0)
-        column(c) {
-            text(c, member.name ?: member.email)
-            text(c, label ?: member.role)
-        }
+        text(c, member.name ?: member.email)
+        if (workspace.isOwnerOrAdmin() && member.id != me && member.role != "owner") {
+            OptionList(listOf("admin" to "管理员", "member" to "成员"), null, true, member.role, null, ui.CapturedLambda(holderOf(c), workspace, member, 26), c, 0, 0)
+        } else text(c, member.role)
     }
 
     @JvmStatic fun changelogItem(item: ChangelogItem, c: Composer, changed: Int) = column(c) {
@@ -329,7 +338,26 @@ object SessionScreens {
     @JvmStatic fun showNewChatPanel(title: String?, options: Any?, station: StationView?, items: List<*>, onSelect: Any?, selection: Any?, enabled: Boolean, c: Composer, changed: Int) =
         OptionList(items, null, enabled, null, title ?: station?.name, onSelect, c, 0, 0)
 
-    @JvmStatic fun showChatPanel(args: NavArgs, selection: Any?, debug: Boolean, c: Composer, changed: Int) = StationContent(args, c, changed)
+    /** The new chat: a station to pick, then the first prompt, which starts the chat there (ActionTask 3). */
+    @JvmStatic fun showChatPanel(args: NavArgs, selection: Any?, debug: Boolean, c: Composer, changed: Int) = page(c, "新建对话") {
+        val holder = holderOf(c)
+        val picked = c.keep { q0.q_2.y(null) }
+        val prompt = c.keep { q0.q_2.y("") }
+        val error = c.keep { q0.q_2.y(null) }
+        val station = picked.value as StationView?
+        if (station == null) {
+            for (s in stations(args, c) ?: return@page) row(c, onClick = { picked.value = s }) { text(c, (s as StationView).name) }
+        } else {
+            text(c, station.name)
+            field(c, prompt.value as String, "要做什么？") { s: Any? -> prompt.value = s }
+            text(c, error.value)
+            button(c, "发送", (prompt.value as String).isNotBlank(), ActionTask(holder.scope, error, holder, station, StationRecord(null, (prompt.value as String).trim())))
+        }
+    }
+
+    /** The workspace's stations, as its chats topic lists them. */
+    private fun stations(args: NavArgs, c: Composer) = loaded<ChatsView>(c,
+        (RequestRunner.collect(holderOf(c).core, TopicFilters.chatsFilter(false, false, args.workspace.id), ChatsView.Companion.serializer(), c) as State<*>).value as Topic)?.stations
 
     @JvmStatic fun renderDecisionList(items: List<*>, view: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) { items.forEach { text(c, it) } }
 
@@ -371,8 +399,7 @@ object SessionScreens {
 
     @JvmStatic fun StationContent(args: NavArgs, c: Composer, changed: Int) = page(c, "Station") {
         val holder = holderOf(c)
-        val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
-        for (s in view.stations) {
+        for (s in stations(args, c) ?: return@page) {
             s as StationView
             row(c, onClick = { holder.navigateTo(StationKey(s.id)) }) {
                 BuddyStatusIcon(s, 24, c, 0, 0)
@@ -450,7 +477,7 @@ object SessionScreens {
         val holder = holderOf(c)
         val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
         for (s in view.stations) {
-            s as StationView
+            s as app.data.WorkspaceStation
             navigationRow(s.name, "全局记忆 · 项目记忆", false, false, { holder.navigateTo(app.chat.StationMemory(s.id)) }, c, 0, 0)
         }
     }
@@ -466,10 +493,21 @@ object SessionScreens {
         navigationRow("用量", null, false, false, { holder.navigateTo(app.chat.UsageKey.INSTANCE) }, c, 0, 0)
     }
 
+    /** The workspace's name, members, added addresses and invitations, leaving or handing it on, and deleting it. */
     @JvmStatic fun WorkspaceScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "Workspace") {
+        val holder = holderOf(c)
         val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
+        val dispatcher = holder.session(view.id)
         text(c, view.name)
-        for (m in view.members) WorkspaceMemberRow(view, m as WorkspaceMember, null, null, c, 0)
-        for (i in view.invitations) text(c, "已邀请 " + (i as app.data.Invitation).email)
+        if (view.isOwnerOrAdmin()) button(c, "改名") {
+            addLabeledPanel(holder, "Workspace 的名字", view.name, "名字", null, app.chat.ChatActionContinuation(dispatcher, view, holder, 18), false)
+        }
+        content(c, ScreenBodyContent(view, args.account, dispatcher, holder), u.x_2.a)
+        content(c, ScreenBodyContent(holder, view, dispatcher, args.account), u.x_2.a)
+        if (view.role == "owner") button(c, "删除 workspace") {
+            addTitledPanel(holder, "删除「" + view.name + "」？", "删除后不能恢复。", "删除", true, object : SuspendBlock() {
+                override suspend fun run(): Any? = deleteWorkspace(holder, dispatcher, view)
+            })
+        }
     }
 }

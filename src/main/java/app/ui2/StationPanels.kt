@@ -3,9 +3,9 @@
 package app.ui2
 
 import androidx.compose.runtime.Composer
+import app.data.ChatsView
+import app.data.NavArgs
 
-/** A station with nothing on it yet: its name and how to start. */
-fun StationContent(settings: Any?, config: Any?, station: String?, c: Composer, changed: Int) = column(c) {
-    text(c, station)
-    text(c, "这里还没有对话。")
-}
+/** The empty row of a chat list (AccountPanel kind 8). */
+fun StationContent(args: NavArgs, view: ChatsView, filter: String, c: Composer, changed: Int) =
+    SessionUi.renderEmptyState(args, view, filter, c as q0.p_2, changed)

@@ -25,7 +25,11 @@ fun settingsItem(title: String, value: String?, danger: Boolean, busy: Boolean, 
 fun navigationRow(title: String, subtitle: String?, danger: Boolean, busy: Boolean, onClick: Any?, c: Composer, changed: Int, defaults: Int) =
     settingsItem(title, subtitle, danger, busy, onClick, c, changed, defaults)
 
-fun notificationSwitch(changed: Int, c: Composer) = SessionScreens.enabledSwitch(holderOf(c).isEnabled(), c, 0)
+/** The notifications row: its text and switch; a tap on the row works the switch. */
+fun notificationSwitch(changed: Int, c: Composer) {
+    val row = row(c) { content(c, app.ui.DynamicContent(false, holderOf(c)), u.x_2.a) }
+    row.onClick = row.children.last().onClick
+}
 
 fun accountSettings(changed: Int, c: Composer) {
     val holder = holderOf(c)

@@ -6,6 +6,7 @@ package app.ui2
 import androidx.compose.runtime.Composer
 import app.chat.ChatStateHolder
 import app.data.AccountWorkspaces
+import app.data.PendingInvitation
 import app.data.WorkspaceSummary
 import app.ui.compose.ProgressWidgets
 import kotlinx.serialization.builtins.ListSerializer
@@ -74,12 +75,27 @@ fun showWorkspaceList(items: List<*>, accounts: List<*>, c: Composer, changed: I
     content(c, y0.d_2(-5, true, ComposeScreenLambda2(holder, 4)), u.x_2.a)
 }
 
+/** The sheet of the accounts' workspaces to switch to, the invitations they have, and making or managing one. */
 fun showWorkspaces(scope: Any?, holder: ChatStateHolder, c: Composer, changed: Int) = column(c) {
-    val list = loaded<List<*>>(c, topic(c, "workspaces", ser = ListSerializer(WorkspaceSummary.Companion.serializer()))) ?: return@column
-    for (w in list) {
-        w as WorkspaceSummary
-        row(c, onClick = { holder.selectWorkspace(w.id) }) { text(c, w.name) }
+    val list = loaded<List<*>>(c, topic(c, "accounts", ser = ListSerializer(AccountWorkspaces.Companion.serializer()))) ?: return@column
+    val screen = c.keep { ScreenState(holder) }
+    for (a in list) {
+        a as AccountWorkspaces
+        for (w in a.workspaces) {
+            w as WorkspaceSummary
+            row(c, onClick = { holder.selectWorkspace(w.id); holder.setSelectedItem(null) }) { text(c, w.name) }
+        }
+        for (i in a.invitations) {
+            i as PendingInvitation
+            row(c) {
+                text(c, "${i.inviter} 邀请你加入「${i.name}」")
+                button(c, "加入", screen.pending.value == null, CounterAction(holder, screen, i, a.account, 0))
+                button(c, "拒绝", screen.pending.value == null, CounterAction(holder, screen, i, a.account, 1))
+            }
+        }
     }
+    button(c, "管理 workspace") { holder.setSelectedItem(null); app.chat.ViewModelAction(holder, 23).invoke() }
+    button(c, "新建 workspace", onClick = StateResetAction(holder, 16))
 }
 
 fun showNewWorkspace(scope: Any?, holder: ChatStateHolder, c: Composer, changed: Int) = column(c) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree holding what it shows (text, a field's
-// value) and what it does (click handler, onValueChange taking the new text), with semantics strings.
+// value) and what it does (click and long-press handlers, onValueChange taking the new text), with semantics strings.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public class LayoutNode {
     public String kind = "Layout", text;
     public Object value;
     public Function1 onValueChange;
-    public Function0 onClick;
+    public Function0 onClick, onLongClick;
     public final Map<String, Object> semantics = new LinkedHashMap<>();
     public CompositionLocalMap locals;
 
@@ -50,6 +50,7 @@ public class LayoutNode {
         if (onValueChange != null) b.append(" [").append(value).append(']');
         semantics.forEach((k, v) -> b.append(' ').append(k).append('=').append(v));
         if (onClick != null) b.append(" (clickable)");
+        if (onLongClick != null) b.append(" (long-clickable)");
         return b.toString();
     }
 

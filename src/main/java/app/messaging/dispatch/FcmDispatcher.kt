@@ -77,8 +77,8 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
     suspend fun deleteWorkspace(id: String) = call("workspace.delete", "workspace" to id)
     // Its callers hand it a profile's id.
     suspend fun updateWorkspace(id: String, changes: JsonObject) = putProfile(id, changes)
-    suspend fun setWorkspaceRole(workspace: String, account: String, role: String) =
-        call("workspace.setRole", "workspace" to workspace, "account" to account, "role" to role)
+    suspend fun setWorkspaceRole(workspace: String, member: String, role: String) =
+        call("workspace.setRole", "workspace" to workspace, "member" to member, "role" to role)
     suspend fun update(id: String, changes: JsonObject) = request("resource.update", JsonObject(changes + ("id" to JsonPrimitive(id))))
     suspend fun updateConnection(id: String, changes: JsonObject) = request("connect.put", JsonObject(changes + ("id" to JsonPrimitive(id))))
     suspend fun dropSession(key: String) = call("session.evict", "key" to key)

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.chat.ChatStateHolder;
 
-/** The holder's overlays: the pending call, an error, a request to confirm and the open sheet. */
+/** The holder's overlays: the pending call, an error, the menu or a request to confirm, and the open sheet. */
 public abstract class ChatDialogs {
     public static final void showPendingDialog(ChatStateHolder holder, q0.p_2 composer, int changed) {
         if (Boolean.TRUE.equals(holder.loadingState.getValue())) ProgressWidgets.spinner(24, composer, 0);
@@ -13,6 +13,7 @@ public abstract class ChatDialogs {
     }
 
     public static final void showConfirmDialog(ChatStateHolder holder, q0.p_2 composer, int changed) {
+        MenuScrimKt.MenuScrim(holder, composer, changed);
         Object overlay = holder.overlay.getValue();
         if (overlay instanceof y0.d_2 content) ProgressWidgets.node(composer, "Dialog", null, null, null, content, u.x_2.a);
     }

@@ -78,6 +78,7 @@ public class RunApp {
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "tap" -> tap(arg);
+            case "hold" -> hold(arg);
             case "type" -> type(arg);
             case "back" -> app.get().onBackPressed();
             case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -86,6 +87,12 @@ public class RunApp {
             case "stop" -> app.pause().stop();
             case "start" -> app.restart().resume();
             case "wait" -> run(Long.parseLong(arg));
+            case "station" -> backend.Backend.INSTANCE.station(arg.split(" ")[0], arg.substring(arg.indexOf(' ') + 1), "main");
+            case "member" -> {
+                String[] a = (arg + " member").split(" ");
+                backend.Backend.INSTANCE.member(a[0], a[1], a[2], a[3]);
+            }
+            case "usage" -> backend.Backend.INSTANCE.usage((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(arg));
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
     }
@@ -125,6 +132,14 @@ public class RunApp {
             }
         }
         throw new IllegalArgumentException("nothing to tap at \"" + text + "\"");
+    }
+
+    /** Long-presses the nearest node at the text that takes a long press. */
+    private void hold(String text) {
+        LayoutNode n = find(text);
+        while (n != null && n.onLongClick == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("nothing to hold at \"" + text + "\"");
+        n.onLongClick.invoke();
     }
 
     /** "type TEXT" puts TEXT into the focused field (else the first field on the screen); "type FIELD | TEXT" into the field at FIELD. */

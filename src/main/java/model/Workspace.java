@@ -1,9 +1,0 @@
-package model;
-
-public final class Workspace {
-    public final String id;
-
-    public Workspace(String id) {
-        this.id = id;
-    }
-}

@@ -1,0 +1,67 @@
+package fail.still.android;
+
+import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.called;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.ui.compose.AppTheme;
+import backend.Backend;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings, usage, changelog and update jobs, tapped through from the home screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private ActivityController<MainActivity> app;
+
+    @Before
+    public void start() {
+        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
+        Backend.INSTANCE.getCalls().clear();
+    }
+
+    private void launch() {
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        await(() -> app.get().getViewModel() != null);
+    }
+
+    /** Taps the node showing text (or its nearest clickable ancestor) once it is on the screen. */
+    private void tap(String text) {
+        ComposeView view = (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> view.find(text) != null);
+        view.tap(text);
+    }
+
+    @Test
+    public void aThemeChosenInSettingsStylesTheWindowAndIsKeptByTheCore() {
+        launch();
+        tap("menu");
+        tap("外观");
+        tap("深色");
+        await(() -> called("\"prefs.set\"", "\"appearance\":\"dark\""));
+        await(() -> app.get().getWindow().getDecorView().getBackground() instanceof ColorDrawable d
+                && d.getColor() == l1.y_2.x(AppTheme.darkColors.background));
+    }
+
+    @Test
+    public void theNotificationSwitchAsksForThePermissionAndRegistersForPushes() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("stillfail", 0).edit().putString("pushToken", "tok-switch").commit();
+        launch();
+        tap("menu");
+        tap("通知");
+        await(() -> called("\"push.register\"", "\"tok-switch\""));
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.get()).getLastRequestedPermission().requestedPermissions[0]);
+        tap("通知");
+        await(() -> called("\"push.unregister\"", "\"tok-switch\""));
+    }
+}
