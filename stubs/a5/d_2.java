@@ -9,6 +9,10 @@ public class d_2 {
 
     public n2.g_2 text;
 
+    // the app's update state machine (SyncStateMachine; g its status text, h whether it is checking)
+    protected d_2() {
+    }
+
     public d_2(n2.g_2 text, n2.p0_2 style, List placeholders, z2.c_2 density, r2.d_2 resolver) {
         this.text = text;
     }

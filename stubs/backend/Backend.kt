@@ -28,11 +28,21 @@ import kotlinx.serialization.json.put
 object Backend {
   private class Failure(val code: String, message: String, val status: Int) : Exception(message)
 
-  private class Chat(val station: String, val thread: Long, val session: String, val title: String?) {
+  private class Chat(val station: String, val thread: Long, val session: String, var title: String?) {
     val messages = ArrayList<JsonObject>()
     var state = "idle"
     var archived = false
+    var pinned = false
+    /** How many of the latest messages the app reads (chat.older adds a page, chat.latest goes back to one). */
+    var shown = PAGE
+    /** Sends that did not reach the station, the jobs the agent runs, and the warning that the chat will be archived. */
+    val outbox = ArrayList<JsonObject>()
+    val jobs = ArrayList<JsonObject>()
+    var watch: String? = null
+    var at: Long? = null
   }
+
+  private const val PAGE = 50
 
   private class Client(val out: Writer) {
     val topics = LinkedHashMap<Long, Pair<JsonObject, JsonElement>>()
@@ -53,6 +63,12 @@ object Backend {
   private var prefs = JsonObject(emptyMap())
   private val notices = ArrayList<JsonObject>()
   private val usage = ArrayList<JsonObject>()
+  /** The stations' files by station and path ({name, path, size, width?, height?, data}), and the preview sockets open. */
+  private val files = HashMap<String, LinkedHashMap<String, JsonObject>>()
+  private val sockets = ArrayList<Pair<String, (JsonObject) -> Unit>>()
+  /** The app's releases, newest last, and the newest one whose news the user has seen. */
+  private val releases = ArrayList<JsonObject>()
+  private var seen = 0L
   private val claimed = HashSet<String>()
   private var seq = 0L
   /** The one account. */
@@ -94,14 +110,15 @@ object Backend {
       id != null -> {
         val method = message.text("method")
         calls += message
-        val result = answer(client, "id", id) { call(method, message["params"]?.jsonObject ?: JsonObject(emptyMap())) } ?: return
+        val events = { e: JsonObject -> send(client, buildJsonObject { put("id", id); put("event", e) }) }
+        val result = answer(client, "id", id) { call(method, message["params"]?.jsonObject ?: JsonObject(emptyMap()), events) } ?: return
         send(client, buildJsonObject { put("id", id); put("result", result) })
         push()
       }
     }
   }
 
-  private fun answer(client: Client, key: String, id: JsonElement, work: () -> JsonElement): JsonElement? = try {
+  private fun answer(client: Client, key: String, id: JsonElement, work: () -> JsonElement?): JsonElement? = try {
     work()
   } catch (e: Failure) {
     send(client, buildJsonObject {
@@ -150,15 +167,47 @@ object Backend {
     }
   }
 
-  private fun call(method: String, p: JsonObject): JsonElement = when (method) {
+  /** The answer to a call; [events] sends what comes before it. Null leaves the call open (a preview socket). */
+  private fun call(method: String, p: JsonObject, events: (JsonObject) -> Unit): JsonElement? = when (method) {
     "chat.send" -> send(chat(p, true), p.text("text"), p)
+    "chat.retry", "chat.discard" -> {
+      val chat = chat(p, false)
+      val sent = chat.outbox.firstOrNull { it.text("id") == p.text("id") } ?: throw Failure("not_found", "no such message", 404)
+      chat.outbox -= sent
+      if (method == "chat.retry") send(chat, sent.text("text"), sent)
+      chatView(chat)
+    }
+    "chat.keep" -> chatView(chat(p, false).also { it.watch = null })
+    "chat.place" -> chatView(chat(p, false).also { it.at = p["at"]?.jsonPrimitive?.longOrNull })
+    "chat.ref" -> buildJsonObject { put("mark", "[${p.text("title")}](${p.opt("base")}/${p.text("station")}/chats/${p.text("id")})") }
+    "decision.answer", "decision.reply" -> {
+      val seq = p["seq"]?.jsonPrimitive?.longOrNull
+      val chat = chats.firstOrNull { c -> c.station == p.opt("station") && c.messages.any { it["seq"]?.jsonPrimitive?.longOrNull == seq } } ?: throw Failure("not_found", "no such decision", 404)
+      val i = chat.messages.indexOfFirst { it["seq"]?.jsonPrimitive?.longOrNull == seq }
+      val chosen = p.opt("option") ?: (p["choices"] as? JsonArray)?.joinToString(", ") { it.jsonPrimitive.content }
+      chat.messages[i] = JsonObject(chat.messages[i] + ("decision" to buildJsonObject { put("resolved", true); put("chosen", chosen); put("answeredBy", "me") }))
+      chatView(chat)
+    }
+    "job.stop" -> {
+      val chat = chats.firstOrNull { c -> c.station == p.opt("station") && c.jobs.any { it.text("id") == p.text("id") } } ?: throw Failure("not_found", "no such job", 404)
+      val i = chat.jobs.indexOfFirst { it.text("id") == p.text("id") }
+      chat.jobs[i] = JsonObject(chat.jobs[i] + buildJsonObject { put("state", "stopped"); put("tone", "off"); put("current", false); put("ended", true); put("endedAt", System.currentTimeMillis()) })
+      chat.jobs[i]
+    }
+    "job.clearEnded" -> {
+      val ids = (p["ids"] as? JsonArray)?.map { it.jsonPrimitive.content }
+      chats.filter { it.station == p.opt("station") }.forEach { c -> c.jobs.removeAll { it["ended"] == JsonPrimitive(true) && (ids == null || it.text("id") in ids) } }
+      JsonObject(emptyMap())
+    }
     "chat.create" -> {
       val chat = newChat(p, p.opt("title"))
       p.opt("prompt")?.let { send(chat, it, p) }
       buildJsonObject { put("id", chat.thread.toString()) }
     }
-    "chat.latest", "chat.older" -> chatView(chat(p, false))
+    "chat.latest", "chat.older" -> chatView(chat(p, false).also { it.shown = if (method == "chat.latest") PAGE else it.shown + PAGE })
     "chat.archive" -> chatView(chat(p, false).also { it.archived = p["archived"]?.jsonPrimitive?.booleanOrNull ?: true })
+    "chat.pin" -> chatItem(chat(p, false).also { it.pinned = p["pinned"]?.jsonPrimitive?.booleanOrNull ?: true })
+    "chat.rename" -> chatItem(chat(p, false).also { it.title = p.text("name") })
     "chat.delete" -> {
       val id = JsonPrimitive(p.text("id"))
       chats -= chat(JsonObject(p + mapOf("thread" to id, "session" to id)), false)
@@ -196,16 +245,58 @@ object Backend {
       if (!people.removeIf { it.opt("workspace") == (p.opt("workspace") ?: it.opt("workspace")) && (it.opt("id") == p.opt("invitation") ?: p.opt("id") || it.opt("email") == p.opt("email") && it.opt("state") == "added") })
         throw Failure("not_found", "no such invitation", 404)
     }
-    "profile.add" -> record("profile", null, p)
+    "profile.add" -> (records["profile"]?.size ?: 0).let { n ->
+      val runtime = p.opt("type") ?: "claude"
+      record("profile", "profile${n + 1}", buildJsonObject {
+        put("name", "Profile ${n + 1}"); put("station", p.text("station")); put("runtime", runtime); put("runtimes", buildJsonArray { add(runtime) })
+        put("access", buildJsonObject { put("kind", "login") }); put("home", "~/.$runtime-${n + 1}"); put("homeExists", false); put("fast", false)
+        put("models", JsonArray(emptyList())); put("env", JsonArray(emptyList())); put("usedBy", JsonArray(emptyList())); put("series", JsonArray(emptyList()))
+        put("loginCommand", "$runtime login"); put("checkText", "没有登录"); put("checkTone", "red"); put("makers", JsonObject(emptyMap())); put("names", JsonObject(emptyMap())); put("modelsText", "")
+      })
+    }
     "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
-    "profile.check", "profile.quota" -> records["profile"]?.get(p.text("id")) ?: throw Failure("not_found", "no such profile", 404)
-    "login.create", "login.useMachine" -> record("login", null, p)
+    // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
+    "profile.check" -> profile(p.text("id")).let { pr ->
+      val login = pr["login"] as? JsonObject
+      val ok = login?.opt("state") == "done" || login?.get("authorized") != null
+      record("profile", pr.text("id"), buildJsonObject {
+        put("checkText", if (ok) "可用" else "没有登录"); put("checkTone", if (ok) "green" else "red"); put("check", buildJsonObject { put("state", if (ok) "ok" else "failed") })
+        if (ok) put("login", JsonObject(login!! + ("state" to JsonPrimitive("done"))))
+      })
+    }
+    "profile.quota" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject {
+      put("quota", buildJsonObject { put("state", "none"); put("windows", JsonArray(emptyList())); put("checkedAt", System.currentTimeMillis()); put("resetCount", 0); put("detail", "没有付费额度") })
+    })
+    "profile.resetQuota" -> throw Failure("no_resets", "没有可用的额度重置", 403)
+    "profile.cancelLogin" -> profile(p.text("id")).let { JsonObject(it - "login").also { pr -> records.getValue("profile")[pr.text("id")] = pr } }
+    "login.create" -> profile(p.text("profile")).let { pr ->
+      val now = System.currentTimeMillis()
+      buildJsonObject {
+        put("profile", pr.text("id")); put("runtime", pr.text("runtime")); put("state", "waiting"); put("url", "https://login.example/device")
+        put("userCode", "CODE-${pr.text("id")}"); put("startedAt", now); put("expiresAt", now + 600000)
+      }.also { record("profile", pr.text("id"), buildJsonObject { put("login", it) }) }
+    }
+    "login.useMachine" -> record("login", null, p)
     "login.continue" -> record("login", p.text("login"), p)
     "pick.save" -> record("pick", p.text("of"), p)
     "config.addToken" -> record("token", p.text("token"), p)
-    "file.upload" -> buildJsonObject {
-      put("name", p.text("name")); put("path", p.text("path")); put("size", p.opt("data")?.length ?: 0)
-    }.also { record("file", p.text("path"), it) }
+    "file.upload" -> JsonObject(putFile(p.opt("station") ?: "", p.opt("path") ?: place(p.text("session").substringAfterLast('/')) + "/" + p.text("name"), p.text("data")) - "data")
+    "file.read" -> buildJsonObject { put("data", file(p).getValue("data")) }
+    "file.stat" -> JsonObject(file(p) - "data")
+    // A service of a station, as the stand-in has it: the station's files, by path.
+    "preview.fetch" -> {
+      val f = files[p.text("station")]?.get(p.text("path").trimStart('/').ifEmpty { "index.html" })
+      events(buildJsonObject {
+        put("head", buildJsonObject {
+          put("status", if (f != null) 200 else 404)
+          put("headers", buildJsonArray { add(buildJsonArray { add("content-type"); add(java.net.URLConnection.guessContentTypeFromName(f?.text("name")) ?: "text/plain") }) })
+        })
+      })
+      events(buildJsonObject { put("chunk", f?.getValue("data") ?: JsonPrimitive(java.util.Base64.getEncoder().encodeToString("Not found".toByteArray()))) })
+      JsonObject(emptyMap())
+    }
+    // Stays open; each file the station writes is told to it.
+    "preview.socket" -> null.also { sockets += p.text("station") to events }
     "draft.get" -> records["draft"]?.get(p.text("key")) ?: JsonNull
     "draft.put" -> record("draft", p.text("key"), p)
     "prefs.set" -> JsonObject(prefs + p).also { prefs = it }
@@ -216,7 +307,8 @@ object Backend {
     }
     // Not shown while an app is on screen in the notice's workspace.
     "notice.pushed" -> buildJsonObject { put("show", clients.none { it.focus["visible"] == JsonPrimitive(true) && (p["workspace"] ?: it.focus["workspace"]) == it.focus["workspace"] }) }
-    "app.release" -> JsonNull
+    "app.release" -> releases.lastOrNull()?.let { JsonObject(it - "notes" - "at") } ?: JsonNull
+    "changelog.seen" -> JsonObject(emptyMap()).also { seen = releases.lastOrNull()?.text("versionCode")?.toLong() ?: seen }
     "invite.accept" -> {
       val invitation = people.firstOrNull { it.opt("id") == p.opt("id") && it.opt("email") == me.text("email") } ?: throw Failure("not_found", "no such invitation", 404)
       people -= invitation
@@ -224,7 +316,7 @@ object Backend {
       buildJsonObject { put("workspace", invitation.text("workspace")) }
     }
     "invite.preview" -> throw Failure("not_found", "no such invitation", 404)
-    "client.wake", "connect.reconnect", "changelog.seen", "push.register", "push.unregister", "job.clearEnded" -> JsonObject(emptyMap())
+    "client.wake", "connect.reconnect", "push.register", "push.unregister" -> JsonObject(emptyMap())
     else -> throw Failure("unknown_method", "no method $method", 404)
   }
 
@@ -235,6 +327,18 @@ object Backend {
     push()
   }
 
+  /** Publishes a release of the app, its package a file on this machine: {versionCode, versionName, path, notes: [..]}. */
+  @Synchronized
+  fun release(r: JsonObject) {
+    val file = java.io.File(r.text("path"))
+    val sha = java.security.MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+    releases += buildJsonObject {
+      put("versionCode", r.getValue("versionCode")); put("versionName", r.getValue("versionName")); put("file", file.toURI().toString())
+      put("sha256", sha); put("size", file.length()); put("notes", r["notes"] ?: JsonArray(emptyList())); put("at", System.currentTimeMillis())
+    }
+    push()
+  }
+
   /** Raises [notice], as an agent's event would (no agents run here). */
   @Synchronized
   fun notify(notice: JsonObject) {
@@ -242,15 +346,69 @@ object Backend {
     push()
   }
 
-  /** A station coming online in [workspace], as one does when its machine connects (none connect here on their own). */
+  /** A station connecting in [workspace], or going [online] false, as its machine would (none connect here on their own). */
   @Synchronized
-  fun station(id: String, name: String, workspace: String) {
-    record("station", id, buildJsonObject { put("name", name); put("online", true); put("workspace", workspace) })
+  fun station(id: String, name: String, workspace: String, online: Boolean) {
+    record("station", id, buildJsonObject { put("name", name); put("online", online); put("workspace", workspace) })
+    push()
+  }
+
+  /** The agent of chat [thread] at [station] says [text]. */
+  fun say(station: String, thread: Long, text: String) = ask(station, thread, emptyList(), text)
+
+  /** The agent of chat [thread] at [station] asks [text], the user to decide between [options] (none: it only says it). */
+  @Synchronized
+  fun ask(station: String, thread: Long, options: List<String>, text: String) {
+    val chat = chats.first { it.station == station && it.thread == thread }
+    chat.messages += message(chat, text, "agent", buildJsonObject {
+      if (options.isNotEmpty()) {
+        put("options", buildJsonArray { options.forEach { add(buildJsonObject { put("label", it) }) } })
+        put("decision", buildJsonObject { put("resolved", false) })
+      }
+    })
+    push()
+  }
+
+  /** The agent of chat [thread] at [station] writes [name] (bytes in base64 [data]) in the chat's folder and shares it in a message. */
+  @Synchronized
+  fun share(station: String, thread: Long, name: String, data: String) {
+    val chat = chats.first { it.station == station && it.thread == thread }
+    val f = putFile(station, place(chat.session) + "/" + name, data)
+    chat.messages += message(chat, name, "agent", buildJsonObject { put("attachments", buildJsonArray { add(JsonObject(f - "data")) }) })
+    push()
+  }
+
+  /** The agent of chat [thread] at [station] starts the job [name] there. */
+  @Synchronized
+  fun job(station: String, thread: Long, name: String) {
+    val chat = chats.first { it.station == station && it.thread == thread }
+    chat.jobs += buildJsonObject {
+      put("id", "job${chats.sumOf { it.jobs.size } + 1}"); put("session", chat.session); put("name", name); put("state", "running"); put("tone", "up")
+      put("startedAt", System.currentTimeMillis()); put("current", true); put("station", station); put("stationName", station)
+    }
+    push()
+  }
+
+  /** The station warns that chat [thread] will be archived, as it does with chats long idle. */
+  @Synchronized
+  fun idle(station: String, thread: Long) {
+    chats.first { it.station == station && it.thread == thread }.watch = "这个对话闲置很久了，即将归档。"
     push()
   }
 
   private fun stations(workspace: String?) =
-    JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty())
+    JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
+      JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }))
+    })
+
+  private fun profile(id: String) = records["profile"]?.get(id) ?: throw Failure("not_found", "no such profile", 404)
+
+  /** The user authorises [profile]'s login in the browser (no browser here); the station's next check of the profile finds it signed in. */
+  @Synchronized
+  fun authorize(profile: String) {
+    val login = profile(profile).getValue("login").jsonObject
+    record("profile", profile, buildJsonObject { put("login", JsonObject(login + ("authorized" to JsonPrimitive(true)))) })
+  }
 
   /** [email] in [workspace] (made, owned by another account, when new) as a member, or with [state] "invited" or "added" as a pending invitation or an added address, as another member or the web console would put it. */
   @Synchronized
@@ -260,6 +418,23 @@ object Backend {
     else people += buildJsonObject { put("id", "i${people.size + 1}"); put("workspace", workspace); put("email", email); put("role", role); put("state", state); put("addedBy", "me") }
     push()
   }
+
+  /** Writes a file at [station], its bytes in base64 [data], as an upload or an agent would; an image gets its size. */
+  @Synchronized
+  fun putFile(station: String, path: String, data: String): JsonObject {
+    val bytes = java.util.Base64.getDecoder().decode(data)
+    val image = try { javax.imageio.ImageIO.read(bytes.inputStream()) } catch (_: Exception) { null }
+    val f = buildJsonObject {
+      put("name", path.substringAfterLast('/')); put("path", path); put("size", bytes.size); put("data", data)
+      image?.let { put("width", it.width); put("height", it.height) }
+    }
+    files.getOrPut(station) { LinkedHashMap() }[path] = f
+    sockets.filter { it.first == station }.forEach { it.second(buildJsonObject { put("event", buildJsonObject { put("path", path) }) }) }
+    return f
+  }
+
+  private fun file(p: JsonObject) = files[p.opt("station") ?: ""]?.let { it[p.text("file")] ?: it["${p.opt("path")}/${p.text("file")}"] }
+    ?: throw Failure("not_found", "no such file", 404)
 
   /** Merges [changes] into the record of [kind] with [id] (a new id when null) and returns it. */
   private fun record(kind: String, id: String?, changes: JsonObject): JsonObject {
@@ -307,8 +482,37 @@ object Backend {
       }
     }
     "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    "chatJobs" -> {
+      val jobs = chat(p, false).jobs
+      buildJsonObject {
+        put("jobs", JsonArray(jobs.toList())); put("servicesNote", ""); put("jobsNote", ""); put("current", jobs.count { it["current"] == JsonPrimitive(true) })
+        put("ended", jobs.count { it["ended"] == JsonPrimitive(true) }); put("clear", JsonArray(jobs.filter { it["ended"] == JsonPrimitive(true) }))
+        put("allText", "全部"); put("clearText", "清掉"); put("hiddenText", "清掉已结束的任务")
+      }
+    }
+    "decisions" -> {
+      val asking = chats.filter { asked(it) != null && stations(p.opt("workspace")).any { s -> s.jsonObject.opt("id") == it.station } }
+      buildJsonObject { put("items", JsonArray(asking.map { chatItem(it) })); put("count", asking.size); put("loading", false) }
+    }
+    "workspaceMarks" -> buildJsonObject {
+      put("marks", buildJsonObject { roles.keys.forEach { w -> put(w, buildJsonObject { put("alert", 0); put("unread", 0); put("decisions", chats.count { c -> asked(c) != null && stations(w).any { it.jsonObject.opt("id") == c.station } }) }) } })
+    }
     "usage" -> usageView(p.text("scope"), p.text("days").toInt())
-    "changelog" -> buildJsonObject { put("days", JsonArray(emptyList())) }
+    "changelog" -> buildJsonObject {
+      put("days", buildJsonArray {
+        releases.reversed().groupBy { java.time.Instant.ofEpochMilli(it.text("at").toLong()).toString().take(10) }.forEach { (day, rs) ->
+          add(buildJsonObject {
+            put("label", day)
+            put("entries", buildJsonArray {
+              rs.forEach { add(buildJsonObject { put("version", it.getValue("versionCode")); put("versionName", it.getValue("versionName")); put("text", it.getValue("notes")); put("place", ""); put("note", ""); put("mine", false) }) }
+            })
+          })
+        }
+      })
+      releases.lastOrNull()?.takeIf { it.text("versionCode").toLong() > seen }?.let { r ->
+        put("news", buildJsonObject { put("version", r.getValue("versionCode")); put("text", (r["notes"] as JsonArray).joinToString("\n") { it.jsonPrimitive.content }) })
+      }
+    }
     "prefs" -> prefs
     else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
   }
@@ -382,25 +586,36 @@ object Backend {
   private fun newChat(p: JsonObject, title: String?, session: String? = null) =
     Chat(p.opt("station") ?: "", chats.size + 1L, session ?: "session${chats.size + 1}", title).also { chats += it }
 
+  /** A send reaches the station when it is online; otherwise it waits in the outbox, failed, for a retry or a discard. */
   private fun send(chat: Chat, text: String, p: JsonObject): JsonObject {
-    val message = buildJsonObject {
-      put("seq", ++seq)
-      put("thread", chat.thread)
-      put("ts", "${System.currentTimeMillis() / 1000}.${seq.toString().padStart(6, '0')}")
-      put("authorKind", "person")
-      put("author", "me")
-      put("text", text)
-      put("attachments", p["attachments"] ?: JsonArray(emptyList()))
-      put("quotes", p["quotes"] ?: JsonArray(emptyList()))
-      put("createdAt", System.currentTimeMillis())
-      put("mine", true)
-      put("system", false)
-      put("by", buildJsonObject { put("kind", "person"); put("name", "me"); put("mine", true); put("label", "me") })
-      put("waiting", false)
+    if (records["station"]?.get(chat.station)?.get("online") == JsonPrimitive(false)) {
+      return buildJsonObject {
+        put("id", "out${chat.outbox.size + 1}"); put("text", text); put("attachments", p["attachments"] ?: JsonArray(emptyList()))
+        put("quotes", p["quotes"] ?: JsonArray(emptyList())); put("createdAt", System.currentTimeMillis()); put("state", "failed"); put("error", "station 不在线")
+      }.also { chat.outbox += it }
     }
+    val message = message(chat, text, "person", buildJsonObject { put("attachments", p["attachments"] ?: JsonArray(emptyList())); put("quotes", p["quotes"] ?: JsonArray(emptyList())) })
     chat.messages += message
     chat.state = "working"
     return message
+  }
+
+  private fun message(chat: Chat, text: String, kind: String, more: JsonObject) = buildJsonObject {
+    val mine = kind == "person"
+    put("seq", ++seq)
+    put("thread", chat.thread)
+    put("ts", "${System.currentTimeMillis() / 1000}.${seq.toString().padStart(6, '0')}")
+    put("authorKind", kind)
+    put("author", if (mine) "me" else "agent")
+    put("text", text)
+    put("attachments", JsonArray(emptyList()))
+    put("quotes", JsonArray(emptyList()))
+    put("createdAt", System.currentTimeMillis())
+    put("mine", mine)
+    put("system", false)
+    put("by", buildJsonObject { put("kind", kind); put("name", if (mine) "me" else "agent"); put("mine", mine); put("label", if (mine) "me" else "agent") })
+    put("waiting", false)
+    more.forEach { (k, v) -> put(k, v) }
   }
 
   private fun lastActive(chat: Chat) = chat.messages.lastOrNull()?.get("createdAt")?.jsonPrimitive?.longOrNull ?: 0L
@@ -410,9 +625,14 @@ object Backend {
   private fun chatItem(chat: Chat) = buildJsonObject {
     put("id", chat.thread.toString()); put("session", chat.session); put("thread", chat.thread)
     put("title", title(chat))
-    put("agents", JsonArray(emptyList())); put("unread", false); put("mine", true); put("lastActiveAt", lastActive(chat))
+    put("agents", JsonArray(emptyList())); put("unread", false); put("mine", true); put("lastActiveAt", lastActive(chat)); put("pinned", chat.pinned)
     put("station", chat.station); put("stationName", chat.station); put("state", chat.state)
+    asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
+    chat.watch?.let { put("watch", buildJsonObject { put("state", "idle"); put("message", it) }) }
   }
+
+  /** The message of [chat] whose decision waits for the user, if any. */
+  private fun asked(chat: Chat) = chat.messages.lastOrNull { it["decision"]?.jsonObject?.get("resolved") == JsonPrimitive(false) }
 
   private fun session(chat: Chat) = buildJsonObject {
     put("key", chat.session)
@@ -433,14 +653,25 @@ object Backend {
     put("title", title(chat))
     put("people", JsonArray(emptyList()))
     put("agents", buildJsonArray { add(buildJsonObject { put("session", session(chat)) }) })
-    put("messages", JsonArray(chat.messages.toList()))
-    put("more", false)
-    put("outbox", JsonArray(emptyList()))
+    put("messages", JsonArray(chat.messages.takeLast(chat.shown)))
+    put("more", chat.messages.size > chat.shown)
+    put("outbox", JsonArray(chat.outbox.toList()))
+    put("thread", buildJsonObject {
+      put("id", chat.thread); put("surface", "app"); put("channel", chat.station); put("threadTs", "${chat.thread}"); put("createdAt", 0L)
+      put("sessions", JsonArray(emptyList())); put("last", lastActive(chat)); put("read", 0L); put("unread", 0L); put("people", JsonArray(emptyList()))
+    })
+    chat.watch?.let { put("watch", buildJsonObject { put("state", "idle"); put("message", it) }) }
+    chat.at?.let { put("at", it) }
     put("link", buildJsonObject { put("state", "live") })
     put("offline", false)
     put("archived", chat.archived)
+    put("pinned", chat.pinned)
     put("key", chat.session)
+    put("place", place(chat.session))
   }
+
+  /** The folder of a chat's session at its station, where its files are. */
+  private fun place(session: String) = "sessions/$session"
 
   /** App links read {url}/{workspace}/{station}/chat/{chat}, .../item/{session}[/{service}] or {url}/invite/{token}. */
   private fun link(url: String): JsonElement {

@@ -1,8 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under a made-up name.
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name (the same as callbacks.NoArgCallback).
 package w7;
 
-public interface Function0 extends w7.a_2 {
-    Object invoke();
-
-    default Object a() { return invoke(); }
+public interface Function0 extends callbacks.NoArgCallback {
 }

@@ -70,19 +70,17 @@ public class Recomposer {
     /** Counts state changes; snapshot flows read their block again on each. */
     public static final MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
     public static final Set<Runnable> windows = new LinkedHashSet<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = Recomposer::recompose;
+    private static Handler main;
 
+    /** Posts one recomposition (asking the queue, which a test's end may have emptied, rather than a flag). */
     public static synchronized void stateChanged() {
         changes.setValue(changes.getValue() + 1);
-        if (posted) return;
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recompose);
+        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     private static void recompose() {
-        synchronized (Recomposer.class) {
-            posted = false;
-        }
         for (Runnable w : new ArrayList<>(windows)) w.run();
     }
 }

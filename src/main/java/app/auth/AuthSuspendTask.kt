@@ -15,7 +15,7 @@ class AuthSuspendTask(private val a: Any?, private val b: Any?, c: Any?, private
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? = when (kind) {
-        2 -> (a as suspend (Any?) -> Any?)(b)
+        2 -> (a as suspend () -> Any?)().also { (b as ChatStateHolder).setSelectedItem(null) }
         3 -> (a as suspend (Any?) -> Any?)((b as MutableState<*>).value)
         4 -> (a as FcmDispatcher).dropSession(b as String)
         5 -> (a as FcmDispatcher).call("login.revoke", "login" to (b as LoginSession).id)

@@ -85,6 +85,10 @@ class ChatStateHolder(
     /** The app URL the core was started with. */
     val base get() = appUrl
 
+    init {
+        app.ui2.CoreAccess.core = core
+    }
+
     fun initialize() {
         notifyState.value = preferences.getBoolean("notify", false)
     }
@@ -153,7 +157,11 @@ class ChatStateHolder(
     fun showSheet(item: Any?) = setSelectedItem(item)
     fun setRoster(item: Any?) = setSelectedItem(item)
     fun setSelectedSpace(space: Any?) { selectedSpaceState.value = space }
-    fun setOverlay(request: Any?) { overlay.value = request }
+    /** Shows [request] over the screen; null closes it, and the open menu with it. */
+    fun setOverlay(request: Any?) {
+        overlay.value = request
+        if (request == null) setSelectedSpace(null)
+    }
     fun setEditing(draft: Any?) { draftState.value = draft }
 
     /** The fields typed so far into the editor of [key], kept while the app runs. */

@@ -24,7 +24,7 @@ import app.chat.NoticeUi;
 import app.chat.PreviewFile;
 import app.chat.PreviewRoute;
 import app.chat.ProfileKey;
-import app.chat.ProfilesKey;
+import app.chat.Profiles;
 import app.chat.RunSettings;
 import app.chat.SettingsKey;
 import app.chat.SlackAppKey;
@@ -318,9 +318,9 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                         composer.e0(-1421943490);
                         SessionScreens.ConnectionListScreen(navArgs, ((ConnectionRoute) syncKey).station, composer, 0);
                         composer.p(false);
-                    } else if (syncKey instanceof ProfilesKey) {
+                    } else if (syncKey instanceof Profiles) {
                         composer.e0(-1421940002);
-                        SetupScreens.showProfilesList(navArgs, ((ProfilesKey) syncKey).station, composer, 0);
+                        SetupScreens.showProfilesList(navArgs, ((Profiles) syncKey).station, composer, 0);
                         composer.p(false);
                     } else if (x7.j_2.a(syncKey, MemoriesRoute.INSTANCE)) {
                         composer.e0(-1421936626);

@@ -5,7 +5,11 @@ package app.ui2
 import androidx.compose.runtime.Composer
 import app.chat.ChatStateHolder
 import app.data.ChatTarget
+import app.data.AgentEntry
 import app.data.ChatView
+import app.data.ChatsView
+import app.chat.ChatActionContinuation
+import kotlinx.coroutines.launch
 import app.data.Quote
 import app.data.Stamp
 import app.data.TopicFilters
@@ -81,23 +85,76 @@ object AppUiDefaults {
         (navigator as? ChatStateHolder)?.navigateTo(route as app.chat.SyncKey)
     }
 
-    /** A chat of a station: its messages, oldest first, and a line to write into it. */
+    /**
+     * A chat of a station (a plain stand-in of the chat screen): the actions on it, its messages, oldest first, each
+     * with the message body and the decision it asks, the sends that failed, and the draft, kept on the core, with the
+     * chats it can mention after an "@".
+     */
     @JvmStatic fun showConversation(station: String, target: ChatTarget, selection: Any?, c: Composer, changed: Int) = column(c) {
         val holder = holderOf(c)
         val t = (RequestRunner.collect(holder.core, TopicFilters.chatFilter(station, target), ChatView.Companion.serializer(), c) as androidx.compose.runtime.State<*>).value as Topic
         val view = loaded<ChatView>(c, t) ?: return@column
+        val dispatcher = holder.dispatcherFor(station)
+        val thread = view.thread.id
+        val info = MessageCardSerializer(station, target, view, view.agents, null)
+        val session = (view.agents.firstOrNull() as AgentEntry?)?.session
+        val store = c.keep { ChatSessionState().also { it.conversationId = station + "/" + view.key } }
+        val last = (view.messages.lastOrNull() as app.data.ChatMessage?)?.seq
+        q0.q_2.i(Unit, c, ChatActionContinuation(holder.core, store, store.conversationId, null, 10))
+        q0.q_2.i(last, c, ChatActionContinuation(dispatcher, thread, last, null, null, 6))
         text(c, view.title)
+        row(c) {
+            button(c, "回到最新") { holder.runAction("回到最新", null, null) { dispatcher.call("chat.latest", "thread" to thread) } }
+            if (view.more) button(c, "更早的消息") { holder.runAction("读取", null, null) { dispatcher.call("chat.older", "thread" to thread) } }
+            button(c, "任务", onClick = app.chat.ActionRunner(holder, station, target, 7))
+            if (session != null) {
+                button(c, "停止会话") { holder.runAction("停止", "已停止", null) { SessionRequest(holder, station, session).stop() } }
+                button(c, "清理会话") { holder.runAction("清理", null, null) { SessionRequest(holder, station, session).evict() } }
+                button(c, "预热会话") { holder.scope.launch { warmSession(dispatcher, session.key) } }
+            }
+        }
+        view.watch?.let {
+            text(c, it.message)
+            button(c, "保留") { holder.runAction("保留", null, null, ChatKeepAlive(holder, info, thread, null)) }
+        }
         for (m in view.messages) {
             m as app.data.ChatMessage
-            column(c) { text(c, m.authorName ?: m.author); text(c, m.text) }
+            column(c) {
+                text(c, if (m.mine) "你" else m.authorName ?: m.author)
+                content(c, y0.d_2(m.seq.toInt(), true, app.ui.ComposeLambdaDispatcher(12, m)))
+                val asked = m.decision?.takeIf { !it.resolved }
+                m.options?.forEach { o ->
+                    o as app.data.DecisionOption
+                    if (asked != null) button(c, o.label) { holder.runAction("回答", null, null) { answerDecision(holder, app.data.Decision(station, m.thread, m.seq), o) } }
+                }
+                text(c, m.decision?.chosen)
+            }
         }
-        val draft = c.keep { q0.q_2.y("") }
+        for (o in view.outbox) {
+            o as app.data.Outgoing
+            row(c) {
+                text(c, o.text)
+                text(c, o.error)
+                button(c, "重新发送", onClick = RetryOrDeleteAction(holder, view.thread, info, o, o.id, 0))
+                button(c, "删除", onClick = RetryOrDeleteAction(holder, view.thread, info, o, o.id, 1))
+            }
+        }
+        val typed = store.getText()
+        val at = typed.lastIndexOf('@')
+        if (at >= 0 && ' ' !in typed.substring(at)) {
+            val chats = (RequestRunner.collect(holder.core, TopicFilters.chatsFilter(false, false, holder.getFilter().workspaceId ?: ""), ChatsView.Companion.serializer(), c) as androidx.compose.runtime.State<*>).value as Topic
+            (chats.value as ChatsView?)?.days?.forEach { d ->
+                for (item in (d as app.data.ChatDay).items) {
+                    item as app.data.ChatItem
+                    if (item.title.contains(typed.substring(at + 1))) row(c, onClick = { PageLoader(store.inputText.value as s2.w_2, store, at, holder.scope, holder).e(item) }) { text(c, "@" + item.title) }
+                }
+            }
+        }
         if (!view.offline) {
-            field(c, draft.value as String, "说点什么") { s: Any? -> draft.value = s }
-            button(c, "发送", (draft.value as String).isNotBlank()) {
-                val s = (draft.value as String).trim()
-                draft.value = ""
-                sendCommand(holder, station, target, s)
+            field(c, typed, "说点什么") { s: Any? -> store.setText(s as String); store.persist() }
+            button(c, "发送", store.canSend()) {
+                val draft = store.takeSnapshot()
+                holder.scope.launch { ChatActionContinuation(dispatcher, view.key, draft, app.ui.DispatchLambda(selection, store, draft, holder, 2), null, 8).invoke(this) }
             }
         }
     }

@@ -1,8 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 
-import app.chat.ChatStateHolder;
 import app.data.ChatItem;
 import app.data.NavArgs;
 import app.data.RowAgent;
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small widgets of the session list and the viewer: toolbar buttons, the pending mark, the agent
- * line, the welcome text and the confirm dialog.
+ * line and the welcome text.
  */
 public abstract class ChatWidgets {
     public static final void ToolbarIconButton(q1.f_2 icon, String label, boolean enabled, boolean selected, long tint, w7.a_2 onClick,
@@ -53,26 +51,15 @@ public abstract class ChatWidgets {
         ProgressWidgets.texts(composer, args.workspace.name, "\u8fd9\u91cc\u8fd8\u6ca1\u6709 agent\u3002");
     }
 
-    /** Asks before running job: the dialog shows title and message, and label runs the job. */
-    public static final void confirm(ChatStateHolder state, String title, String message, String label, boolean destructive,
-            kotlin.jvm.functions.Function1 job) {
-        state.setOverlay(new Overlay((c, changed) -> {
-            Composer composer = (Composer) c;
-            ProgressWidgets.texts(composer, title, message);
-            ProgressWidgets.node(composer, "Button", null, "\u53d6\u6d88", (w7.a_2) () -> {
-                state.setOverlay(null);
-                return i7.y_2.a;
-            }, null, null);
-            ProgressWidgets.node(composer, "Button", null, label, (w7.a_2) () -> {
-                state.setOverlay(null);
-                ChatStateHolder.runAction(state, label, null, null, job, 6);
-                return i7.y_2.a;
-            }, null, null);
-            return i7.y_2.a;
-        }));
+    public static final void confirm(app.chat.ChatStateHolder state, String title, String message, String label, boolean destructive, kotlin.jvm.functions.Function1 job) {
+        Dialogs.confirm(state, title, message, label, destructive, job);
     }
 
-    /** Content the holder shows over the screen (a confirm dialog, a menu). */
+    public static final void confirm(app.chat.ChatStateHolder state, String title, String message, String label, boolean destructive, Object job) {
+        SessionScreens.addTitledPanel(state, title, message, label, destructive, job);
+    }
+
+    /** Content the holder shows over the screen (a text prompt, a menu). */
     public static final class Overlay extends y0.d_2 implements app.ui.compose.OverlayRequest {
         public Overlay(Function2 block) {
             super(-1, true, block);

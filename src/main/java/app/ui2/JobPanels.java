@@ -95,7 +95,7 @@ public abstract class JobPanels {
 
     /** A button under a job list: its label, and onClick on a tap. */
     public static final void FooterButton(w7.a_2 onClick, y0.d_2 label, q0.p_2 composer, int changed) {
-        app.ui.compose.ProgressWidgets.node(composer, "Button", null, null, onClick, label, null);
+        app.ui.compose.ProgressWidgets.node(composer, "Button", null, null, onClick, label, u.x1_2.a);
     }
 
     /** The line under a job's name in its card: what its state and parts say. */

@@ -8,9 +8,10 @@ import android.graphics.Paint
 import android.graphics.RectF
 import androidx.compose.runtime.Composer
 import app.chat.ChatStateHolder
-import app.data.JobLogView
 import app.messaging.dispatch.jsonOf
 import app.ui.compose.ProgressWidgets
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // The web preview's screens: the viewport choice, the page list, the marks and the frame around it.
 
@@ -111,12 +112,17 @@ fun viewportPicker(holder: StateHolder2, current: Viewport?, open: Boolean, onDi
     }
 }
 
-/** A running service of a station: the job's log as it stands. */
-fun serviceStatus(changed: Int, station: String, job: String, c: Composer) = page(c, "服务") {
-    val log = loaded<JobLogView>(c, topic(c, "jobLog", "station" to station, "job" to job, ser = JobLogView.Companion.serializer())) ?: return@page
-    text(c, log.state)
-    text(c, log.said)
-    text(c, log.text)
+/** The web preview of the service a job of a station runs: a web view whose page reaches the service through the core. */
+fun serviceStatus(changed: Int, station: String, job: String, c: Composer) {
+    val holder = holderOf(c)
+    val bridge = c.keep { UiState(holder.core, JsonObject(mapOf("station" to JsonPrimitive(station), "job" to JsonPrimitive(job))), holder.scope) }
+    val ui = c.keep { ScreenUiState() }
+    val view = c.keep { StateHolder2() }
+    val density = c.consume(d2.h1_2.h) as z2.c_2
+    val page = ComposableContentLambda(bridge, null, w7.l_2 { holder.setStatus(it as String?) }, holder, false, ui, false, null, 0L)
+    val body = y0.d_2(-3, true, StationComposable(devicePresets[0].let { Viewport(it.width, it.height) }, density, view, w7.a_2 { Unit }, true, y0.d_2(-4, true, page)))
+    previewFrame(job, ui.message.value as String?, null, null, { bridge.webView?.reload() }, { holder.pop() }, true, ui.isBusy(), null, null,
+        y0.d_2(-5, true, { cc: Any?, _: Any? -> u.d_2.a(e1.m_2.a, null, body, cc as Composer, 0, 2) }), null, false, c, 0)
 }
 
 /** A file of a session of a station. */

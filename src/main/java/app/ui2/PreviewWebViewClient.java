@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -45,6 +47,13 @@ public final class PreviewWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         onLoading.e(Boolean.FALSE);
+        // The page gets its end of a message channel; its requests come in on the other.
+        if (bridge instanceof UiState host) {
+            WebMessagePort[] ports = view.createWebMessageChannel();
+            host.port = ports[0];
+            ports[0].setWebMessageCallback(new WebMessageRequestCallback(host));
+            view.postWebMessage(new WebMessage("port", new WebMessagePort[]{ports[1]}), Uri.parse("*"));
+        }
     }
 
     @Override

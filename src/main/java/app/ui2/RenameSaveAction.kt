@@ -12,7 +12,7 @@ class RenameSaveAction(
         error.setValue(null)
         owner.runAction("重命名", null, { error.setValue(owner.errorFor("chat.rename", "station" to station, "session" to savedName)) }) {
             owner.dispatcherFor(station).call("chat.rename", "session" to savedName, "id" to sessionId, "name" to (name.getValue() as String).trim())
-            owner.pop()
+            owner.setSelectedItem(null)
         }
         return Unit
     }

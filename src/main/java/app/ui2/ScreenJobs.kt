@@ -69,7 +69,7 @@ class SaveKeyCoroutine(private val context: Any?, private val profile: Profile, 
 
 /** Clears a station's ended jobs. */
 class ClearEndedJobsCoroutine(private val jobs: List<*>, private val holder: ChatStateHolder, private val station: String, cont: Any?) : SuspendBlock() {
-    override suspend fun run(): Any? = holder.dispatcherFor(station).call("job.clearEnded", "ids" to kotlinx.serialization.json.JsonArray(jobs.map { kotlinx.serialization.json.JsonPrimitive(it?.toString()) }))
+    override suspend fun run(): Any? = holder.dispatcherFor(station).call("job.clearEnded", "ids" to kotlinx.serialization.json.JsonArray(jobs.map { kotlinx.serialization.json.JsonPrimitive((it as app.data.Job).jobId) }))
 }
 
 /** Kind 0 picks a model for the screen's new chat through its gateway. */

@@ -46,13 +46,16 @@ object SessionScreens {
     @JvmField val cacheKeyN = textContent("加载更多")
     @JvmField val cacheKeyX = textContent("退出 workspace")
     @JvmField val cacheKeyY = textContent("转让所有权")
-    @JvmField val changelogNews = textContent("更新日志")
+    /** The changelog's news not seen yet, atop the home lists: a tap marks it seen and opens the changelog. */
+    @JvmField val changelogNews = y0.d_2(-1, true, ChangelogNewsRow())
     @JvmField val noProfilesContent = textContent("这台 station 还没有 profile。")
 
-    // Panels: the holder's overlay asks, then runs the job through runAction.
+    // Panels: a sheet (StationComposable kind 2, whose AuthFlowController runs the job) or the holder's overlay asks.
 
+    /** Asks in a sheet; confirming runs job (a suspend () -> Any?), showing it under way and its error, and closes the sheet once it is done. */
     @JvmStatic fun addTitledPanel(holder: ChatStateHolder, title: String, message: String?, label: String, destructive: Boolean, job: Any?) =
-        ChatWidgets.confirm(holder, title, message, label, destructive, job as Function1<*, *>)
+        holder.selectItem(app.ui.compose.ScrimState(0.6f, false, y0.d_2(-3, true, StationComposable(holder, title, message, label, destructive,
+            job as? w7.l_2 ?: object : SuspendBlock() { override suspend fun run() = (job as suspend () -> Any?)() }))))
 
     @JvmStatic fun showConfirmDialog(holder: ChatStateHolder, title: String, message: String?, label: String, destructive: Boolean, job: Any?) =
         addTitledPanel(holder, title, message, label, destructive, job)
@@ -258,7 +261,7 @@ object SessionScreens {
     @JvmStatic fun changelogItem(item: ChangelogItem, c: Composer, changed: Int) = column(c) {
         text(c, item.versionName)
         item.text?.forEach { text(c, it) }
-        text(c, item.note)
+        content(c, app.ui.ChatScreenContent(3, item), u.x_2.a)
     }
 
     @JvmStatic fun EnrollContent(args: NavArgs, items: List<*>, title: String?, subtitle: String?, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int, defaults: Int) = column(c) {
@@ -365,13 +368,20 @@ object SessionScreens {
 
     // Pages.
 
+    /** The app's update row (a tap updates to the newer release, else looks for one), then the changelog by day. */
     @JvmStatic fun UpdateLogPage(changed: Int, c: Composer) = page(c, "更新日志") {
+        val holder = holderOf(c)
+        val sync = holder.sync
+        val release = sync.latestRelease.value
+        row(c, onClick = if (release != null) BoundAction(2, holder, sync) else { { holder.scope.launch { sync.advance(false) } } }) {
+            content(c, UpdateDialogContent(1, sync, release, sync.issue.value != null), u.x_2.a)
+        }
         val view = loaded<ChangelogView>(c, topic(c, "changelog", ser = ChangelogView.Companion.serializer())) ?: return@page
         text(c, view.app)
         view.days?.forEach { day ->
             day as app.data.ChangelogDay
             text(c, day.label)
-            day.entries?.forEach { changelogItem(it as ChangelogItem, c, 0) }
+            content(c, app.ui.ChatScreenContent(2, day), u.x_2.a)
         }
     }
 
@@ -490,6 +500,7 @@ object SessionScreens {
         text(c, args.account.email)
         text(c, args.workspace.name)
         navigationRow("设置", null, false, false, { holder.navigateTo(app.chat.SettingsKey.INSTANCE) }, c, 0, 0)
+        navigationRow("Profile", null, false, false, app.chat.ViewModelAction(holder, 26), c, 0, 0)
         navigationRow("用量", null, false, false, { holder.navigateTo(app.chat.UsageKey.INSTANCE) }, c, 0, 0)
     }
 
@@ -509,5 +520,23 @@ object SessionScreens {
                 override suspend fun run(): Any? = deleteWorkspace(holder, dispatcher, view)
             })
         }
+    }
+}
+
+/** The changelog's news row, while there is news not dismissed here. */
+class ChangelogNewsRow : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val holder = holderOf(c)
+        val dismissed = c.keep { q0.q_2.y(null) }
+        val news = (topic(c, "changelog", ser = ChangelogView.Companion.serializer()).value as ChangelogView?)?.news
+        if (news != null && news != dismissed.value) row(c, onClick = {
+            app.chat.ActionRunner(holder, news, dismissed, 4).a()
+            app.chat.ViewModelAction(holder, 2).a()
+        }) {
+            text(c, "更新日志")
+            text(c, news.text)
+        }
+        return Unit
     }
 }

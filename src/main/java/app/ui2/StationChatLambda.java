@@ -16,7 +16,7 @@ import composition.CompositionContext;
 import kotlin.Pair;
 import core.Unit;
 import dimens.Dimens;
-import functions.ActionBlock;
+import w7.a_2;
 import functions.ComposableFunction;
 import functions.Function1;
 import graphics.ProgressInfo;
@@ -129,7 +129,7 @@ public final class StationChatLambda implements ComposableFunction {
                     composer.startReplaceableGroup(2033303219);
                 }
                 composer.end(false);
-                ActionBlock actionBlock = null;
+                a_2 actionBlock = null;
                 String string2 = null;
                 // A null quota or a null creditsText both leave out the credits row.
                 if (quota2 != null) {
@@ -168,7 +168,7 @@ public final class StationChatLambda implements ComposableFunction {
                             object4 = new UpdateActions(chatStateHolder, profile, string);
                             composer.updateRememberedValue(object4);
                         }
-                        actionBlock = (ActionBlock) object4;
+                        actionBlock = (a_2) object4;
                     } else {
                         composer.startReplaceableGroup(-140681230);
                     }
@@ -193,7 +193,7 @@ public final class StationChatLambda implements ComposableFunction {
                     break;
                 }
                 boolean bl = this.archived;
-                ActionBlock actionBlock;
+                a_2 actionBlock;
                 // Archived chats get no profile action. The empty group still opens and closes, so
                 // both branches keep the same slot structure.
                 if (bl) {
@@ -210,7 +210,7 @@ public final class StationChatLambda implements ComposableFunction {
                         object6 = new ProfileActions(chatStateHolder, profile, fcmDispatcher, 0);
                         composer.updateRememberedValue(object6);
                     }
-                    actionBlock = (ActionBlock) object6;
+                    actionBlock = (a_2) object6;
                     composer.end(false);
                 }
                 ListContentRenderer listContentRenderer = new ListContentRenderer(bl, chatStateHolder, string, profile);
@@ -307,7 +307,7 @@ public final class StationChatLambda implements ComposableFunction {
                         object13 = new RemoveAppAction(chatStateHolder, string, stationInfo, 1);
                         composer.updateRememberedValue(object13);
                     }
-                    TextWidgets.Text("继续", Clickables.clickable(modifiers, false, null, (ActionBlock) object13, 15), accentColor, l3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+                    TextWidgets.Text("继续", Clickables.clickable(modifiers, false, null, (a_2) object13, 15), accentColor, l3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1430202469);
@@ -401,7 +401,7 @@ public final class StationChatLambda implements ComposableFunction {
                         composer.updateRememberedValue(sessionTask);
                         object5 = sessionTask;
                     }
-                    ProgressWidgets.progressBar(indicator, (ActionBlock) object5, 0.0f, composer, 0, 4);
+                    ProgressWidgets.progressBar(indicator, (a_2) object5, 0.0f, composer, 0, 4);
                     composer.end(false);
                 }
                 // Closes the outer box node opened before the branch.

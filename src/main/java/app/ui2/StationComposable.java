@@ -37,7 +37,7 @@ public final class StationComposable implements w7.q_2 {
         this.label = s2;
         this.state = s3;
         this.enabled = b;
-        this.handler = (o7.i_2) l_2;
+        this.handler = (w7.l_2) l_2;
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class StationComposable implements w7.q_2 {
                 final String title = (String) this.text;
                 final String body = (String) this.label;
                 final String confirmLabel = (String) this.state;
-                final o7.i_2 onConfirm = (o7.i_2) this.handler;
+                final w7.l_2 onConfirm = (w7.l_2) this.handler;
                 final u.x_2 columnScope = (u.x_2) o;
                 final q0.p_2 composer = (q0.p_2) o1;
                 int intValue = (Integer) o2;

@@ -65,7 +65,7 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
     suspend fun addProfile(source: String?, type: String? = null, station: String? = null) =
         id(call("profile.add", "source" to source, "type" to type, "at" to station))
 
-    suspend fun archiveChat(thread: Any?, key: String?, archived: Boolean) = call("chat.archive", "thread" to thread, "key" to key, "archived" to archived)
+    suspend fun archiveChat(thread: Any?, key: String?, archived: Boolean) = call("chat.archive", "thread" to thread, "session" to key, "archived" to archived)
     suspend fun archive(thread: Any?, key: String?, archived: Boolean) = archiveChat(thread, key, archived)
     suspend fun deleteChat(id: Any?) = call("chat.delete", "id" to id)
     suspend fun createChat() = createChat(null, null)

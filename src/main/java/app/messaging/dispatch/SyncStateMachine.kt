@@ -19,15 +19,22 @@ import kotlinx.serialization.json.JsonObject
 import q0.d1_2
 
 /** The app's own updates: the newest release the backend offers, its download and its install. */
-class SyncStateMachine(@JvmField val context: Context, @JvmField val core: StillFailCore) {
+class SyncStateMachine(@JvmField val context: Context, @JvmField val core: StillFailCore) : a5.d_2() {
     /** The release newer than this app, while the backend offers one. */
     @JvmField val latestRelease = d1_2(null)
     /** Set from the start of an update until it is handed to the installer; a failed one stays. */
     @JvmField val issue = d1_2(null)
     /** How far the download is. */
     @JvmField val progress = d1_2(null)
+    /** Whether it is asking the backend for its newest release. */
+    @JvmField val checking = d1_2(false)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    init {
+        g = progress
+        h = checking
+    }
 
     /** Looks for a newer release in the background. */
     fun start() {
@@ -45,7 +52,12 @@ class SyncStateMachine(@JvmField val context: Context, @JvmField val core: Still
 
     /** Asks the backend for its newest release; with [install] an update to it follows. */
     suspend fun advance(install: Boolean) {
-        val result = core.call("app.release", JsonObject(emptyMap()))
+        checking.value = true
+        val result = try {
+            core.call("app.release", JsonObject(emptyMap()))
+        } finally {
+            checking.value = false
+        }
         val release = if (result is JsonNull) null else RequestRunner.decode(AppRelease.Companion.serializer(), result) as AppRelease
         val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         latestRelease.value = release?.takeIf { it.versionCode > installed }

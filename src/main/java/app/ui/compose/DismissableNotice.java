@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** A notice in the overlay; onDismiss runs when it is closed. */
+/** An entry of a menu in the overlay (ScreenState); onDismiss, its action, runs once the menu is closed. */
 public class DismissableNotice {
     public w7.a_2 onDismiss;
 }

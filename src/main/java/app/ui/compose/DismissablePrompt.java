@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** A prompt in the overlay; onDismiss runs when it is closed. */
+/** The menu in the overlay (LayoutData); onDismiss runs when it is closed. */
 public class DismissablePrompt {
     public w7.a_2 onDismiss;
 }

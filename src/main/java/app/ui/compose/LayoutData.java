@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable holder. The items list is stored as given, not copied here.
  */
-public final class LayoutData {
+public final class LayoutData extends DismissablePrompt {
     public final k1.b_2 content;
     public final List items;
     public final w7.a_2 loader;
@@ -15,5 +15,6 @@ public final class LayoutData {
         this.content = content;
         this.items = items;
         this.loader = loader;
+        this.onDismiss = loader;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Immutable holder. All three fields are final and are set once by the constructor.
  */
-public class ScreenState {
+public class ScreenState extends DismissableNotice {
     public final String title;
     public final q1.f_2 source;
     public final w7.a_2 loader;
@@ -12,5 +12,6 @@ public class ScreenState {
         this.title = title;
         this.source = source;
         this.loader = loader;
+        this.onDismiss = loader;
     }
 }

@@ -87,14 +87,13 @@ public class RunApp {
             case "stop" -> app.pause().stop();
             case "start" -> app.restart().resume();
             case "wait" -> run(Long.parseLong(arg));
-            case "station" -> backend.Backend.INSTANCE.station(arg.split(" ")[0], arg.substring(arg.indexOf(' ') + 1), "main");
-            case "member" -> {
-                String[] a = (arg + " member").split(" ");
-                backend.Backend.INSTANCE.member(a[0], a[1], a[2], a[3]);
-            }
-            case "usage" -> backend.Backend.INSTANCE.usage((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(arg));
+            case "backend" -> backend(arg);
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    private static kotlinx.serialization.json.JsonObject json(String s) {
+        return (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(s);
     }
 
     private static Bundle extras(String... pairs) {
@@ -132,6 +131,25 @@ public class RunApp {
             }
         }
         throw new IllegalArgumentException("nothing to tap at \"" + text + "\"");
+    }
+
+    /** "backend HOOK ARG..." calls that hook of the backend stand-in; its last argument takes the rest of the line, a list one splits at "|". */
+    private void backend(String arg) throws Exception {
+        String[] w = arg.split(" ", 2);
+        for (java.lang.reflect.Method m : backend.Backend.class.getMethods()) {
+            if (!m.getName().equals(w[0])) continue;
+            Class<?>[] t = m.getParameterTypes();
+            String[] s = w.length > 1 ? w[1].split(" ", t.length) : new String[0];
+            if (s.length < t.length) throw new IllegalArgumentException(w[0] + " takes " + t.length + " arguments");
+            Object[] a = new Object[t.length];
+            for (int i = 0; i < t.length; i++) {
+                a[i] = t[i] == long.class ? (Object) Long.parseLong(s[i]) : t[i] == boolean.class ? (Object) Boolean.parseBoolean(s[i])
+                        : t[i] == List.class ? List.of(s[i].split("\\|")) : t[i] == kotlinx.serialization.json.JsonObject.class ? json(s[i]) : s[i];
+            }
+            m.invoke(backend.Backend.INSTANCE, a);
+            return;
+        }
+        throw new IllegalArgumentException("no backend hook " + w[0]);
     }
 
     /** Long-presses the nearest node at the text that takes a long press. */

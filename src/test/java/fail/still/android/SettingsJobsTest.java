@@ -9,8 +9,13 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import app.chat.ChatKey;
 import app.ui.compose.AppTheme;
 import backend.Backend;
+import java.io.File;
+import java.nio.file.Files;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +45,36 @@ public class SettingsJobsTest {
         ComposeView view = (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
         await(() -> view.find(text) != null);
         view.tap(text);
+    }
+
+    private static JsonObject json(String s) {
+        return (JsonObject) Json.Default.parseToJsonElement(s);
+    }
+
+    @Test
+    public void theUsagePageShowsWhatAgentsSpentAndOpensTheChatOfARow() {
+        Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m1\",\"cost\":1.5,\"calls\":3,\"thread\":4,\"title\":\"Fix the build\"}"));
+        launch();
+        tap("menu");
+        tap("账号");
+        tap("用量");
+        tap("$1.50");
+        tap("Fix the build");
+        await(() -> app.get().getViewModel().getChatList().get(app.get().getViewModel().getChatList().size() - 1) instanceof ChatKey k && k.station.equals("lab"));
+    }
+
+    @Test
+    public void aPublishedReleaseIsNewsAndTheChangelogInstallsIt() throws Exception {
+        File apk = File.createTempFile("release", ".apk");
+        Files.write(apk.toPath(), "PK-release".getBytes());
+        Backend.INSTANCE.release(json("{\"versionCode\":9,\"versionName\":\"0.9\",\"path\":\"" + apk + "\",\"notes\":[\"Quicker\"]}"));
+        launch();
+        tap("Quicker");
+        await(() -> called("\"changelog.seen\""));
+        tap("更新到 0.9");
+        // The installer's answer to the committed session reaches InstallResult.
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(i -> i.getComponent() != null
+                && i.getComponent().getClassName().equals(InstallResult.class.getName())));
     }
 
     @Test

@@ -1,0 +1,78 @@
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.screens
+
+import androidx.compose.runtime.Composer
+import app.chat.NewProfileRoute
+import app.chat.ProfileKey
+import app.data.ChatsView
+import app.data.LoginJob
+import app.data.NavArgs
+import app.data.Profile
+import app.data.ProfileInput
+import app.data.StationView
+import app.ui.compose.ProgressWidgets
+import app.ui2.LoginContentLambda
+import app.ui2.LoginJobStatus
+import app.ui2.ProfileActions
+import app.ui2.ProfileCoroutine
+import app.ui2.SessionScreens
+import app.ui2.StationChatLambda
+import app.ui2.StatusPanel
+import app.ui2.UpdateActions
+import app.ui2.button
+import app.ui2.content
+import app.ui2.holderOf
+import app.ui2.keep
+import app.ui2.loaded
+import app.ui2.page
+import app.ui2.text
+import app.ui2.topic
+
+/** The profile screens: a station's profiles, one profile (its check, Fast, quota and login), adding one, and a login under way. */
+object SetupScreens {
+    /** The workspace's stations (or only [station]) as the chats topic has them, each with its profiles. */
+    private fun stations(args: NavArgs, station: String?, c: Composer) =
+        loaded<ChatsView>(c, topic(c, "chats", "scope" to args.workspace.id, "mine" to false, ser = ChatsView.Companion.serializer()))
+            ?.stations?.filter { station == null || it.id == station }
+
+    private fun profiles(s: StationView) = s.overview?.profiles.orEmpty().map { it as Profile }
+
+    @JvmStatic fun showProfilesList(args: NavArgs, station: String?, c: Composer, changed: Int) = page(c, "Profile") {
+        val holder = holderOf(c)
+        for (s in stations(args, station, c) ?: return@page) {
+            text(c, s.name)
+            for (p in profiles(s)) ProgressWidgets.actionRow(UpdateActions(holder, s.id, p, 5), y0.d_2(-6, true, StatusPanel(holder, s.id, p, null)), c, 0, 0)
+            button(c, "添加 Profile") { holder.navigateTo(NewProfileRoute(s.id)) }
+        }
+    }
+
+    @JvmStatic fun showProfileEditor(args: NavArgs, address: Any?, profile: Any?, c: Composer, changed: Int) = page(c, "Profile") {
+        val holder = holderOf(c)
+        val station = address as String
+        val p = stations(args, station, c)?.flatMap(::profiles)?.firstOrNull { it.id == profile } ?: return@page
+        val dispatcher = holder.dispatcherFor(station)
+        text(c, p.name)
+        content(c, StatusPanel(p, p.runtime, holder, station), u.x_2.a)
+        button(c, "改名", onClick = ProfileActions(holder, dispatcher, p, 3))
+        button(c, "检查", onClick = ProfileActions(holder, dispatcher, p, 1))
+        content(c, StationChatLambda(false, holder, p, dispatcher, station, 3), u.x_2.a)
+        button(c, "查询额度", onClick = UpdateActions(holder, station, p, 2))
+        p.quota?.let { content(c, StationChatLambda(it.windows, p, false, holder, station), u.x_2.a) }
+        content(c, LoginContentLambda(p.login?.state == "waiting", p.login, p.email, dispatcher, p, holder, station, true,
+            holder.isPending("login.create", "station" to station, "profile" to p.id), c.keep { q0.q_2.p(c) }, c.keep { q0.q_2.y(false) }), u.x_2.a)
+    }
+
+    /** Adds a profile of the chosen agent to the station and opens it. */
+    @JvmStatic fun showProfileScreen(args: NavArgs, station: String, c: Composer, changed: Int) = page(c, "添加 Profile") {
+        val holder = holderOf(c)
+        val type = c.keep { q0.q_2.y("claude") }
+        SessionScreens.OptionList(listOf("claude" to "Claude", "codex" to "Codex"), null, true, type.value as String, "agent", { t: Any? -> type.value = t }, c, 0, 0)
+        button(c, "添加") {
+            holder.runAction("添加 Profile", null, null, ProfileCoroutine(1, { id: Any?, done: String -> holder.setStatus(done); holder.navigate(ProfileKey(station, id as String)) },
+                "", q0.q_2.y(station), ProfileInput(null, type.value as String), holder.dispatcherFor(station)))
+        }
+    }
+
+    @JvmStatic fun showLoginProgress(job: LoginJob?, label: String?, onAction: Any?, c: Composer, changed: Int) = LoginJobStatus(job, label, onAction, c, changed)
+}

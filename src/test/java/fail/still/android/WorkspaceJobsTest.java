@@ -1,0 +1,75 @@
+package fail.still.android;
+
+import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.called;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.chat.ChatStateHolder;
+import backend.Backend;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The workspace sheet and the workspace screen, tapped through from the home screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceJobsTest {
+    private MainActivity app;
+    private ChatStateHolder holder;
+
+    @Before
+    public void start() {
+        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        await(() -> app.getViewModel() != null);
+        holder = app.getViewModel();
+    }
+
+    private ComposeView view() {
+        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void tap(String text) {
+        await(() -> view().find(text) != null);
+        view().tap(text);
+    }
+
+    @Test
+    public void anInvitationTakenInTheSheetIsSwitchedTo() {
+        Backend.INSTANCE.member("w-invited", "me@localhost", "member", "invited");
+        tap("expand_more");
+        tap("加入");
+        await(() -> called("\"invite.accept\""));
+        tap("w-invited");
+        await(() -> "w-invited".equals(holder.getFilter().workspace));
+    }
+
+    @Test
+    public void theWorkspaceScreenManagesMembersInvitationsNameAndDeletion() {
+        Backend.INSTANCE.member("w-own", "me", "owner", "member");
+        Backend.INSTANCE.member("w-own", "bob@x", "member", "member");
+        Backend.INSTANCE.member("w-own", "carol@x", "member", "invited");
+        Backend.INSTANCE.member("w-own", "dan@x", "member", "added");
+        tap("expand_more");
+        tap("w-own");
+        tap("expand_more");
+        tap("管理 workspace");
+        tap("管理员");
+        await(() -> called("\"workspace.setRole\"", "\"member\":\"bob@x\"", "\"role\":\"admin\""));
+        tap("移除");
+        await(() -> called("\"workspace.removeAdded\"", "\"email\":\"dan@x\""));
+        tap("撤回邀请");
+        await(() -> called("\"workspace.revokeInvitation\"", "\"w-own\""));
+        tap("改名");
+        await(() -> view().find("名字") != null);
+        view().type("名字", "ours");
+        tap("保存");
+        await(() -> view().find("ours") != null);
+        tap("删除 workspace");
+        tap("删除");
+        await(() -> called("\"workspace.delete\"", "\"w-own\"") && !"w-own".equals(holder.getFilter().workspace));
+    }
+}
