@@ -2,9 +2,11 @@
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
@@ -18,11 +20,12 @@ public class o_2 extends Activity implements v_2 {
     // Listeners told of multi-window mode changes.
     public final CopyOnWriteArrayList<BooleanStateSetter> o = new CopyOnWriteArrayList<>();
     public final d.c_2 onBackPressedDispatcher = new d.c_2(() -> super.onBackPressed());
-    // The activity result registry: a launch asks for the permission it is given.
+    // The activity result registry: a launch picks files or asks for the permission it is given.
     public final b.n_2 registry = new b.n_2() {
         @Override
         public void h(int requestCode, Object contract, Object input) {
-            requestPermissions(new String[]{(String) input}, requestCode);
+            if (contract instanceof ActivityResultContracts.GetMultipleContents g) startActivityForResult(g.createIntent(input), requestCode);
+            else requestPermissions(new String[]{(String) input}, requestCode);
         }
     };
 
@@ -59,6 +62,15 @@ public class o_2 extends Activity implements v_2 {
     protected void onStop() {
         lifecycle.e(n_2.ON_STOP);
         super.onStop();
+    }
+
+    // ActivityResultRegistry.dispatchResult: the callback registered for the request gets the parsed result.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        String key = (String) registry.a.get(requestCode);
+        f.b_2 target = (f.b_2) registry.e.get(key);
+        registry.d.remove(key);
+        if (target != null) ((w7.l_2) ((q0.u0_2) target.a.e).getValue()).e(((d6.b_2) target.b).F(data, resultCode));
     }
 
     @Override

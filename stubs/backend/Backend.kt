@@ -102,7 +102,7 @@ object Backend {
       message["focus"] != null -> client.focus = JsonObject(client.focus + message["focus"]!!.jsonObject)
       message["unsubscribe"] != null -> client.topics.remove(message["unsubscribe"]?.jsonPrimitive?.longOrNull)
       topic != null -> {
-        val params = message["params"]!!.jsonObject
+        val params = local(message["params"]!!.jsonObject)
         val view = answer(client, "topic", topic) { view(params) }
         client.topics[topic.jsonPrimitive.longOrNull!!] = params to (view ?: JsonNull)
         if (view != null) send(client, buildJsonObject { put("topic", topic); put("snapshot", view) })
@@ -111,12 +111,15 @@ object Backend {
         val method = message.text("method")
         calls += message
         val events = { e: JsonObject -> send(client, buildJsonObject { put("id", id); put("event", e) }) }
-        val result = answer(client, "id", id) { call(method, message["params"]?.jsonObject ?: JsonObject(emptyMap()), events) } ?: return
+        val result = answer(client, "id", id) { call(method, local(message["params"]?.jsonObject ?: JsonObject(emptyMap())), events) } ?: return
         send(client, buildJsonObject { put("id", id); put("result", result) })
         push()
       }
     }
   }
+
+  /** A station is addressed by its id or by its path {workspace}/{id} (app links). */
+  private fun local(p: JsonObject) = p.opt("station")?.takeIf { '/' in it }?.let { JsonObject(p + ("station" to JsonPrimitive(it.substringAfterLast('/')))) } ?: p
 
   private fun answer(client: Client, key: String, id: JsonElement, work: () -> JsonElement?): JsonElement? = try {
     work()
@@ -179,7 +182,9 @@ object Backend {
     }
     "chat.keep" -> chatView(chat(p, false).also { it.watch = null })
     "chat.place" -> chatView(chat(p, false).also { it.at = p["at"]?.jsonPrimitive?.longOrNull })
-    "chat.ref" -> buildJsonObject { put("mark", "[${p.text("title")}](${p.opt("base")}/${p.text("station")}/chats/${p.text("id")})") }
+    "chat.ref" -> chat(JsonObject(p + ("thread" to JsonPrimitive(p.text("id").toLong()))), false).let { c ->
+      buildJsonObject { put("mark", "[${p.text("title")}](${p.opt("base")}/${records["station"]?.get(c.station)?.opt("workspace")}/${c.station}/chats/${c.session})") }
+    }
     "decision.answer", "decision.reply" -> {
       val seq = p["seq"]?.jsonPrimitive?.longOrNull
       val chat = chats.firstOrNull { c -> c.station == p.opt("station") && c.messages.any { it["seq"]?.jsonPrimitive?.longOrNull == seq } } ?: throw Failure("not_found", "no such decision", 404)
@@ -222,7 +227,8 @@ object Backend {
     "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
     "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
     "station.title" -> records["station"]?.get(p.text("station"))?.get("name") ?: JsonNull
-    "workspace.renameStation" -> record("station", p.text("station"), p)
+    "station.remove" -> records["station"]?.remove(p.text("station")) ?: JsonNull
+    "workspace.renameStation" -> record("station", records["station"]?.values?.firstOrNull { it.opt("name") == p.text("station") && it.opt("workspace") == p.opt("workspace") }?.opt("id") ?: p.text("station"), buildJsonObject { put("name", p.text("name")) })
     "workspace.update", "workspace.rename" -> {
       roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }
       record("workspace", p.text("workspace"), JsonObject(p - "station"))
@@ -289,7 +295,7 @@ object Backend {
       events(buildJsonObject {
         put("head", buildJsonObject {
           put("status", if (f != null) 200 else 404)
-          put("headers", buildJsonArray { add(buildJsonArray { add("content-type"); add(java.net.URLConnection.guessContentTypeFromName(f?.text("name")) ?: "text/plain") }) })
+          put("headers", buildJsonArray { add(buildJsonArray { add("content-type"); add(f?.let { java.net.URLConnection.guessContentTypeFromName(it.text("name")) } ?: "text/plain") }) })
         })
       })
       events(buildJsonObject { put("chunk", f?.getValue("data") ?: JsonPrimitive(java.util.Base64.getEncoder().encodeToString("Not found".toByteArray()))) })
@@ -316,7 +322,8 @@ object Backend {
       buildJsonObject { put("workspace", invitation.text("workspace")) }
     }
     "invite.preview" -> throw Failure("not_found", "no such invitation", 404)
-    "client.wake", "connect.reconnect", "push.register", "push.unregister" -> JsonObject(emptyMap())
+    "connect.delete" -> records["connect"]?.remove(p.text("id")) ?: throw Failure("not_found", "no such connection", 404)
+    "client.wake", "connect.reconnect", "connect.refresh", "push.register", "push.unregister" -> JsonObject(emptyMap())
     else -> throw Failure("unknown_method", "no method $method", 404)
   }
 
@@ -350,6 +357,13 @@ object Backend {
   @Synchronized
   fun station(id: String, name: String, workspace: String, online: Boolean) {
     record("station", id, buildJsonObject { put("name", name); put("online", online); put("workspace", workspace) })
+    push()
+  }
+
+  /** A connection of [station] to the Slack workspace [name], as the station's Slack setup makes it. */
+  @Synchronized
+  fun connection(station: String, id: String, name: String) {
+    record("connect", id, buildJsonObject { put("station", station); put("name", name) })
     push()
   }
 
@@ -467,7 +481,16 @@ object Backend {
         })
       })
     }
-    "connects" -> buildJsonObject { put("me", me); put("items", JsonArray(emptyList())); put("loading", false) }
+    "connects" -> buildJsonObject {
+      put("me", me); put("loading", false)
+      put("items", JsonArray(records["connect"]?.values.orEmpty().map { it to records.getValue("station").getValue(it.text("station")) }
+        .filter { (c, s) -> p.opt("scope") in listOf(c.opt("station"), s.opt("workspace")) }.map { (c, s) ->
+          buildJsonObject {
+            put("station", s.text("id")); put("stationName", s.text("name")); put("connect", JsonObject(c.filterKeys { it in listOf("id", "name", "label", "model") }))
+            put("sessions", JsonArray(emptyList())); put("candidates", JsonArray(emptyList())); put("running", 0)
+          }
+        }))
+    }
     "workspace" -> {
       val id = p.text("workspace")
       val members = roles[id] ?: throw Failure("not_found", "no such workspace", 404)
@@ -636,6 +659,7 @@ object Backend {
 
   private fun session(chat: Chat) = buildJsonObject {
     put("key", chat.session)
+    put("workspace", place(chat.session))
     put("runtime", "agent")
     put("process", chat.state)
     put("pending", 0)
@@ -667,18 +691,17 @@ object Backend {
     put("archived", chat.archived)
     put("pinned", chat.pinned)
     put("key", chat.session)
-    put("place", place(chat.session))
   }
 
   /** The folder of a chat's session at its station, where its files are. */
   private fun place(session: String) = "sessions/$session"
 
-  /** App links read {url}/{workspace}/{station}/chat/{chat}, .../item/{session}[/{service}] or {url}/invite/{token}. */
+  /** App links read {url}/{workspace}/{station}/chat[s]/{chat}, .../item/{session}[/{service}] or {url}/invite/{token}. */
   private fun link(url: String): JsonElement {
     val parts = url.substringAfter("://").substringBefore('?').split('/').drop(1)
     return when {
       parts.size == 2 && parts[0] == "invite" -> buildJsonObject { put("opens", "invite"); put("token", parts[1]) }
-      parts.size >= 4 && parts[2] == "chat" -> buildJsonObject { put("opens", "chat"); put("workspace", parts[0]); put("station", parts[1]); put("chat", parts[3]) }
+      parts.size >= 4 && parts[2] in setOf("chat", "chats") -> buildJsonObject { put("opens", "chat"); put("workspace", parts[0]); put("station", parts[1]); put("chat", parts[3]) }
       parts.size >= 4 && parts[2] == "item" -> buildJsonObject {
         put("opens", "item"); put("workspace", parts[0]); put("station", parts[1]); put("session", parts[3])
         parts.getOrNull(4)?.let { put("service", it) }

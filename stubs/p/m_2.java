@@ -64,9 +64,10 @@ public final class m_2 {
         c.endNode();
     }
 
-    /** Image: a node holding its content description. */
+    /** Image: a node holding its bitmap and content description. */
     public static void c(Object bitmap, String contentDescription, p_2 modifier, Object contentScale, Composer c, int flags) {
         LayoutNode n = LayoutNode.open(c, "Image", modifier);
+        n.value = bitmap;
         if (contentDescription != null) n.semantics.put("ContentDescription", List.of(contentDescription));
         c.endNode();
     }

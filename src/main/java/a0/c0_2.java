@@ -1,8 +1,8 @@
 package a0;
 
 /**
- * Kind 1 reads the captured state (its snapshot); kinds 4, 17 and 23 clear a flag or a pending
- * value of the captured state when they run.
+ * Kind 1 reads the captured state (its snapshot); kind 23 flips a flag; kinds 4 and 17 clear a flag
+ * or a pending value of the captured state when they run.
  */
 public final class c0_2 implements w7.a_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -18,7 +18,8 @@ public final class c0_2 implements w7.a_2 {
         if (kind == 1) {
             return state.getValue();
         }
-        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        Object v = state.getValue();
+        state.setValue(kind == 23 ? (Object) !(Boolean) v : v instanceof Boolean ? Boolean.FALSE : null);
         return i7.y_2.a;
     }
 }

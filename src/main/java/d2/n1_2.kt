@@ -3,9 +3,7 @@ package d2
 import androidx.compose.runtime.ProduceStateScope
 import app.ui.compose.MarkdownRenderer
 import app.ui2.PdfRendererState
-import org.commonmark.ext.gfm.tables.TablesExtension
 import org.commonmark.node.Node
-import org.commonmark.parser.Parser
 
 /**
  * Effects and producers, chosen by [kind]: 1 moves the pages to the current page, 6 closes an
@@ -24,7 +22,7 @@ class n1_2(private val a: Any?, private val b: Any?, private val c: Any?, d: Any
             8 -> n.c_2.c(a as n.c_2, 0f, null, null, null, 0)
             20 -> {
                 val text = b as String
-                val document = a as Node? ?: Parser.builder().extensions(listOf(TablesExtension.create())).build().parse(text).also {
+                val document = a as Node? ?: (app.ui2.ContentCoroutine(text, null, 1).invokeSuspend(Unit) as Node).also {
                     MarkdownRenderer.documentCache.put(text, it)
                 }
                 (scope as ProduceStateScope<Any?>).value = Pair(text, document)

@@ -50,7 +50,7 @@ class ChatStateHolder(
     appUrl: String,
     @JvmField val sync: SyncStateMachine,
     prefs: PrefsView,
-) : MainViewModel(preferences, appUrl), chat.ChatUiState {
+) : MainViewModel(preferences, System.getProperty("stillfail.appUrl") ?: appUrl), chat.ChatUiState {
     private data class Call(val method: String, val params: JsonObject, val error: String? = null)
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -2,8 +2,8 @@ package app.chat;
 
 import java.util.Objects;
 
-/** The list of a station's connections. */
-public final class ConnectionRoute implements SyncKey {
+/** The list of a station's connections, or of the workspace's (no station). */
+public class ConnectionRoute implements SyncKey {
     public final String station;
 
     public ConnectionRoute(String station) {

@@ -32,7 +32,7 @@ import app.ui2.topic
 /** The profile screens: a station's profiles, one profile (its check, Fast, quota and login), adding one, and a login under way. */
 object SetupScreens {
     /** The workspace's stations (or only [station]) as the chats topic has them, each with its profiles. */
-    private fun stations(args: NavArgs, station: String?, c: Composer) =
+    fun stations(args: NavArgs, station: String?, c: Composer) =
         loaded<ChatsView>(c, topic(c, "chats", "scope" to args.workspace.id, "mine" to false, ser = ChatsView.Companion.serializer()))
             ?.stations?.filter { station == null || it.id == station }
 

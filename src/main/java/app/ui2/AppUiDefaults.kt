@@ -94,11 +94,15 @@ object AppUiDefaults {
         val holder = holderOf(c)
         val t = (RequestRunner.collect(holder.core, TopicFilters.chatFilter(station, target), ChatView.Companion.serializer(), c) as androidx.compose.runtime.State<*>).value as Topic
         val view = loaded<ChatView>(c, t) ?: return@column
+        holder.setLoading(false)
         val dispatcher = holder.dispatcherFor(station)
         val thread = view.thread.id
-        val info = MessageCardSerializer(station, target, view, view.agents, null)
         val session = (view.agents.firstOrNull() as AgentEntry?)?.session
+        val info = MessageCardSerializer(station, target, view, view.agents, session?.workspace)
         val store = c.keep { ChatSessionState().also { it.conversationId = station + "/" + view.key } }
+        val context = c.consume(d2.l0_2.b) as android.content.Context
+        val pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+            w7.l_2 { uris -> holder.scope.launch { UriBatchLoader().loadBatch(context, uris as List<android.net.Uri>) { SessionScreens.addUploadedFile(holder, store, station, it, holder.scope) } } }, c)
         val last = (view.messages.lastOrNull() as app.data.ChatMessage?)?.seq
         q0.q_2.i(Unit, c, ChatActionContinuation(holder.core, store, store.conversationId, null, 10))
         q0.q_2.i(last, c, ChatActionContinuation(dispatcher, thread, last, null, null, 6))
@@ -121,7 +125,8 @@ object AppUiDefaults {
             m as app.data.ChatMessage
             column(c) {
                 text(c, if (m.mine) "你" else m.authorName ?: m.author)
-                content(c, y0.d_2(m.seq.toInt(), true, app.ui.ComposeLambdaDispatcher(12, m)))
+                if (m.attachments.isEmpty()) content(c, y0.d_2(m.seq.toInt(), true, app.ui.ComposeLambdaDispatcher(12, m)))
+                else FileListContent.showFileSection(info, m.text, m.attachments, store, c as runtime.Composer, 0)
                 val asked = m.decision?.takeIf { !it.resolved }
                 m.options?.forEach { o ->
                     o as app.data.DecisionOption
@@ -152,6 +157,8 @@ object AppUiDefaults {
         }
         if (!view.offline) {
             field(c, typed, "说点什么") { s: Any? -> store.setText(s as String); store.persist() }
+            for (a in store.history) text(c, (a as? AttachmentItem)?.name)
+            button(c, "添加文件") { pick.Q("*/*") }
             button(c, "发送", store.canSend()) {
                 val draft = store.takeSnapshot()
                 holder.scope.launch { ChatActionContinuation(dispatcher, view.key, draft, app.ui.DispatchLambda(selection, store, draft, holder, 2), null, 8).invoke(this) }

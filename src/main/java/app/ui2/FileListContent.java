@@ -16,7 +16,7 @@ import foundation.ColumnMeasurePolicy;
 import foundation.Columns;
 import foundation.Paddings;
 import functions.ActionBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.NodeUpdates;
 import intrinsics.ObjectUtils;
 import lambdas.ComposableLambda;

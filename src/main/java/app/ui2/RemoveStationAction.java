@@ -33,7 +33,7 @@ public final class RemoveStationAction implements w7.a_2 {
                 String name = stationView.name;
                 // The WorkspaceTask gets the same navigator, callback, station and scope, so the
                 // dialog's follow-up acts on this station.
-                SessionScreens.showTextInputDialog(scope, "station 的名字", name, "比如机器名：studio", null, new WorkspaceTask(navigator, callback, stationView, scope, null, 15), false);
+                SessionScreens.showTextInputDialog(scope, "station 的名字", name, "比如机器名：studio", null, new WorkspaceTask(navigator, callback, stationView, scope, 15), false);
                 return i7.y_2.a;
             }
             default: {

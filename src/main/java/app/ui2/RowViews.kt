@@ -86,7 +86,7 @@ object Numbers {
 object PickerSheets {
     /** A sheet listing the stations to pick from; picking one closes it and hands it to onPick. */
     @JvmStatic fun showPicker(holder: ChatStateHolder, title: String, items: List<*>, onPick: w7.l_2) =
-        holder.setSelectedItem(ScrimState(0.6f, true, y0.d_2(title.hashCode(), true, { c: Any?, _: Any? ->
+        holder.setSelectedItem(ScrimState(0.6f, true, y0.d_2(title.hashCode(), true, { _: Any?, c: Any?, _: Any? ->
             column(c as Composer) {
                 text(c, title)
                 items.forEach { s -> row(c, onClick = { holder.setSelectedItem(null); onPick.e(s) }) { text(c, (s as StationView).name) } }

@@ -419,6 +419,13 @@ object SessionScreens {
     }
 
     @JvmStatic fun renderStation(args: NavArgs, station: String, c: Composer, changed: Int) = page(c, "Station") {
+        val holder = holderOf(c)
+        (stations(args, c)?.firstOrNull { (it as StationView).id == station } as StationView?)?.let { s ->
+            text(c, s.name)
+            val dispatcher = holder.dispatcherFor(station)
+            button(c, "重命名", onClick = RemoveStationAction(holder, s, dispatcher, args, 0))
+            button(c, "移除 station", onClick = RemoveStationAction(holder, s, dispatcher, args, 1))
+        }
         val view = loaded<StatusView>(c, topic(c, "status", "station" to station, ser = StatusView.Companion.serializer())) ?: return@page
         text(c, view.text)
         view.items?.forEach { text(c, it) }
@@ -447,7 +454,7 @@ object SessionScreens {
                 text(c, item.stationName)
             }
         }
-        button(c, "添加连接") { if (station != null) registerAction(holder, station, null) }
+        button(c, "添加连接", onClick = AddEntriesAction(ArrayList(app.screens.SetupScreens.stations(args, station, c).orEmpty()), holder, 0))
     }
 
     @JvmStatic fun ConnectionScreen(changed: Int, station: String, connect: String, c: Composer) = page(c, "连接") {
@@ -457,6 +464,7 @@ object SessionScreens {
         text(c, item.connect.label ?: item.connect.name)
         text(c, item.connect.model)
         for (s in item.sessions) text(c, (s as app.data.Session).title)
+        button(c, "Slack token", onClick = app.ui2.ConnectionActions(holder, station, item.connect, 1))
         val dispatcher = holder.dispatcherFor(station)
         button(c, "删除连接") {
             addTitledPanel(holder, "删除连接？", null, "删除", true, object : SuspendBlock() {
@@ -501,6 +509,7 @@ object SessionScreens {
         text(c, args.workspace.name)
         navigationRow("设置", null, false, false, { holder.navigateTo(app.chat.SettingsKey.INSTANCE) }, c, 0, 0)
         navigationRow("Profile", null, false, false, app.chat.ViewModelAction(holder, 26), c, 0, 0)
+        navigationRow("连接", null, false, false, app.chat.ViewModelAction(holder, 25), c, 0, 0)
         navigationRow("用量", null, false, false, { holder.navigateTo(app.chat.UsageKey.INSTANCE) }, c, 0, 0)
     }
 

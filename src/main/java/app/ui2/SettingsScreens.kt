@@ -41,8 +41,8 @@ object SettingsScreens {
 
     /** The two token fields, each showing the end of the token saved as its hint. */
     @JvmStatic fun TokenFields(form: TokenFormState, saved: Pair<*, *>, mod: Any?, c: Composer, changed: Int, defaults: Int) = column(c, mod) {
-        field(c, form.first.value as String, "Bot token " + (saved.first ?: "")) { s: Any? -> form.first.value = s }
-        field(c, form.second.value as String, "App token " + (saved.second ?: "")) { s: Any? -> form.second.value = s }
+        field(c, form.first.value as String, "Bot token" + (saved.first?.let { " …$it" } ?: "")) { s: Any? -> form.first.value = s }
+        field(c, form.second.value as String, "App token" + (saved.second?.let { " …$it" } ?: "")) { s: Any? -> form.second.value = s }
     }
 
     /** Asks the station to check its connections again; onDone's first part, if a function, runs after. */

@@ -10,6 +10,8 @@ import app.data.PendingInvitation
 import app.data.WorkspaceSummary
 import app.ui.compose.ProgressWidgets
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // The workspace picker (list, new workspace, joining one) and the form parts it shares.
 
@@ -103,7 +105,11 @@ fun showNewWorkspace(scope: Any?, holder: ChatStateHolder, c: Composer, changed:
     text(c, "新建 workspace")
     field(c, name.value as String, "名字") { s: Any? -> name.value = s }
     button(c, "新建", (name.value as String).isNotBlank()) {
-        holder.runAction("新建 workspace", "已新建", null) { holder.runAction("workspace.create", app.messaging.dispatch.jsonOf(arrayOf("name" to (name.value as String).trim()))) }
+        holder.runAction("新建 workspace", "已新建", null) {
+            val made = holder.runAction("workspace.create", app.messaging.dispatch.jsonOf(arrayOf("name" to (name.value as String).trim())))
+            holder.setSelectedItem(null)
+            holder.selectWorkspace(made.jsonObject["id"]?.jsonPrimitive?.content)
+        }
     }
 }
 

@@ -19,6 +19,6 @@ public final class ScrimState implements state.EditSession {
     /** A sheet whose content is made each time it shows: content returns the composable to run. */
     public static ScrimState Sheet(float alpha, boolean visible, kotlin.jvm.functions.Function0 content) {
         return new ScrimState(alpha, visible, new y0.d_2(-1394627041, true,
-                (w7.p_2) (c, changed) -> ((kotlin.jvm.functions.Function2) content.invoke()).invoke(c, changed)));
+                (w7.q_2) (s, c, changed) -> ((kotlin.jvm.functions.Function2) content.invoke()).invoke(c, changed)));
     }
 }

@@ -40,7 +40,7 @@ public class PreviewJobsTest {
     @Test
     public void aServicePreviewServesThePageAndItsSocketThroughTheCore() {
         System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
-        Backend.INSTANCE.putFile("main/s1", "index.html", Base64.getEncoder().encodeToString("<h1>Hi</h1>".getBytes()));
+        Backend.INSTANCE.putFile("s1", "index.html", Base64.getEncoder().encodeToString("<h1>Hi</h1>".getBytes()));
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/main/s1/item/sess1/job1"))).setup();
         ComposeView screen = (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
@@ -58,7 +58,7 @@ public class PreviewJobsTest {
         // A socket of the page hears of each file the station writes.
         ((UiState) shadowOf(web).getJavascriptInterface("StillFailPreviewNative")).socket("w1", 5173, "/hmr", "");
         await(() -> called("\"preview.socket\"", "\"port\":5173"));
-        Backend.INSTANCE.putFile("main/s1", "app.js", Base64.getEncoder().encodeToString("x".getBytes()));
+        Backend.INSTANCE.putFile("s1", "app.js", Base64.getEncoder().encodeToString("x".getBytes()));
         await(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("StillFailPreview.socket(\"w1\",\"message\",{\"path\":\"app.js\"}"));
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatStateHolder;
 import backend.Backend;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,14 @@ public class WorkspaceJobsTest {
         holder = app.getViewModel();
     }
 
+    /** Leaves the app in workspace "main" for the tests after. */
+    @After
+    public void backToMain() {
+        Backend.INSTANCE.getCalls().clear();
+        holder.selectWorkspace("main");
+        await(() -> called("\"prefs.set\"", "\"workspace\":\"main\""));
+    }
+
     private ComposeView view() {
         return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -45,6 +54,17 @@ public class WorkspaceJobsTest {
         await(() -> called("\"invite.accept\""));
         tap("w-invited");
         await(() -> "w-invited".equals(holder.getFilter().workspace));
+    }
+
+    @Test
+    public void aWorkspaceMadeInTheSheetIsSwitchedTo() {
+        tap("expand_more");
+        tap("新建 workspace");
+        await(() -> view().find("名字") != null);
+        view().type("名字", " team ");
+        await(() -> view().find("新建").onClick != null);
+        view().tap("新建");
+        await(() -> called("\"workspace.create\"", "\"name\":\"team\"") && view().find("新建") == null && view().find("team") != null);
     }
 
     @Test

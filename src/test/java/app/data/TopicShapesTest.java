@@ -1,0 +1,65 @@
+package app.data;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import org.junit.Test;
+
+/** The app's Json decodes the core's answers (shaped as the backend stand-in sends them) into its classes. */
+public class TopicShapesTest {
+    private static <T> T decode(Object serializer, String text) {
+        return RequestRunner.decode((DeserializationStrategy<T>) serializer, RequestRunner.decoder.parseToJsonElement(text.replace('\'', '"')));
+    }
+
+    private static final String ITEM = "{'id':'1','session':'k','thread':1,'title':'T','agents':[],'unread':false,'mine':true,'lastActiveAt':7,'pinned':true,"
+            + "'station':'s1','stationName':'Lab','state':'working','decision':{'seq':3,'options':[{'label':'A'}],'text':'pick'},'watch':{'state':'idle','message':'old'}}";
+    private static final String CHAT = "{'me':{'id':'me'},'title':'T','people':[],'more':true,'at':5,'link':{'state':'live'},'offline':false,'pinned':true,'key':'k','place':'sessions/k',"
+            + "'agents':[{'session':{'key':'k','runtime':'agent','process':'idle','pending':0,'statusText':'idle','tone':'green','titleText':'T','agentText':'agent','runtimeText':'agent','efforts':[],'chat':1}}],"
+            + "'messages':[{'seq':3,'thread':1,'ts':'1.000003','authorKind':'agent','author':'agent','text':'pick','quotes':[],'createdAt':7,'mine':false,'system':false,"
+            + "'attachments':[{'name':'a.png','path':'sessions/k/a.png','size':4,'width':2,'height':1}],'by':{'kind':'agent','name':'agent','mine':false,'label':'Agent'},"
+            + "'waiting':false,'options':[{'label':'A'},{'label':'B'}],'decision':{'resolved':false},'extra':1}],"
+            + "'outbox':[{'id':'out1','text':'x','attachments':[],'quotes':[],'createdAt':1,'state':'failed','error':'off'}],'watch':{'state':'idle','message':'old'},"
+            + "'thread':{'id':1,'surface':'app','channel':'s1','threadTs':'1','createdAt':0,'sessions':[],'last':7,'read':0,'unread':0,'people':[]}}";
+
+    @Test
+    public void answersOfEachKindLandUnderTheirNames() {
+        ChatView chat = decode(ChatView.Companion.serializer(), CHAT);
+        ChatMessage m = (ChatMessage) chat.messages.get(0);
+        Attachment file = (Attachment) m.attachments.get(0);
+        Outgoing out = (Outgoing) chat.outbox.get(0);
+        assertEquals(asList("T", true, 5L, "sessions/k", "k", true, "live", "old", 1L, "idle", "failed", "off"), asList(chat.title, chat.more, chat.at, chat.place, chat.key,
+                chat.pinned, chat.link.state, chat.watch.message, chat.thread.id, ((AgentEntry) chat.agents.get(0)).session.statusText, out.state, out.error));
+        assertEquals(asList(3L, "pick", "agent", 7L, "Agent", "sessions/k/a.png", 2L, "B", false, null), asList(m.seq, m.text, m.authorKind, m.createdAt, m.by.label,
+                file.path, file.width, ((DecisionOption) m.options.get(1)).label, m.decision.resolved, m.editedAt));
+
+        ChatsView chats = decode(ChatsView.Companion.serializer(), "{'me':{'id':'me','email':'me@localhost'},'loading':false,"
+                + "'stations':[{'id':'s1','name':'Lab','online':true,'workspace':'main','overview':{'profiles':[]}}],'days':[{'daysAgo':0,'at':7,'label':'today','items':[" + ITEM + "]}]}");
+        ChatDay day = chats.days.get(0);
+        ChatItem item = (ChatItem) day.items.get(0);
+        assertEquals(asList("Lab", true, "today", "1", 1L, "Lab", "working", true, "pick", "A", "old"), asList(chats.stations.get(0).name, chats.stations.get(0).online, day.label,
+                item.id, item.thread, item.stationName, item.state, item.pinned, item.decision.text, ((DecisionOption) item.decision.options.get(0)).label, item.watch.message));
+        assertEquals(1, ((DecisionsView) decode(DecisionsView.Companion.serializer(), "{'items':[" + ITEM + "],'count':1,'loading':false}")).count);
+
+        ChatJobsView jobs = decode(ChatJobsView.Companion.serializer(), "{'jobs':[{'id':'job1','session':'k','name':'build','state':'running','tone':'up','startedAt':7,"
+                + "'current':true,'station':'s1','stationName':'Lab'}],'servicesNote':'','jobsNote':'','current':1,'ended':0,'clear':[],'allText':'a','clearText':'c','hiddenText':'h'}");
+        Job job = (Job) jobs.jobs.get(0);
+        assertEquals(asList("job1", "build", "running", true, 1L), asList(job.jobId, job.name, job.state, job.current, jobs.current));
+
+        PrefsView prefs = decode(PrefsView.Companion.serializer(), "{'rowPicture':'big','workspace':'w1','onlyMine':true}");
+        LinkTarget link = decode(LinkTarget.serializer(), "{'opens':'item','workspace':'w','station':'s','session':'k','service':'web'}");
+        AppRelease release = decode(AppRelease.Companion.serializer(), "{'versionCode':2,'versionName':'1.1','file':'file:/x','sha256':'ab','size':3}");
+        WorkspaceMark mark = (WorkspaceMark) ((MarkSnapshot) decode(MarkSnapshot.Companion.serializer(), "{'marks':{'main':{'alert':0,'unread':2,'decisions':1}}}")).marks.get("main");
+        List<AccountWorkspaces> accounts = decode(new v8.c_2(AccountWorkspaces.Companion.serializer()), "[{'account':{'sub':'me','email':'me@localhost'},"
+                + "'workspaces':[{'id':'main','name':'main','role':'owner','members':1,'stations':0}],'loaded':true,'invitations':[]}]");
+        WorkspaceSummary workspace = (WorkspaceSummary) accounts.get(0).workspaces.get(0);
+        assertEquals(asList("big", "w1", true, "item", "s", "k", "web", 2L, "file:/x", 3L, 2, "1", "me@localhost", "owner", 1),
+                asList(prefs.rowPicture, prefs.workspace, prefs.onlyMine, link.opens, link.station, link.session, link.service, release.versionCode, release.file, release.size,
+                        mark.unread, mark.decisions.toString(), accounts.get(0).account.email, workspace.role, workspace.members));
+
+        assertThrows(SerializationException.class, () -> decode(ChatView.Companion.serializer(), CHAT.replace("'link':{'state':'live'},", "")));
+    }
+}

@@ -1,0 +1,199 @@
+package fail.still.android;
+
+import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.called;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.chat.ChatKey;
+import app.chat.SyncKey;
+import app.data.IdAddress;
+import backend.Backend;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Stations, chats, their messages, sessions, decisions and jobs, tapped through from the home screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static int n;
+    private MainActivity app;
+    private String station;
+
+    @Before
+    public void start() {
+        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
+        station = "s" + ++n + "-" + System.nanoTime();
+        Backend.INSTANCE.station(station, "box" + n, "main", true);
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        await(() -> app.getViewModel() != null);
+    }
+
+    private ComposeView view() {
+        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Taps the text once it can be tapped. */
+    private void tap(String text) {
+        await(() -> {
+            LayoutNode n = view().find(text);
+            while (n != null && n.onClick == null) n = n.parent;
+            return n != null;
+        });
+        view().tap(text);
+    }
+
+    private void type(String field, String text) {
+        await(() -> view().find(field) != null);
+        view().type(field, text);
+    }
+
+    /** Starts a chat at the station from the compose icon and returns its thread. */
+    private long newChat(String prompt) {
+        tap("compose");
+        tap("box" + n);
+        type("要做什么？", prompt);
+        tap("发送");
+        await(() -> view().find("说点什么") != null);
+        List<SyncKey> stack = app.getViewModel().getChatList();
+        return ((IdAddress) ((ChatKey) stack.get(stack.size() - 1)).of).id;
+    }
+
+    @Test
+    public void aStationThatConnectsTakesANewChatThatTheListShows() {
+        newChat("修一下登录页");
+        await(() -> called("\"chat.create\"", station, "修一下登录页"));
+        app.onBackPressed();
+        tap("修一下登录页");
+        await(() -> view().find("说点什么") != null);
+    }
+
+    @Test
+    public void aRowIsPinnedRenamedAndArchivedFromItsMenu() {
+        newChat("旧名字");
+        app.onBackPressed();
+        hold("旧名字", "固定");
+        await(() -> called("\"chat.pin\"", station, "\"pinned\":true"));
+        hold("旧名字", "重命名");
+        type("对话名称", "新名字");
+        tap("保存");
+        await(() -> view().find("新名字") != null);
+        hold("新名字", "归档");
+        await(() -> called("\"chat.archive\"", station) && view().find("新名字") == null);
+    }
+
+    @Test
+    public void aChatShowsItsMessagesInMarkdownAndKeepsItsDraftOnTheCore() {
+        long thread = newChat("列一下");
+        Backend.INSTANCE.say(station, thread, "两件事：\n\n- **登录**\n- ~~注册~~");
+        await(() -> view().find("登录") != null && view().find("注册") != null);
+        await(() -> called("\"chat.place\"", station));
+        type("说点什么", "草稿");
+        await(() -> called("\"draft.put\"", "草稿"));
+        app.onBackPressed();
+        tap("列一下");
+        await(() -> view().find("草稿") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", station, "草稿"));
+        for (int i = 0; i < 50; i++) Backend.INSTANCE.say(station, thread, "第" + i + "条");
+        tap("更早的消息");
+        await(() -> called("\"chat.older\"", station) && view().find("草稿") != null);
+        tap("回到最新");
+        await(() -> called("\"chat.latest\"", station) && view().find("草稿") == null);
+        Backend.INSTANCE.idle(station, thread);
+        tap("保留");
+        await(() -> called("\"chat.keep\"", station));
+    }
+
+    @Test
+    public void anotherChatIsMentionedByALinkThatOpensIt() {
+        newChat("第一个对话");
+        app.onBackPressed();
+        newChat("第二个");
+        type("说点什么", "看 @第一");
+        tap("@第一个对话");
+        String mention = "看 [第一个对话](" + System.getProperty("stillfail.appUrl") + "/main/" + station + "/chats/";
+        await(() -> called("\"chat.ref\"", station) && String.valueOf(view().find("说点什么").value).startsWith(mention));
+        String link = String.valueOf(view().find("说点什么").value);
+        tap("发送");
+        await(() -> view().find("看 @第一个对话") != null);
+        app.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link.substring(link.indexOf("](") + 2, link.length() - 2))));
+        await(() -> view().find("第一个对话") != null && view().find("第二个") == null && Boolean.FALSE.equals(app.getViewModel().loadingState.getValue()));
+    }
+
+    @Test
+    public void aSendTheStationMissedIsRetriedOrDiscarded() {
+        newChat("在吗");
+        Backend.INSTANCE.station(station, "box" + n, "main", false);
+        type("说点什么", "第一句");
+        tap("发送");
+        await(() -> view().find("station 不在线") != null);
+        tap("删除");
+        await(() -> called("\"chat.discard\"", station) && view().find("第一句") == null);
+        type("说点什么", "第二句");
+        tap("发送");
+        tap("重新发送");
+        Backend.INSTANCE.station(station, "box" + n, "main", true);
+        tap("重新发送");
+        await(() -> called("\"chat.retry\"", station) && view().find("station 不在线") == null && view().find("第二句") != null);
+    }
+
+    @Test
+    public void theSessionOfAChatIsStoppedEvictedAndWarmed() {
+        newChat("跑一下");
+        tap("停止会话");
+        await(() -> called("\"session.stop\"", station));
+        tap("清理会话");
+        await(() -> called("\"session.evict\"", station));
+        tap("预热会话");
+        await(() -> called("\"session.warm\"", station));
+    }
+
+    @Test
+    public void aDecisionTheAgentAsksIsAnswered() {
+        Backend.INSTANCE.ask(station, newChat("发布吗"), List.of("发布", "再等等"), "要发布吗？");
+        tap("再等等");
+        await(() -> called("\"decision.answer\"", station, "再等等") && view().find("再等等") != null && view().find("发布") == null);
+    }
+
+    @Test
+    public void theJobPanelStopsAJobAndClearsTheEnded() {
+        Backend.INSTANCE.job(station, newChat("起服务"), "npm run dev");
+        tap("任务");
+        tap("停止");
+        await(() -> called("\"job.stop\"", station));
+        tap("清掉已结束的任务");
+        await(() -> called("\"job.clearEnded\"", station, "job"));
+    }
+
+    @Test
+    public void theStationPageRenamesAndRemovesItsStation() {
+        tap("Station：");
+        tap("box" + n);
+        tap("重命名");
+        type("比如机器名：studio", "新机器");
+        tap("保存");
+        await(() -> view().find("新机器") != null);
+        tap("移除 station");
+        await(() -> view().find("移除「新机器」？") != null);
+        view().find("移除「新机器」？").parent.parent.find("移除 station").tap();
+        await(() -> called("\"station.remove\"", station) && view().find("Station") != null && view().find("新机器") == null);
+    }
+
+    /** Long-presses the text until its menu offers the item, and taps that. */
+    private void hold(String text, String item) {
+        await(() -> {
+            LayoutNode n = view().find(text);
+            while (n != null && n.onLongClick == null) n = n.parent;
+            if (n != null) n.onLongClick.invoke();
+            return view().find(item) != null;
+        });
+        tap(item);
+    }
+}

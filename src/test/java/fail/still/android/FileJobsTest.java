@@ -1,0 +1,137 @@
+package fail.still.android;
+
+import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.called;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.chat.ChatKey;
+import app.data.IdAddress;
+import backend.Backend;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.Predicate;
+import javax.imageio.ImageIO;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Files and pictures in a chat's messages, opened from the chat against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FileJobsTest {
+    private static int n;
+    private MainActivity app;
+    private String station;
+    private long thread;
+
+    @Before
+    public void start() {
+        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
+        station = "f" + ++n + "-" + System.nanoTime();
+        Backend.INSTANCE.station(station, "pc" + n, "main", true);
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        await(() -> app.getViewModel() != null);
+        tap("compose");
+        tap("pc" + n);
+        await(() -> view().find("要做什么？") != null);
+        view().type("要做什么？", "看看文件");
+        tap("发送");
+        await(() -> view().find("说点什么") != null);
+        List<?> stack = app.getViewModel().getChatList();
+        thread = ((IdAddress) ((ChatKey) stack.get(stack.size() - 1)).of).id;
+    }
+
+    private ComposeView view() {
+        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void tap(String text) {
+        await(() -> {
+            LayoutNode n = view().find(text);
+            while (n != null && n.onClick == null) n = n.parent;
+            return n != null;
+        });
+        view().tap(text);
+    }
+
+    private static LayoutNode find(LayoutNode n, Predicate<LayoutNode> p) {
+        if (p.test(n)) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = find(c, p);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private LayoutNode image() {
+        return find(view().root, n -> n.value instanceof l1.e_2);
+    }
+
+    private LayoutNode icon(String name) {
+        return find(view().root, n -> name.equals(n.semantics.get("icon")));
+    }
+
+    /** Opens the attachment row of a message showing name. */
+    private void open(String name) {
+        Predicate<LayoutNode> row = n -> n.onClick != null && n.children.stream().anyMatch(c -> name.equals(c.text));
+        await(() -> find(view().root, row) != null);
+        find(view().root, row).onClick.invoke();
+    }
+
+    @Test
+    public void aPictureTheAgentSharesOpensFromItsMessageAndCanBeMarkedUp() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        Backend.INSTANCE.share(station, thread, "shot.png", Base64.getEncoder().encodeToString(png.toByteArray()));
+        open("shot.png");
+        await(() -> called("\"file.read\"", "shot.png") && image() != null);
+        assertEquals(3, ((l1.e_2) image().value).a.getWidth());
+        tap("标注图片");
+        await(() -> view().find("放进对话") != null && view().find("下载") == null);
+        tap("取消");
+        tap("关闭");
+        await(() -> image() == null);
+    }
+
+    @Test
+    public void aVideoTheAgentSharesPlaysInThePlayer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Backend.INSTANCE.share(station, thread, "clip.mp4", Base64.getEncoder().encodeToString("mp4".getBytes()));
+        open("clip.mp4");
+        await(() -> view().find("0:00 / 0:05") != null);
+        icon("play").parent.onClick.invoke();
+        await(() -> icon("pause") != null);
+    }
+
+    @Test
+    public void filesPickedForAMessageAreUploadedToTheChatAndSentWithIt() {
+        Uri uri = Uri.parse("content://picker/1");
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(List.of("_display_name", "_size"));
+        cursor.setResults(new Object[][] {{"notes.txt", 5L}});
+        shadowOf(app.getContentResolver()).setCursor(uri, cursor);
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("hello".getBytes()));
+        tap("添加文件");
+        Intent picker = shadowOf(app).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        await(() -> called("\"file.upload\"", "notes.txt", "aGVsbG8=") && view().find("notes.txt") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", "notes.txt"));
+        open("notes.txt");
+        await(() -> view().find("hello") != null);
+    }
+}

@@ -1,0 +1,111 @@
+package fail.still.android;
+
+import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.called;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import backend.Backend;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account screen's profiles of a station (adding, checking, Fast, quota and the login) and connections, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private MainActivity app;
+
+    private ComposeView view() {
+        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void tap(String text) {
+        await(() -> view().find(text) != null);
+        view().tap(text);
+    }
+
+    /** Starts the app with station [station] online and opens [row] of the account screen. */
+    private void open(String station, String row) {
+        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
+        Backend.INSTANCE.station(station, station, "main", true);
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        await(() -> app.getViewModel() != null);
+        app.getViewModel().selectWorkspace("main");
+        tap("menu");
+        tap("账号");
+        tap(row);
+    }
+
+    /** Adds a profile to station [station] from the account screen. */
+    private void addProfile(String station) {
+        open(station, "Profile");
+        await(() -> view().find(station) != null);
+        List<LayoutNode> list = view().find(station).parent.children;
+        list.stream().skip(list.indexOf(view().find(station))).filter(n -> "添加 Profile".equals(n.text)).findFirst().get().tap();
+        tap("添加");
+        await(() -> called("\"profile.add\"", station));
+    }
+
+    @Test
+    public void aProfileAddedOnAStationIsCheckedAndEdited() {
+        addProfile("s-edit");
+        tap("检查");
+        await(() -> called("\"profile.check\"", "s-edit"));
+        tap("默认 Fast");
+        await(() -> called("\"profile.put\"", "s-edit", "\"fast\":true"));
+        tap("改名");
+        await(() -> view().find("名字") != null);
+        view().type("名字", "Work");
+        tap("保存");
+        await(() -> called("\"profile.put\"", "s-edit", "\"name\":\"Work\""));
+    }
+
+    @Test
+    public void aLoginAuthorisedInTheBrowserIsCheckedOneUnderWayCanBeCancelledAndTheManualOneShowsItsCommand() {
+        addProfile("s-login");
+        tap("登录");
+        await(() -> called("\"login.create\"", "s-login"));
+        tap("取消登录");
+        await(() -> called("\"profile.cancelLogin\"", "s-login"));
+        tap("登录");
+        await(() -> view().find("已在浏览器里授权") != null);
+        Backend.INSTANCE.authorize(Backend.INSTANCE.getCalls().stream().filter(m -> m.toString().contains("\"login.create\"")).reduce((a, b) -> b).get()
+                .get("params").toString().replaceAll(".*\"profile\":\"([^\"]+)\".*", "$1"));
+        tap("已在浏览器里授权");
+        await(() -> view().find("可用") != null);
+        tap("也可以在那台机器上手动登录");
+        await(() -> view().find("claude login") != null);
+    }
+
+    @Test
+    public void theQuotaOfAnAccountWithoutAPaidPlanOffersNoReset() {
+        addProfile("s-quota");
+        tap("查询额度");
+        await(() -> called("\"profile.quota\"", "s-quota"));
+        await(() -> view().find("重置额度") != null);
+        assertNull(view().find("重置额度").parent.onClick);
+        assertFalse(called("\"profile.resetQuota\""));
+    }
+
+    @Test
+    public void aConnectionGetsNewTokensAndIsDeleted() {
+        open("s-conn", "连接");
+        Backend.INSTANCE.connection("s-conn", "c-acme", "acme");
+        tap("acme");
+        tap("Slack token");
+        await(() -> view().find("Bot token") != null);
+        view().type("Bot token", "xoxb-1");
+        await(() -> view().find("保存并连接").onClick != null);
+        view().tap("保存并连接");
+        await(() -> called("\"connect.put\"", "\"id\":\"c-acme\"", "\"botToken\":\"xoxb-1\"") && !called("\"appToken\":\""));
+        tap("删除连接");
+        tap("删除");
+        await(() -> called("\"connect.delete\"", "c-acme") && view().find("acme") == null);
+    }
+}
