@@ -214,8 +214,7 @@ object Backend {
     "chat.pin" -> chatItem(chat(p, false).also { it.pinned = p["pinned"]?.jsonPrimitive?.booleanOrNull ?: true })
     "chat.rename" -> chatItem(chat(p, false).also { it.title = p.text("name") })
     "chat.delete" -> {
-      val id = JsonPrimitive(p.text("id"))
-      chats -= chat(JsonObject(p + mapOf("thread" to id, "session" to id)), false)
+      chats -= chat(p["id"]?.let { JsonObject(p + mapOf("thread" to it, "session" to it)) } ?: p, false)
       JsonObject(emptyMap())
     }
     "session.stop", "session.evict", "session.warm" -> {
@@ -241,6 +240,12 @@ object Backend {
     "workspace.setRole" -> {
       roles.getOrPut(p.text("workspace")) { linkedMapOf("me" to "owner") }[p.text("member")] = p.text("role")
       JsonObject(emptyMap())
+    }
+    // The member with that email becomes the owner; the owner before is an admin.
+    "workspace.transfer" -> JsonObject(emptyMap()).also {
+      val members = roles[p.text("workspace")] ?: throw Failure("not_found", "no such workspace", 404)
+      val to = members.keys.firstOrNull { (if (it == "me") me.text("email") else it) == p.text("email") } ?: throw Failure("not_found", "no such member", 404)
+      members.replaceAll { m, r -> if (m == to) "owner" else if (r == "owner") "admin" else r }
     }
     "workspace.create" -> buildJsonObject { put("id", "w${roles.size + 1}") }.also {
       roles[it.text("id")] = linkedMapOf("me" to "owner")
@@ -316,7 +321,9 @@ object Backend {
     "app.release" -> releases.lastOrNull()?.let { JsonObject(it - "notes" - "at") } ?: JsonNull
     "changelog.seen" -> JsonObject(emptyMap()).also { seen = releases.lastOrNull()?.text("versionCode")?.toLong() ?: seen }
     "invite.accept" -> {
-      val invitation = people.firstOrNull { it.opt("id") == p.opt("id") && it.opt("email") == me.text("email") } ?: throw Failure("not_found", "no such invitation", 404)
+      // By its id, as the account it was sent to, or by the token of its link, as anyone holding the link.
+      val invitation = people.firstOrNull { it.opt("state") == "invited" && (it.opt("id") == p.opt("token") || it.opt("id") == p.opt("id") && it.opt("email") == me.text("email")) }
+        ?: throw Failure("not_found", "no such invitation", 404)
       people -= invitation
       roles.getValue(invitation.text("workspace"))["me"] = invitation.text("role")
       buildJsonObject { put("workspace", invitation.text("workspace")) }
@@ -424,13 +431,15 @@ object Backend {
     record("profile", profile, buildJsonObject { put("login", JsonObject(login + ("authorized" to JsonPrimitive(true)))) })
   }
 
-  /** [email] in [workspace] (made, owned by another account, when new) as a member, or with [state] "invited" or "added" as a pending invitation or an added address, as another member or the web console would put it. */
+  /** [email] in [workspace] (made, owned by another account, when new) as a member, or with [state] "invited" or "added" as a pending invitation or an added address, as another member or the web console would put it; returns the invitation's id, which its link carries as the token. */
   @Synchronized
-  fun member(workspace: String, email: String, role: String, state: String) {
+  fun member(workspace: String, email: String, role: String, state: String): String? {
     val members = roles.getOrPut(workspace) { linkedMapOf("owner@elsewhere" to "owner") }
-    if (state == "member") members[email] = role
-    else people += buildJsonObject { put("id", "i${people.size + 1}"); put("workspace", workspace); put("email", email); put("role", role); put("state", state); put("addedBy", "me") }
+    val id = java.util.UUID.randomUUID().toString().takeIf { state != "member" }
+    if (id == null) members[email] = role
+    else people += buildJsonObject { put("id", id); put("workspace", workspace); put("email", email); put("role", role); put("state", state); put("addedBy", "me") }
     push()
+    return id
   }
 
   /** Writes a file at [station], its bytes in base64 [data], as an upload or an agent would; an image gets its size. */
@@ -481,9 +490,22 @@ object Backend {
         })
       })
     }
+    "archive" -> buildJsonObject {
+      put("errors", JsonArray(emptyList())); put("loading", false)
+      val shown = chats.filter { it.archived }
+      put("days", buildJsonArray {
+        if (shown.isNotEmpty()) add(buildJsonObject {
+          put("label", "今天")
+          put("items", buildJsonArray { shown.forEach { c -> add(buildJsonObject {
+            put("station", c.station); put("session", c.session); put("thread", c.thread); put("title", title(c)); put("last", c.messages.lastOrNull()?.opt("text") ?: "")
+            put("at", lastActive(c).toDouble()); put("clock", ""); put("how", "manual"); put("deletable", true)
+          }) } })
+        })
+      })
+    }
     "connects" -> buildJsonObject {
       put("me", me); put("loading", false)
-      put("items", JsonArray(records["connect"]?.values.orEmpty().map { it to records.getValue("station").getValue(it.text("station")) }
+      put("items", JsonArray(records["connect"]?.values.orEmpty().mapNotNull { c -> records["station"]?.get(c.text("station"))?.let { c to it } }
         .filter { (c, s) -> p.opt("scope") in listOf(c.opt("station"), s.opt("workspace")) }.map { (c, s) ->
           buildJsonObject {
             put("station", s.text("id")); put("stationName", s.text("name")); put("connect", JsonObject(c.filterKeys { it in listOf("id", "name", "label", "model") }))

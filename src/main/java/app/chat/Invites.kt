@@ -24,7 +24,7 @@ class ScrimView(private val model: ChatStateHolder, private val view: SiteView, 
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as q0.p_2
         val token = ((view as SiteView.SiteClosed.Preview).from as ContactingStation.InviteLink).token
-        LayoutNode.open(c, "Invitation", e1.m_2.a).onClick = {
+        LayoutNode.open(c, "Invitation", e1.m_2.a).apply { text = "接受邀请" }.onClick = {
             model.scope.launch {
                 try {
                     model.core.call("invite.accept", JsonObject(mapOf("token" to JsonPrimitive(token))))

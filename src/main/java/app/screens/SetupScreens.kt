@@ -3,7 +3,6 @@
 package app.screens
 
 import androidx.compose.runtime.Composer
-import app.chat.NewProfileRoute
 import app.chat.ProfileKey
 import app.data.ChatsView
 import app.data.LoginJob
@@ -12,6 +11,7 @@ import app.data.Profile
 import app.data.ProfileInput
 import app.data.StationView
 import app.ui.compose.ProgressWidgets
+import app.ui2.AddEntriesAction
 import app.ui2.LoginContentLambda
 import app.ui2.LoginJobStatus
 import app.ui2.ProfileActions
@@ -40,11 +40,12 @@ object SetupScreens {
 
     @JvmStatic fun showProfilesList(args: NavArgs, station: String?, c: Composer, changed: Int) = page(c, "Profile") {
         val holder = holderOf(c)
-        for (s in stations(args, station, c) ?: return@page) {
+        val stations = stations(args, station, c) ?: return@page
+        for (s in stations) {
             text(c, s.name)
             for (p in profiles(s)) ProgressWidgets.actionRow(UpdateActions(holder, s.id, p, 5), y0.d_2(-6, true, StatusPanel(holder, s.id, p, null)), c, 0, 0)
-            button(c, "添加 Profile") { holder.navigateTo(NewProfileRoute(s.id)) }
         }
+        button(c, "添加 Profile", onClick = AddEntriesAction(ArrayList(stations), holder, 1))
     }
 
     @JvmStatic fun showProfileEditor(args: NavArgs, address: Any?, profile: Any?, c: Composer, changed: Int) = page(c, "Profile") {

@@ -8,7 +8,6 @@ import app.ui.compose.ProgressWidgets;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Small widgets of the session list and the viewer: toolbar buttons, the pending mark, the agent
@@ -57,12 +56,5 @@ public abstract class ChatWidgets {
 
     public static final void confirm(app.chat.ChatStateHolder state, String title, String message, String label, boolean destructive, Object job) {
         SessionScreens.addTitledPanel(state, title, message, label, destructive, job);
-    }
-
-    /** Content the holder shows over the screen (a text prompt, a menu). */
-    public static final class Overlay extends y0.d_2 implements app.ui.compose.OverlayRequest {
-        public Overlay(Function2 block) {
-            super(-1, true, block);
-        }
     }
 }

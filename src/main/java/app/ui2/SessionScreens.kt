@@ -404,7 +404,15 @@ object SessionScreens {
 
     @JvmStatic fun DecisionScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "待决定") {
         val view = loaded<DecisionsView>(c, topic(c, "decisions", "workspace" to args.workspace.id, ser = DecisionsView.Companion.serializer())) ?: return@page
-        if (view.items.isEmpty()) emptyContent(null, c, 0) else renderDecisionList(view.items, null, null, c, 0)
+        if (view.items.isEmpty()) emptyContent(null, c, 0)
+        val holder = holderOf(c)
+        for (item in view.items) {
+            item as app.data.ChatItem
+            row(c, onClick = { holder.openChat(ChatKey(item.station, item.thread?.let { app.data.IdAddress(it) } ?: NameAddress(item.session), null)) }) {
+                text(c, item.title)
+                text(c, item.decision?.text)
+            }
+        }
     }
 
     @JvmStatic fun StationContent(args: NavArgs, c: Composer, changed: Int) = page(c, "Station") {

@@ -75,7 +75,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void aRowIsPinnedRenamedAndArchivedFromItsMenu() {
+    public void aRowIsPinnedRenamedAndArchivedFromItsMenuAndRestoredFromTheArchive() {
         newChat("旧名字");
         app.onBackPressed();
         hold("旧名字", "固定");
@@ -86,6 +86,13 @@ public class ChatJobsTest {
         await(() -> view().find("新名字") != null);
         hold("新名字", "归档");
         await(() -> called("\"chat.archive\"", station) && view().find("新名字") == null);
+        tap("筛选会话：全部");
+        tap("已归档");
+        await(() -> view().find("新名字") != null);
+        view().find("新名字").parent.parent.find("恢复").tap();
+        await(() -> called("\"chat.archive\"", station, "\"archived\":false"));
+        app.onBackPressed();
+        await(() -> view().find("新名字") != null);
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,12 +41,24 @@ public class ProfileJobsTest {
         tap(row);
     }
 
-    /** Adds a profile to station [station] from the account screen. */
+    /** The last node, depth first, showing text. */
+    private static LayoutNode last(LayoutNode n, String text) {
+        LayoutNode found = text.equals(n.text) ? n : null;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = last(c, text);
+            if (f != null) found = f;
+        }
+        return found;
+    }
+
+    /** Adds a profile to station [station] (one of several) from the account screen, picking the station in the sheet. */
     private void addProfile(String station) {
+        Backend.INSTANCE.station("s-other", "s-other", "main", true);
         open(station, "Profile");
         await(() -> view().find(station) != null);
-        List<LayoutNode> list = view().find(station).parent.children;
-        list.stream().skip(list.indexOf(view().find(station))).filter(n -> "添加 Profile".equals(n.text)).findFirst().get().tap();
+        tap("添加 Profile");
+        await(() -> last(view().root, station).parent.onClick != null);
+        last(view().root, station).tap();
         tap("添加");
         await(() -> called("\"profile.add\"", station));
     }

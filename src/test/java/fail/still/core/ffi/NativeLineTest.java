@@ -6,8 +6,11 @@ import static org.junit.Assert.assertThrows;
 import fail.still.core.FfiEngine;
 import kotlin.Unit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The bindings' converters over buffers of the native library, and its start error. */
+/** The bindings' converters over buffers of the native library, and its start error. Robolectric: the library's one callback table must stay the sandbox's. */
+@RunWith(RobolectricTestRunner.class)
 public class NativeLineTest {
     @Test
     public void valuesAndStartErrorsCrossTheNativeLine() throws Exception {
