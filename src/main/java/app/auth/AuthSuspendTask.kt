@@ -6,8 +6,8 @@ import app.messaging.dispatch.FcmDispatcher
 import androidx.compose.runtime.MutableState
 
 /**
- * Account and login work run as actions, chosen by [kind]: 2 and 3 run the given block with the
- * holder or the logged-in profiles, 4 restarts a station's session, 5 signs a device's login out,
+ * Account and login work run as actions, chosen by [kind]: 2 runs the given block and closes the
+ * holder's sheet, 3 runs it with the logged-in profiles, 4 restarts a station's session, 5 signs a device's login out,
  * 8 runs the token check it was given, 9 opens the account's first workspace.
  */
 class AuthSuspendTask(private val a: Any?, private val b: Any?, c: Any?, private val kind: Int) : suspend () -> Any? {

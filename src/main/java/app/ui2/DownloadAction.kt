@@ -18,7 +18,7 @@ class DownloadAction(
         val data = bytes ?: return Unit
         scope.launch {
             val type = URLConnection.guessContentTypeFromName(attachment.name) ?: "application/octet-stream"
-            chat.setStatus(if (saveToDownloads(context, attachment.name, type, data.copyOf(1))) "已存到「下载」" else "没能保存")
+            chat.setStatus(if (saveToDownloads(context, attachment.name, type, data)) "已存到「下载」" else "没能保存")
         }
         return Unit
     }

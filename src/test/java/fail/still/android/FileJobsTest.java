@@ -2,12 +2,14 @@ package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.called;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -92,13 +94,16 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPictureTheAgentSharesOpensFromItsMessageAndCanBeMarkedUp() throws Exception {
+    public void aPictureTheAgentSharesOpensFromItsMessageAndCanBeSavedAndMarkedUp() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         Backend.INSTANCE.share(station, thread, "shot.png", Base64.getEncoder().encodeToString(png.toByteArray()));
         open("shot.png");
         await(() -> called("\"file.read\"", "shot.png") && image() != null);
         assertEquals(3, ((l1.e_2) image().value).a.getWidth());
+        tap("下载");
+        await(() -> view().find("已存到「下载」") != null);
+        assertArrayEquals(png.toByteArray(), app.getContentResolver().openInputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1")).readAllBytes());
         tap("标注图片");
         await(() -> view().find("放进对话") != null && view().find("下载") == null);
         tap("取消");

@@ -118,19 +118,25 @@ public class RunApp {
         return n;
     }
 
-    /** Taps the nearest clickable node at the text; a text field there takes the focus instead. */
+    /** Taps the nearest clickable node at the first match of the text that has one; a text field there takes the focus instead. */
     private void tap(String text) {
-        for (LayoutNode n = find(text); n != null; n = n.parent) {
+        find(text);
+        if (!tap(view().root, text)) throw new IllegalArgumentException("nothing to tap at \"" + text + "\"");
+    }
+
+    private boolean tap(LayoutNode at, String text) {
+        for (LayoutNode n = at.find(text) == at ? at : null; n != null; n = n.parent) {
             if (n.onClick != null) {
                 n.onClick.invoke();
-                return;
+                return true;
             }
             if (n.onValueChange != null) {
                 focus = path(n);
-                return;
+                return true;
             }
         }
-        throw new IllegalArgumentException("nothing to tap at \"" + text + "\"");
+        for (LayoutNode c : at.children) if (tap(c, text)) return true;
+        return false;
     }
 
     /** "backend HOOK ARG..." calls that hook of the backend stand-in; its last argument takes the rest of the line, a list one splits at "|". */
