@@ -22,6 +22,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
@@ -63,6 +64,8 @@ object Backend {
   private var prefs = JsonObject(emptyMap())
   private val notices = ArrayList<JsonObject>()
   private val usage = ArrayList<JsonObject>()
+  /** The agents' memory by station: the global memory's text and the skills ("name: description"). */
+  private val memories = HashMap<String, Pair<String, List<String>>>()
   /** The stations' files by station and path ({name, path, size, width?, height?, data}), and the preview sockets open. */
   private val files = HashMap<String, LinkedHashMap<String, JsonObject>>()
   private val sockets = ArrayList<Pair<String, (JsonObject) -> Unit>>()
@@ -70,6 +73,8 @@ object Backend {
   private val releases = ArrayList<JsonObject>()
   private var seen = 0L
   private val claimed = HashSet<String>()
+  /** The account's login sessions, the app's own first. */
+  private val logins = arrayListOf(buildJsonObject { put("id", "login1"); put("name", "这台设备"); put("current", true); put("at", System.currentTimeMillis()) })
   private var seq = 0L
   /** The one account. */
   private val me = buildJsonObject { put("id", "me"); put("email", "me@localhost") }
@@ -330,6 +335,24 @@ object Backend {
     }
     "invite.preview" -> throw Failure("not_found", "no such invitation", 404)
     "connect.delete" -> records["connect"]?.remove(p.text("id")) ?: throw Failure("not_found", "no such connection", 404)
+    "loginSession.revoke" -> JsonObject(emptyMap()).also { if (!logins.removeIf { it.text("id") == p.text("id") }) throw Failure("not_found", "no such login", 404) }
+    // A station's Slack connect flow: Slack's side (the app made, its install) is taken as given, nothing real is checked.
+    "connect.make" -> record("flow", p.text("station"), buildJsonObject {
+      val team = if (p.opt("mode") == "token") teams().firstOrNull()?.jsonObject ?: throw Failure("no_token", "还没有配置 token", 400) else null
+      put("mode", p.opt("mode") ?: "token")
+      put("made", buildJsonObject {
+        val id = "A${records["flow"]?.size ?: 0}"
+        put("appId", id); put("name", records["station"]?.get(p.text("station"))?.opt("name") ?: p.text("station"))
+        put("teamId", team?.opt("teamId") ?: ""); team?.let { put("team", it.text("name")) }; put("created", System.currentTimeMillis()); put("installed", false)
+        put("links", buildJsonObject { listOf("settings" to "", "install" to "/install-on-team", "appToken" to "/general", "oauth" to "/oauth").forEach { (k, v) -> put(k, "https://api.slack.com/apps/$id$v") } })
+      })
+    })
+    "connect.verify" -> flow(p).getValue("made").jsonObject.let { record("flow", p.text("station"), buildJsonObject { put("made", JsonObject(it + ("installed" to JsonPrimitive(true)))) }) }
+    "connect.create" -> flow(p).getValue("made").jsonObject.let { made ->
+      if (made["installed"] != JsonPrimitive(true)) throw Failure("not_installed", "app 还没装进 Slack", 400)
+      records.getValue("flow").remove(p.text("station"))
+      record("connect", null, buildJsonObject { put("station", p.text("station")); put("name", made.opt("team") ?: made.text("name")) })
+    }
     "client.wake", "connect.reconnect", "connect.refresh", "push.register", "push.unregister" -> JsonObject(emptyMap())
     else -> throw Failure("unknown_method", "no method $method", 404)
   }
@@ -372,6 +395,27 @@ object Backend {
   fun connection(station: String, id: String, name: String) {
     record("connect", id, buildJsonObject { put("station", station); put("name", name) })
     push()
+  }
+
+  /** The agent at [station] keeps [text] as its global memory and has [skills] ("name: description" each), as the station reads them from its files. */
+  @Synchronized
+  fun memory(station: String, text: String, skills: List<String>) {
+    memories[station] = text to skills
+    push()
+  }
+
+  /** Another device signing in to the account as [name]. */
+  @Synchronized
+  fun login(name: String) {
+    logins += buildJsonObject { put("id", "login${logins.size + 1}"); put("name", name); put("at", System.currentTimeMillis()) }
+    push()
+  }
+
+  /** A time as the app shows it: how long ago, or in how long, in minutes, hours or days. */
+  private fun stamp(at: Long) = buildJsonObject {
+    val d = (at - System.currentTimeMillis()) / 60000
+    val n = kotlin.math.abs(d).let { if (it < 60) "$it 分钟" else if (it < 1440) "${it / 60} 小时" else "${it / 1440} 天" }
+    put("at", at.toDouble()); put("ago", "${n}前"); put("until", "${n}后"); put("full", java.time.Instant.ofEpochMilli(at).toString()); put("past", d < 0)
   }
 
   /** The agent of chat [thread] at [station] says [text]. */
@@ -421,6 +465,11 @@ object Backend {
     JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
       JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }))
     })
+
+  private fun flow(p: JsonObject) = records["flow"]?.get(p.text("station")) ?: throw Failure("not_found", "no Slack app made yet", 404)
+
+  /** The Slack workspaces of the config tokens added, named by the token's workspace when the app sent one. */
+  private fun teams() = JsonArray(records["token"]?.values.orEmpty().map { buildJsonObject { put("teamId", it.text("id")); put("name", it.opt("workspace") ?: it.text("id")) } })
 
   private fun profile(id: String) = records["profile"]?.get(id) ?: throw Failure("not_found", "no such profile", 404)
 
@@ -527,6 +576,31 @@ object Backend {
       }
     }
     "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    "loginSessions" -> JsonArray(logins.map { l ->
+      val at = l.getValue("at").jsonPrimitive.long
+      JsonObject(l - "at" + ("time" to buildJsonObject { put("created_at", stamp(at)); put("expires_at", stamp(at + 30 * 86400000L)) }))
+    })
+    "memory" -> (memories[p.text("station")] ?: ("" to emptyList())).let { (text, skills) ->
+      buildJsonObject {
+        put("global", buildJsonObject { put("path", "memory.md"); put("text", text) })
+        put("skills", buildJsonArray { skills.forEach { add(buildJsonObject { put("name", it.substringBefore(':')); put("description", it.substringAfter(':', "").trim()); put("project", false); put("builtin", false); put("text", it) }) } })
+      }
+    }
+    "connectFlow" -> {
+      val station = p.text("station")
+      val flow = records["flow"]?.get(station)
+      val made = flow?.get("made") as? JsonObject
+      val n = if (made == null) 1 else if (made["installed"] == JsonPrimitive(true)) 3 else 2
+      val name = records["station"]?.get(station)?.opt("name") ?: station
+      buildJsonObject {
+        put("step", listOf("app", "install", "create")[n - 1]); put("title", listOf("建 Slack app", "装进 Slack", "创建连接")[n - 1]); put("back", listOf("", "app", "install")[n - 1])
+        put("number", n); put("total", 3); put("mobile", false); put("adding", p["connect"] == null); put("mode", flow?.opt("mode") ?: "token")
+        put("settings", buildJsonObject { put("name", name); put("displayName", name); put("description", ""); put("longDescription", ""); put("backgroundColor", "#000000"); put("groups", JsonObject(emptyMap())) })
+        put("config", buildJsonObject { put("display_information", buildJsonObject { put("name", name) }) }.toString()); put("configReady", true)
+        put("requireMention", true); put("gettingToken", false); put("noProfile", records["profile"]?.values?.none { it.opt("station") == station } ?: true)
+        put("canMake", made == null); put("canCreate", n == 3); put("teams", teams()); made?.let { put("made", it) }
+      }
+    }
     "chatJobs" -> {
       val jobs = chat(p, false).jobs
       buildJsonObject {

@@ -18,7 +18,7 @@ class AuthSuspendTask(private val a: Any?, private val b: Any?, c: Any?, private
         2 -> (a as suspend () -> Any?)().also { (b as ChatStateHolder).setSelectedItem(null) }
         3 -> (a as suspend (Any?) -> Any?)((b as MutableState<*>).value)
         4 -> (a as FcmDispatcher).dropSession(b as String)
-        5 -> (a as FcmDispatcher).call("login.revoke", "login" to (b as LoginSession).id)
+        5 -> (a as FcmDispatcher).call("loginSession.revoke", "id" to (b as LoginSession).id)
         8 -> (b as suspend () -> Any?)()
         else -> (a as ChatStateHolder).selectWorkspace((b as app.data.AccountWorkspaces).workspaces.firstOrNull()?.let { (it as app.data.WorkspaceSummary).id })
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes SlackTokenForm as a structure of two required strings, station and form.
  */
-public final class SlackTokenFormSerializer implements GeneratedSerializer {
+public final class SlackTokenFormSerializer implements GeneratedSerializer, r8.KSerializer {
     public static final SlackTokenFormSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

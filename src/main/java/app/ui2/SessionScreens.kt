@@ -428,11 +428,15 @@ object SessionScreens {
 
     @JvmStatic fun renderStation(args: NavArgs, station: String, c: Composer, changed: Int) = page(c, "Station") {
         val holder = holderOf(c)
+        val connects = loaded<ConnectsView>(c, topic(c, "connects", "scope" to station, "mine" to false, ser = ConnectsView.Companion.serializer()))
         (stations(args, c)?.firstOrNull { (it as StationView).id == station } as StationView?)?.let { s ->
             text(c, s.name)
             val dispatcher = holder.dispatcherFor(station)
             button(c, "重命名", onClick = RemoveStationAction(holder, s, dispatcher, args, 0))
             button(c, "移除 station", onClick = RemoveStationAction(holder, s, dispatcher, args, 1))
+            c.startReplaceGroup(18)
+            content(c, AccountPanel(app.data.Accounts(connects?.items.orEmpty(), s.overview?.profiles.orEmpty()), station, holder, 18), u.x_2.a)
+            c.endReplaceGroup()
         }
         val view = loaded<StatusView>(c, topic(c, "status", "station" to station, ser = StatusView.Companion.serializer())) ?: return@page
         text(c, view.text)
@@ -481,11 +485,7 @@ object SessionScreens {
         }
     }
 
-    @JvmStatic fun showConnectionSetup(station: String, c: Composer, changed: Int) = page(c, "新连接") {
-        val holder = holderOf(c)
-        text(c, "把这台 station 上的 agent 连到一个 Slack 工作区。")
-        button(c, "连接 Slack") { holder.navigateTo(app.chat.SlackAppKey(station, null)) }
-    }
+    @JvmStatic fun showConnectionSetup(station: String, c: Composer, changed: Int) = SlackSetup.show(station, null, c)
 
     @JvmStatic fun showStationProfile(changed: Int, station: String, name: String, c: Composer) = page(c, name) {
         val view = loaded<StatusView>(c, topic(c, "status", "station" to station, "profile" to name, ser = StatusView.Companion.serializer())) ?: return@page
@@ -494,9 +494,9 @@ object SessionScreens {
     }
 
     @JvmStatic fun showStationMemory(args: NavArgs, station: String, c: Composer, changed: Int) = page(c, "记忆") {
-        val view = loaded<StatusView>(c, topic(c, "memory", "station" to station, ser = StatusView.Companion.serializer())) ?: return@page
-        text(c, view.text)
-        view.items?.forEach { text(c, it) }
+        val m = loaded<app.data.StationMemory>(c, topic(c, "memory", "station" to station, ser = app.data.StationMemory.Companion.serializer())) ?: return@page
+        ProgressWidgets.card(null, null, y0.i_2.c(-1, app.ui.ChatScreenContent(16, m), c as q0.p_2), c, 384, 3)
+        ProgressWidgets.card(null, null, y0.i_2.c(-2, ContentList(0, ArrayList(m.skills)), c as q0.p_2), c, 384, 3)
     }
 
     @JvmStatic fun MemoryScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "记忆") {
@@ -519,6 +519,8 @@ object SessionScreens {
         navigationRow("Profile", null, false, false, app.chat.ViewModelAction(holder, 26), c, 0, 0)
         navigationRow("连接", null, false, false, app.chat.ViewModelAction(holder, 25), c, 0, 0)
         navigationRow("用量", null, false, false, { holder.navigateTo(app.chat.UsageKey.INSTANCE) }, c, 0, 0)
+        loaded<List<*>>(c, topic(c, "loginSessions", ser = kotlinx.serialization.builtins.ListSerializer(app.data.LoginSession.Companion.serializer())))
+            ?.let { content(c, AccountPanel(it, holder, holder.session(args.workspace.id), 17), u.x_2.a) }
     }
 
     /** The workspace's name, members, added addresses and invitations, leaving or handing it on, and deleting it. */

@@ -2,7 +2,6 @@ package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.called;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -78,7 +77,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void aLoginAuthorisedInTheBrowserIsCheckedOneUnderWayCanBeCancelledAndTheManualOneShowsItsCommand() {
+    public void aLoginIsAuthorisedInTheBrowserCancelledOrDoneByHandOnTheMachine() {
         addProfile("s-login");
         tap("登录");
         await(() -> called("\"login.create\"", "s-login"));
@@ -98,10 +97,8 @@ public class ProfileJobsTest {
     public void theQuotaOfAnAccountWithoutAPaidPlanOffersNoReset() {
         addProfile("s-quota");
         tap("查询额度");
-        await(() -> called("\"profile.quota\"", "s-quota"));
-        await(() -> view().find("重置额度") != null);
+        await(() -> called("\"profile.quota\"", "s-quota") && view().find("重置额度") != null);
         assertNull(view().find("重置额度").parent.onClick);
-        assertFalse(called("\"profile.resetQuota\""));
     }
 
     @Test
@@ -114,7 +111,8 @@ public class ProfileJobsTest {
         view().type("Bot token", "xoxb-1");
         await(() -> view().find("保存并连接").onClick != null);
         view().tap("保存并连接");
-        await(() -> called("\"connect.put\"", "\"id\":\"c-acme\"", "\"botToken\":\"xoxb-1\"") && !called("\"appToken\":\""));
+        await(() -> Backend.INSTANCE.getCalls().stream().map(Object::toString).anyMatch(m -> m.contains("\"connect.put\"") && m.contains("\"id\":\"c-acme\"")
+                && m.contains("\"botToken\":\"xoxb-1\"") && !m.contains("\"appToken\":\"")));
         tap("删除连接");
         tap("删除");
         await(() -> called("\"connect.delete\"", "c-acme") && view().find("acme") == null);

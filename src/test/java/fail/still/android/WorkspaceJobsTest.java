@@ -92,4 +92,23 @@ public class WorkspaceJobsTest {
         tap("删除");
         await(() -> called("\"workspace.delete\"", "\"w-own\"") && !"w-own".equals(holder.getFilter().workspace));
     }
+
+    @Test
+    public void anOwnerHandsTheWorkspaceOnAndLeavesIt() {
+        Backend.INSTANCE.member("w-hand", "me", "owner", "member");
+        Backend.INSTANCE.member("w-hand", "bob@x", "member", "member");
+        tap("expand_more");
+        tap("w-hand");
+        tap("expand_more");
+        tap("管理 workspace");
+        tap("转让所有权");
+        await(() -> view().find("成员的邮箱") != null);
+        view().type("成员的邮箱", "bob@x");
+        await(() -> view().find("保存").onClick != null);
+        view().tap("保存");
+        await(() -> called("\"workspace.transfer\"", "\"email\":\"bob@x\"") && view().find("删除 workspace") == null);
+        tap("退出 workspace");
+        tap("退出");
+        await(() -> called("\"workspace.leave\"", "\"w-hand\"") && !"w-hand".equals(holder.getFilter().workspace));
+    }
 }
