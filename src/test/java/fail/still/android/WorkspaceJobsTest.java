@@ -4,6 +4,7 @@ import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.called;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatStateHolder;
@@ -46,12 +47,17 @@ public class WorkspaceJobsTest {
         view().tap(text);
     }
 
+    /** A link's sheet closes on the answer (it covers the title till then); the next sheet lists the workspace. */
     @Test
-    public void anInvitationTakenInTheSheetIsSwitchedTo() {
+    public void anInvitationTakenByItsLinkOrInTheSheetIsSwitchedTo() {
+        String token = Backend.INSTANCE.member("w-link", "friend@x", "member", "invited");
         Backend.INSTANCE.member("w-invited", "me@localhost", "member", "invited");
+        app.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/" + token)));
+        tap("接受邀请");
+        await(() -> view().find("接受邀请") == null);
         tap("expand_more");
+        await(() -> view().find("w-link") != null);
         tap("加入");
-        await(() -> called("\"invite.accept\""));
         tap("w-invited");
         await(() -> "w-invited".equals(holder.getFilter().workspace));
     }
