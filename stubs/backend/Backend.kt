@@ -531,7 +531,7 @@ object Backend {
       put("me", me)
       put("stations", stations(p.opt("scope")))
       put("loading", false)
-      val shown = if (p["watching"] != null) emptyList() else chats.filter { !it.archived }
+      val shown = if (p["watching"] != null) emptyList() else chats.filter { !it.archived && records["station"]?.get(it.station)?.opt("workspace") == p.opt("scope") }
       put("days", buildJsonArray {
         if (shown.isNotEmpty()) add(buildJsonObject {
           put("daysAgo", 0); put("at", shown.maxOf { lastActive(it) }); put("label", "今天")
