@@ -745,6 +745,7 @@ object Backend {
     put("id", chat.thread.toString()); put("session", chat.session); put("thread", chat.thread)
     put("title", title(chat))
     put("agents", JsonArray(emptyList())); put("unread", false); put("mine", true); put("lastActiveAt", lastActive(chat)); put("pinned", chat.pinned)
+    put("time", buildJsonObject { put("lastActiveAt", stamp(lastActive(chat))) })
     put("station", chat.station); put("stationName", chat.station); put("state", chat.state)
     asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
     chat.watch?.let { put("watch", buildJsonObject { put("state", "idle"); put("message", it) }) }
