@@ -93,8 +93,8 @@ object AppUiDefaults {
     @JvmStatic fun showConversation(station: String, target: ChatTarget, selection: Any?, c: Composer, changed: Int) = column(c) {
         val holder = holderOf(c)
         val t = (RequestRunner.collect(holder.core, TopicFilters.chatFilter(station, target), ChatView.Companion.serializer(), c) as androidx.compose.runtime.State<*>).value as Topic
+        if (t.value != null || t.error != null) holder.setLoading(false)
         val view = loaded<ChatView>(c, t) ?: return@column
-        holder.setLoading(false)
         val dispatcher = holder.dispatcherFor(station)
         val thread = view.thread.id
         val session = (view.agents.firstOrNull() as AgentEntry?)?.session
