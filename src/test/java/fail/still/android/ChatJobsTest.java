@@ -1,11 +1,11 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatKey;
@@ -36,17 +36,11 @@ public class ChatJobsTest {
     }
 
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+        return screen(app);
     }
 
-    /** Taps the text once it can be tapped. */
     private void tap(String text) {
-        await(() -> {
-            LayoutNode n = view().find(text);
-            while (n != null && n.onClick == null) n = n.parent;
-            return n != null;
-        });
-        view().tap(text);
+        MainActivityJobsTest.tap(app, text);
     }
 
     private void type(String field, String text) {

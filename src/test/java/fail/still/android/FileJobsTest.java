@@ -1,6 +1,7 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatKey;
@@ -57,16 +57,11 @@ public class FileJobsTest {
     }
 
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+        return screen(app);
     }
 
     private void tap(String text) {
-        await(() -> {
-            LayoutNode n = view().find(text);
-            while (n != null && n.onClick == null) n = n.parent;
-            return n != null;
-        });
-        view().tap(text);
+        MainActivityJobsTest.tap(app, text);
     }
 
     private static LayoutNode find(LayoutNode n, Predicate<LayoutNode> p) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +14,9 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatStateHolder;
 import app.chat.SyncKey;
 import backend.Backend;
@@ -54,6 +58,31 @@ public class MainActivityJobsTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The window's Compose view. */
+    static ComposeView screen(Activity app) {
+        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Taps the text once it, or a node around it, can be tapped. */
+    static void tap(Activity app, String text) {
+        await(() -> {
+            LayoutNode n = screen(app).find(text);
+            while (n != null && n.onClick == null) n = n.parent;
+            return n != null;
+        });
+        screen(app).tap(text);
+    }
+
+    /** The last node, depth first, showing text (in a sheet, atop the screen). */
+    static LayoutNode last(LayoutNode n, String text) {
+        LayoutNode found = text.equals(n.text) ? n : null;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = last(c, text);
+            if (f != null) found = f;
+        }
+        return found;
     }
 
     /** Whether the backend got a call whose message holds every part. */

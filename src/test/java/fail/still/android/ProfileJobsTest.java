@@ -1,12 +1,12 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.last;
+import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import org.junit.Test;
@@ -20,12 +20,11 @@ public class ProfileJobsTest {
     private MainActivity app;
 
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+        return screen(app);
     }
 
     private void tap(String text) {
-        await(() -> view().find(text) != null);
-        view().tap(text);
+        MainActivityJobsTest.tap(app, text);
     }
 
     /** Starts the app with station [station] online and opens [row] of the account screen. */
@@ -38,16 +37,6 @@ public class ProfileJobsTest {
         tap("menu");
         tap("账号");
         tap(row);
-    }
-
-    /** The last node, depth first, showing text. */
-    private static LayoutNode last(LayoutNode n, String text) {
-        LayoutNode found = text.equals(n.text) ? n : null;
-        for (LayoutNode c : n.children) {
-            LayoutNode f = last(c, text);
-            if (f != null) found = f;
-        }
-        return found;
     }
 
     /** Adds a profile to station [station] (one of several) from the account screen, picking the station in the sheet. */

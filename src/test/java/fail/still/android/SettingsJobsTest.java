@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatKey;
 import app.ui.compose.AppTheme;
 import backend.Backend;
@@ -40,11 +38,9 @@ public class SettingsJobsTest {
         await(() -> app.get().getViewModel() != null);
     }
 
-    /** Taps the node showing text (or its nearest clickable ancestor) once it is on the screen. */
+    /** Taps the node showing text (or its nearest clickable ancestor) once it can be tapped. */
     private void tap(String text) {
-        ComposeView view = (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
-        await(() -> view.find(text) != null);
-        view.tap(text);
+        MainActivityJobsTest.tap(app.get(), text);
     }
 
     private static JsonObject json(String s) {

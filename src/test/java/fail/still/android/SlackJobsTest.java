@@ -1,13 +1,13 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.last;
+import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import org.junit.Test;
@@ -21,12 +21,11 @@ public class SlackJobsTest {
     private MainActivity app;
 
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+        return screen(app);
     }
 
     private void tap(String text) {
-        await(() -> view().find(text) != null && (view().find(text).onClick != null || view().find(text).parent.onClick != null));
-        view().tap(text);
+        MainActivityJobsTest.tap(app, text);
     }
 
     /** Starts the app with station [station] alone in workspace "main" and opens [row] of the account screen. */
@@ -39,16 +38,6 @@ public class SlackJobsTest {
         tap("menu");
         tap("账号");
         if (row != null) tap(row);
-    }
-
-    /** The last node, depth first, showing text (in the picker sheet, atop the screen). */
-    private static LayoutNode last(LayoutNode n, String text) {
-        LayoutNode found = text.equals(n.text) ? n : null;
-        for (LayoutNode c : n.children) {
-            LayoutNode f = last(c, text);
-            if (f != null) found = f;
-        }
-        return found;
     }
 
     @Test

@@ -1,9 +1,9 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.screen;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import java.util.List;
@@ -18,12 +18,11 @@ public class StationJobsTest {
     private MainActivity app;
 
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+        return screen(app);
     }
 
     private void tap(String text) {
-        await(() -> view().find(text) != null);
-        view().tap(text);
+        MainActivityJobsTest.tap(app, text);
     }
 
     /** The count the station page shows beside [row]. */

@@ -1,11 +1,11 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatStateHolder;
 import backend.Backend;
@@ -39,12 +39,11 @@ public class WorkspaceJobsTest {
     }
 
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
+        return screen(app);
     }
 
     private void tap(String text) {
-        await(() -> view().find(text) != null);
-        view().tap(text);
+        MainActivityJobsTest.tap(app, text);
     }
 
     /** A link's sheet closes on the answer (it covers the title till then); the next sheet lists the workspace. */
