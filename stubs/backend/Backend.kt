@@ -424,7 +424,7 @@ object Backend {
   /** The agent of chat [thread] at [station] asks [text], the user to decide between [options] (none: it only says it). */
   @Synchronized
   fun ask(station: String, thread: Long, options: List<String>, text: String) {
-    val chat = chats.first { it.station == station && it.thread == thread }
+    val chat = chatAt(station, thread)
     chat.messages += message(chat, text, "agent", buildJsonObject {
       if (options.isNotEmpty()) {
         put("options", buildJsonArray { options.forEach { add(buildJsonObject { put("label", it) }) } })
@@ -437,7 +437,7 @@ object Backend {
   /** The agent of chat [thread] at [station] writes [name] (bytes in base64 [data]) in the chat's folder and shares it in a message. */
   @Synchronized
   fun share(station: String, thread: Long, name: String, data: String) {
-    val chat = chats.first { it.station == station && it.thread == thread }
+    val chat = chatAt(station, thread)
     val f = putFile(station, place(chat.session) + "/" + name, data)
     chat.messages += message(chat, name, "agent", buildJsonObject { put("attachments", buildJsonArray { add(JsonObject(f - "data")) }) })
     push()
@@ -446,7 +446,7 @@ object Backend {
   /** The agent of chat [thread] at [station] starts the job [name] there. */
   @Synchronized
   fun job(station: String, thread: Long, name: String) {
-    val chat = chats.first { it.station == station && it.thread == thread }
+    val chat = chatAt(station, thread)
     chat.jobs += buildJsonObject {
       put("id", "job${chats.sumOf { it.jobs.size } + 1}"); put("session", chat.session); put("name", name); put("state", "running"); put("tone", "up")
       put("startedAt", System.currentTimeMillis()); put("current", true); put("station", station); put("stationName", station)
@@ -457,9 +457,14 @@ object Backend {
   /** The station warns that chat [thread] will be archived, as it does with chats long idle. */
   @Synchronized
   fun idle(station: String, thread: Long) {
-    chats.first { it.station == station && it.thread == thread }.watch = "这个对话闲置很久了，即将归档。"
+    chatAt(station, thread).watch = "这个对话闲置很久了，即将归档。"
     push()
   }
+
+  private fun chatAt(station: String, thread: Long) = chats.first { it.station == station && it.thread == thread }
+
+  /** The chats of [workspace]'s stations (any station's when null) whose decision waits for the user. */
+  private fun asking(workspace: String?) = chats.filter { c -> asked(c) != null && records["station"]?.get(c.station)?.let { workspace == null || it.opt("workspace") == workspace } == true }
 
   private fun stations(workspace: String?) =
     JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
@@ -610,11 +615,11 @@ object Backend {
       }
     }
     "decisions" -> {
-      val asking = chats.filter { asked(it) != null && stations(p.opt("workspace")).any { s -> s.jsonObject.opt("id") == it.station } }
+      val asking = asking(p.opt("workspace"))
       buildJsonObject { put("items", JsonArray(asking.map { chatItem(it) })); put("count", asking.size); put("loading", false) }
     }
     "workspaceMarks" -> buildJsonObject {
-      put("marks", buildJsonObject { roles.keys.forEach { w -> put(w, buildJsonObject { put("alert", 0); put("unread", 0); put("decisions", chats.count { c -> asked(c) != null && stations(w).any { it.jsonObject.opt("id") == c.station } }) }) } })
+      put("marks", buildJsonObject { roles.keys.forEach { w -> put(w, buildJsonObject { put("alert", 0); put("unread", 0); put("decisions", asking(w).size) }) } })
     }
     "usage" -> usageView(p.text("scope"), p.text("days").toInt())
     "changelog" -> buildJsonObject {
@@ -707,13 +712,14 @@ object Backend {
 
   /** A send reaches the station when it is online; otherwise it waits in the outbox, failed, for a retry or a discard. */
   private fun send(chat: Chat, text: String, p: JsonObject): JsonObject {
+    val more = buildJsonObject { put("attachments", p["attachments"] ?: JsonArray(emptyList())); put("quotes", p["quotes"] ?: JsonArray(emptyList())) }
     if (records["station"]?.get(chat.station)?.get("online") == JsonPrimitive(false)) {
       return buildJsonObject {
-        put("id", "out${chat.outbox.size + 1}"); put("text", text); put("attachments", p["attachments"] ?: JsonArray(emptyList()))
-        put("quotes", p["quotes"] ?: JsonArray(emptyList())); put("createdAt", System.currentTimeMillis()); put("state", "failed"); put("error", "station 不在线")
+        put("id", "out${chat.outbox.size + 1}"); put("text", text); more.forEach { (k, v) -> put(k, v) }
+        put("createdAt", System.currentTimeMillis()); put("state", "failed"); put("error", "station 不在线")
       }.also { chat.outbox += it }
     }
-    val message = message(chat, text, "person", buildJsonObject { put("attachments", p["attachments"] ?: JsonArray(emptyList())); put("quotes", p["quotes"] ?: JsonArray(emptyList())) })
+    val message = message(chat, text, "person", more)
     chat.messages += message
     chat.state = "working"
     return message
@@ -748,8 +754,10 @@ object Backend {
     put("time", buildJsonObject { put("lastActiveAt", stamp(lastActive(chat))) })
     put("station", chat.station); put("stationName", chat.station); put("state", chat.state)
     asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
-    chat.watch?.let { put("watch", buildJsonObject { put("state", "idle"); put("message", it) }) }
+    watch(chat)?.let { put("watch", it) }
   }
+
+  private fun watch(chat: Chat) = chat.watch?.let { buildJsonObject { put("state", "idle"); put("message", it) } }
 
   /** The message of [chat] whose decision waits for the user, if any. */
   private fun asked(chat: Chat) = chat.messages.lastOrNull { it["decision"]?.jsonObject?.get("resolved") == JsonPrimitive(false) }
@@ -781,7 +789,7 @@ object Backend {
       put("id", chat.thread); put("surface", "app"); put("channel", chat.station); put("threadTs", "${chat.thread}"); put("createdAt", 0L)
       put("sessions", JsonArray(emptyList())); put("last", lastActive(chat)); put("read", 0L); put("unread", 0L); put("people", JsonArray(emptyList()))
     })
-    chat.watch?.let { put("watch", buildJsonObject { put("state", "idle"); put("message", it) }) }
+    watch(chat)?.let { put("watch", it) }
     chat.at?.let { put("at", it) }
     put("link", buildJsonObject { put("state", "live") })
     put("offline", false)

@@ -2,10 +2,8 @@
 // step (updateKeyHash).
 package helpers;
 
-public class KeyBuilder {
+public class KeyBuilder extends b.KeyBuilder {
     public static void updateKeyHash(int hash, q0.p_2 c, Object setHash, q0.p_2 c2, Object reconcile) { b.m_2.s(hash, c, setHash, c2, reconcile); }
-
-    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     public static String appendAndBuild(StringBuilder sb, Object v, String s) { return sb.append(v).append(s).toString(); }
 
@@ -14,8 +12,4 @@ public class KeyBuilder {
     public static String concat(String a, Object b) { return a + b; }
 
     public static int mixHash(int h, int m, Object v) { return (h + v.hashCode()) * m; }
-
-    public static int mixLong(Object v, int h, int m) { return (h + v.hashCode()) * m; }
-
-    public static int mixString(int h, int m, Object v) { return (h + v.hashCode()) * m; }
 }

@@ -2,20 +2,12 @@
 // draw-context restore (restoreSize).
 package app.util;
 
-public class KeyBuilder {
+public class KeyBuilder extends hashing.KeyBuilder {
     public static void restoreSize(app.drawing.DrawParams context, long size) { b.m_2.u(context, size); }
-
-    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     public static String appendLast(StringBuilder sb, Object v, String s) { return sb.append(v).append(s).toString(); }
 
     public static String appendTail(StringBuilder sb, Object v, String s) { return sb.append(v).append(s).toString(); }
 
-    public static int hashBoolean(int h, int m, Object v) { return (h + v.hashCode()) * m; }
-
     public static int hashFloat(Object v, int h, int m) { return (h + v.hashCode()) * m; }
-
-    public static int hashLong(Object v, int h, int m) { return (h + v.hashCode()) * m; }
-
-    public static int hashString(int h, int m, Object v) { return (h + v.hashCode()) * m; }
 }

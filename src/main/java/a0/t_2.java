@@ -1,8 +1,6 @@
 package a0;
 
-import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
-import android.view.Surface;
 import android.view.TextureView;
 
 import java.util.List;
@@ -44,24 +42,8 @@ public final class t_2 implements w7.l_2 {
                 break;
             }
             case 27: {
-                MediaPlayer player = (MediaPlayer) b;
                 TextureView view = new TextureView((android.content.Context) p);
-                view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
-                    public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-                        player.setSurface(new Surface(texture));
-                    }
-
-                    public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
-                    }
-
-                    public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-                        return true;
-                    }
-
-                    public void onSurfaceTextureUpdated(SurfaceTexture texture) {
-                        ((q0.u0_2) c).setValue(Boolean.TRUE);
-                    }
-                });
+                view.setSurfaceTextureListener(new screen.VideoSurfaceListener((MediaPlayer) b, (q0.u0_2) c));
                 return view;
             }
             case 2: {

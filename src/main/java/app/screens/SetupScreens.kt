@@ -10,6 +10,7 @@ import app.data.NavArgs
 import app.data.Profile
 import app.data.ProfileInput
 import app.data.StationView
+import app.data.TopicFilters
 import app.ui.compose.ProgressWidgets
 import app.ui2.AddEntriesAction
 import app.ui2.LoginContentLambda
@@ -33,7 +34,7 @@ import app.ui2.topic
 object SetupScreens {
     /** The workspace's stations (or only [station]) as the chats topic has them, each with its profiles. */
     fun stations(args: NavArgs, station: String?, c: Composer) =
-        loaded<ChatsView>(c, topic(c, "chats", "scope" to args.workspace.id, "mine" to false, ser = ChatsView.Companion.serializer()))
+        loaded<ChatsView>(c, topic(c, TopicFilters.chatsFilter(false, false, args.workspace.id), ChatsView.Companion.serializer()))
             ?.stations?.filter { station == null || it.id == station }
 
     private fun profiles(s: StationView) = s.overview?.profiles.orEmpty().map { it as Profile }

@@ -30,7 +30,7 @@ public final class ScreenLambda implements w7.p_2, w7.q_2 {
         MenuScrimKt.MenuHeader(0, c);
         String title = kind == 2 ? "对话" : kind == 3 ? "会话" : kind == 8 ? (String) second : kind == 9 ? "房间" : "视图";
         MenuScrimKt.MenuLabel(title, c, 0);
-        ProgressWidgets.text(String.valueOf(kind == 2 ? fourth : kind == 3 ? third : kind == 8 ? first : kind == 9 ? third : third), null, c);
+        ProgressWidgets.text(String.valueOf(kind == 2 ? fourth : kind == 8 ? first : third), null, c);
         return i7.y_2.a;
     }
 

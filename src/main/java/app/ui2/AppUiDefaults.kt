@@ -13,8 +13,6 @@ import kotlinx.coroutines.launch
 import app.data.Quote
 import app.data.Stamp
 import app.data.TopicFilters
-import app.data.RequestRunner
-import app.data.Topic
 import app.ui.compose.AppTheme
 import app.ui.compose.ColorPalette2
 import app.ui.compose.ProgressWidgets
@@ -92,7 +90,7 @@ object AppUiDefaults {
      */
     @JvmStatic fun showConversation(station: String, target: ChatTarget, selection: Any?, c: Composer, changed: Int) = column(c) {
         val holder = holderOf(c)
-        val t = (RequestRunner.collect(holder.core, TopicFilters.chatFilter(station, target), ChatView.Companion.serializer(), c) as androidx.compose.runtime.State<*>).value as Topic
+        val t = topic(c, TopicFilters.chatFilter(station, target), ChatView.Companion.serializer())
         if (t.value != null || t.error != null) holder.setLoading(false)
         val view = loaded<ChatView>(c, t) ?: return@column
         val dispatcher = holder.dispatcherFor(station)
@@ -147,7 +145,7 @@ object AppUiDefaults {
         val typed = store.getText()
         val at = typed.lastIndexOf('@')
         if (at >= 0 && ' ' !in typed.substring(at)) {
-            val chats = (RequestRunner.collect(holder.core, TopicFilters.chatsFilter(false, false, holder.getFilter().workspaceId ?: ""), ChatsView.Companion.serializer(), c) as androidx.compose.runtime.State<*>).value as Topic
+            val chats = topic(c, TopicFilters.chatsFilter(false, false, holder.getFilter().workspaceId ?: ""), ChatsView.Companion.serializer())
             (chats.value as ChatsView?)?.days?.forEach { d ->
                 for (item in (d as app.data.ChatDay).items) {
                     item as app.data.ChatItem

@@ -27,10 +27,10 @@ internal fun <T> Composer.keep(init: () -> T): T {
 }
 
 /** A topic of the core, as the Topic (value, error, loading) it stands at. */
-internal fun topic(c: Composer, name: String, vararg params: Pair<String, Any?>, ser: DeserializationStrategy<*>): Topic {
-    val filter = JsonObject(mapOf("topic" to JsonPrimitive(name)) + params.filter { it.second != null }.associate { it.first to JsonPrimitive(it.second.toString()) })
-    return (RequestRunner.collect(holderOf(c).core, filter, ser, c) as State<*>).value as Topic
-}
+internal fun topic(c: Composer, name: String, vararg params: Pair<String, Any?>, ser: DeserializationStrategy<*>): Topic =
+    topic(c, JsonObject(mapOf("topic" to JsonPrimitive(name)) + params.filter { it.second != null }.associate { it.first to JsonPrimitive(it.second.toString()) }), ser)
+
+internal fun topic(c: Composer, filter: JsonObject, ser: DeserializationStrategy<*>) = (RequestRunner.collect(holderOf(c).core, filter, ser, c) as State<*>).value as Topic
 
 internal fun text(c: Composer, s: Any?, mod: Any? = null) {
     if (s != null) ProgressWidgets.text(s.toString(), mod, c)

@@ -5,7 +5,6 @@ package app.ui2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.chat.ChatKey
 import app.chat.ChatStateHolder
 import app.chat.NewConnectStation
@@ -15,7 +14,6 @@ import app.data.ArchiveView
 import app.data.Attachment
 import app.data.ChangelogItem
 import app.data.ChangelogView
-import app.data.ChatsView
 import app.data.ConnectItem
 import app.data.ConnectsView
 import app.data.DecisionsView
@@ -29,7 +27,6 @@ import app.data.StationNet
 import app.data.StationRecord
 import app.data.StationView
 import app.data.StatusView
-import app.data.Topic
 import app.data.TopicFilters
 import app.data.WorkspaceMember
 import app.data.WorkspaceView
@@ -349,7 +346,7 @@ object SessionScreens {
         val error = c.keep { q0.q_2.y(null) }
         val station = picked.value as StationView?
         if (station == null) {
-            for (s in stations(args, c) ?: return@page) row(c, onClick = { picked.value = s }) { text(c, (s as StationView).name) }
+            for (s in app.screens.SetupScreens.stations(args, null, c) ?: return@page) row(c, onClick = { picked.value = s }) { text(c, s.name) }
         } else {
             text(c, station.name)
             field(c, prompt.value as String, "要做什么？") { s: Any? -> prompt.value = s }
@@ -357,10 +354,6 @@ object SessionScreens {
             button(c, "发送", (prompt.value as String).isNotBlank(), ActionTask(holder.scope, error, holder, station, StationRecord(null, (prompt.value as String).trim())))
         }
     }
-
-    /** The workspace's stations, as its chats topic lists them. */
-    private fun stations(args: NavArgs, c: Composer) = loaded<ChatsView>(c,
-        (RequestRunner.collect(holderOf(c).core, TopicFilters.chatsFilter(false, false, args.workspace.id), ChatsView.Companion.serializer(), c) as State<*>).value as Topic)?.stations
 
     @JvmStatic fun renderDecisionList(items: List<*>, view: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) { items.forEach { text(c, it) } }
 
@@ -417,8 +410,7 @@ object SessionScreens {
 
     @JvmStatic fun StationContent(args: NavArgs, c: Composer, changed: Int) = page(c, "Station") {
         val holder = holderOf(c)
-        for (s in stations(args, c) ?: return@page) {
-            s as StationView
+        for (s in app.screens.SetupScreens.stations(args, null, c) ?: return@page) {
             row(c, onClick = { holder.navigateTo(StationKey(s.id)) }) {
                 BuddyStatusIcon(s, 24, c, 0, 0)
                 text(c, s.name)
@@ -428,8 +420,8 @@ object SessionScreens {
 
     @JvmStatic fun renderStation(args: NavArgs, station: String, c: Composer, changed: Int) = page(c, "Station") {
         val holder = holderOf(c)
-        val connects = loaded<ConnectsView>(c, topic(c, "connects", "scope" to station, "mine" to false, ser = ConnectsView.Companion.serializer()))
-        (stations(args, c)?.firstOrNull { (it as StationView).id == station } as StationView?)?.let { s ->
+        val connects = loaded<ConnectsView>(c, topic(c, TopicFilters.connectsFilter(station, false), ConnectsView.Companion.serializer()))
+        app.screens.SetupScreens.stations(args, station, c)?.firstOrNull()?.let { s ->
             text(c, s.name)
             val dispatcher = holder.dispatcherFor(station)
             button(c, "重命名", onClick = RemoveStationAction(holder, s, dispatcher, args, 0))
@@ -446,7 +438,7 @@ object SessionScreens {
 
     @JvmStatic fun renderStationSessions(station: String, c: Composer, changed: Int) {
         val holder = holderOf(c)
-        val view = loaded<ConnectsView>(c, topic(c, "connects", "scope" to station, "mine" to false, ser = ConnectsView.Companion.serializer())) ?: return
+        val view = loaded<ConnectsView>(c, topic(c, TopicFilters.connectsFilter(station, false), ConnectsView.Companion.serializer())) ?: return
         for (item in view.items) {
             item as ConnectItem
             for (s in item.sessions) {
@@ -458,7 +450,7 @@ object SessionScreens {
 
     @JvmStatic fun ConnectionListScreen(args: NavArgs, station: String?, c: Composer, changed: Int) = page(c, "连接") {
         val holder = holderOf(c)
-        val view = loaded<ConnectsView>(c, topic(c, "connects", "scope" to (station ?: args.workspace.id), "mine" to false, ser = ConnectsView.Companion.serializer())) ?: return@page
+        val view = loaded<ConnectsView>(c, topic(c, TopicFilters.connectsFilter(station ?: args.workspace.id, false), ConnectsView.Companion.serializer())) ?: return@page
         for (item in view.items) {
             item as ConnectItem
             row(c, onClick = { holder.navigateTo(app.chat.ConnectKey(item.station, item.connect.id)) }) {
@@ -471,7 +463,7 @@ object SessionScreens {
 
     @JvmStatic fun ConnectionScreen(changed: Int, station: String, connect: String, c: Composer) = page(c, "连接") {
         val holder = holderOf(c)
-        val view = loaded<ConnectsView>(c, topic(c, "connects", "scope" to station, "mine" to false, ser = ConnectsView.Companion.serializer())) ?: return@page
+        val view = loaded<ConnectsView>(c, topic(c, TopicFilters.connectsFilter(station, false), ConnectsView.Companion.serializer())) ?: return@page
         val item = view.items.firstOrNull { (it as ConnectItem).connect.id == connect } as ConnectItem? ?: return@page text(c, "没有这个连接。")
         text(c, item.connect.label ?: item.connect.name)
         text(c, item.connect.model)
@@ -501,7 +493,7 @@ object SessionScreens {
 
     @JvmStatic fun MemoryScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "记忆") {
         val holder = holderOf(c)
-        val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
+        val view = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(args.workspace.id), WorkspaceView.Companion.serializer())) ?: return@page
         for (s in view.stations) {
             s as app.data.WorkspaceStation
             navigationRow(s.name, "全局记忆 · 项目记忆", false, false, { holder.navigateTo(app.chat.StationMemory(s.id)) }, c, 0, 0)
@@ -526,7 +518,7 @@ object SessionScreens {
     /** The workspace's name, members, added addresses and invitations, leaving or handing it on, and deleting it. */
     @JvmStatic fun WorkspaceScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "Workspace") {
         val holder = holderOf(c)
-        val view = loaded<WorkspaceView>(c, topic(c, "workspace", "workspace" to args.workspace.id, ser = WorkspaceView.Companion.serializer())) ?: return@page
+        val view = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(args.workspace.id), WorkspaceView.Companion.serializer())) ?: return@page
         val dispatcher = holder.session(view.id)
         text(c, view.name)
         if (view.isOwnerOrAdmin()) button(c, "改名") {

@@ -45,10 +45,6 @@ public abstract class ProgressWidgets {
         return n;
     }
 
-    public static final void column(Object modifier, Object onClick, Object content, Composer c) {
-        node(c, "Column", modifier, null, onClick, content, u.x_2.a);
-    }
-
     public static final void row(Object modifier, Object onClick, Object content, Composer c) {
         node(c, "Row", modifier, null, onClick, content, u.x1_2.a);
     }

@@ -8,15 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import app.chat.ChatKey;
-import app.chat.SyncKey;
-import app.data.IdAddress;
 import backend.Backend;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Stations, chats, their messages, sessions, decisions and jobs, tapped through from the home screen against the backend stand-in. */
@@ -31,8 +27,7 @@ public class ChatJobsTest {
         System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
         station = "s" + ++n + "-" + System.nanoTime();
         Backend.INSTANCE.station(station, "box" + n, "main", true);
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        await(() -> app.getViewModel() != null);
+        app = MainActivityJobsTest.start().get();
     }
 
     private ComposeView view() {
@@ -44,19 +39,11 @@ public class ChatJobsTest {
     }
 
     private void type(String field, String text) {
-        await(() -> view().find(field) != null);
-        view().type(field, text);
+        MainActivityJobsTest.type(app, field, text);
     }
 
-    /** Starts a chat at the station from the compose icon and returns its thread. */
     private long newChat(String prompt) {
-        tap("compose");
-        tap("box" + n);
-        type("要做什么？", prompt);
-        tap("发送");
-        await(() -> view().find("说点什么") != null);
-        List<SyncKey> stack = app.getViewModel().getChatList();
-        return ((IdAddress) ((ChatKey) stack.get(stack.size() - 1)).of).id;
+        return MainActivityJobsTest.newChat(app, "box" + n, prompt);
     }
 
     @Test

@@ -3,6 +3,7 @@ package fail.still.android;
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
+import static fail.still.android.MainActivityJobsTest.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import app.chat.ChatKey;
-import app.data.IdAddress;
 import backend.Backend;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -26,7 +25,6 @@ import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -44,16 +42,8 @@ public class FileJobsTest {
         System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
         station = "f" + ++n + "-" + System.nanoTime();
         Backend.INSTANCE.station(station, "pc" + n, "main", true);
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        await(() -> app.getViewModel() != null);
-        tap("compose");
-        tap("pc" + n);
-        await(() -> view().find("要做什么？") != null);
-        view().type("要做什么？", "看看文件");
-        tap("发送");
-        await(() -> view().find("说点什么") != null);
-        List<?> stack = app.getViewModel().getChatList();
-        thread = ((IdAddress) ((ChatKey) stack.get(stack.size() - 1)).of).id;
+        app = MainActivityJobsTest.start().get();
+        thread = MainActivityJobsTest.newChat(app, "pc" + n, "看看文件");
     }
 
     private ComposeView view() {
@@ -62,15 +52,6 @@ public class FileJobsTest {
 
     private void tap(String text) {
         MainActivityJobsTest.tap(app, text);
-    }
-
-    private static LayoutNode find(LayoutNode n, Predicate<LayoutNode> p) {
-        if (p.test(n)) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode f = find(c, p);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     private LayoutNode image() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatStateHolder;
@@ -18,19 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private static String firstText(LayoutNode n) {
-        if (n.text != null && !n.text.isEmpty()) return n.text;
-        for (LayoutNode c : n.children) {
-            String t = firstText(c);
-            if (t != null) return t;
-        }
-        return null;
+        LayoutNode f = MainActivityJobsTest.find(n, c -> c.text != null && !c.text.isEmpty());
+        return f == null ? null : f.text;
     }
 
     @Test
     public void startsOnTheBackendStandInAndShowsTheHomeScreen() throws Exception {
         System.setProperty("stillfail.appUrl", backend.Backend.INSTANCE.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = MainActivityJobsTest.screen(activity);
         for (int i = 0; i < 500 && (activity.getViewModel() == null || firstText(view.root) == null); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

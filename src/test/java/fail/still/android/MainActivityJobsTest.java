@@ -17,14 +17,17 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.chat.ChatKey;
 import app.chat.ChatStateHolder;
 import app.chat.SyncKey;
+import app.data.IdAddress;
 import backend.Backend;
 import fail.still.core.StillFailCore;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
@@ -75,6 +78,22 @@ public class MainActivityJobsTest {
         screen(app).tap(text);
     }
 
+    /** Types text into the field once it shows. */
+    static void type(Activity app, String field, String text) {
+        await(() -> screen(app).find(field) != null);
+        screen(app).type(field, text);
+    }
+
+    /** The first node, depth first, that p holds for. */
+    static LayoutNode find(LayoutNode n, Predicate<LayoutNode> p) {
+        if (p.test(n)) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = find(c, p);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** The last node, depth first, showing text (in a sheet, atop the screen). */
     static LayoutNode last(LayoutNode n, String text) {
         LayoutNode found = text.equals(n.text) ? n : null;
@@ -90,14 +109,42 @@ public class MainActivityJobsTest {
         return Backend.INSTANCE.getCalls().stream().anyMatch(m -> Arrays.stream(parts).allMatch(m.toString()::contains));
     }
 
-    private static ActivityController<MainActivity> start(Intent intent) {
+    static ActivityController<MainActivity> start(Intent intent) {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent).setup();
         await(() -> app.get().getViewModel() != null);
         return app;
     }
 
-    private static ActivityController<MainActivity> start() {
+    static ActivityController<MainActivity> start() {
         return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Starts the app with station [id], named [name], online in workspace "main". */
+    static MainActivity startAt(String id, String name) {
+        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
+        Backend.INSTANCE.station(id, name, "main", true);
+        MainActivity app = start().get();
+        app.getViewModel().selectWorkspace("main");
+        return app;
+    }
+
+    /** Starts the app with [station] online and opens the account screen. */
+    static MainActivity account(String station) {
+        MainActivity app = startAt(station, station);
+        tap(app, "menu");
+        tap(app, "账号");
+        return app;
+    }
+
+    /** Starts a chat at the station named [box] from the compose icon and returns its thread. */
+    static long newChat(MainActivity app, String box, String prompt) {
+        tap(app, "compose");
+        tap(app, box);
+        type(app, "要做什么？", prompt);
+        tap(app, "发送");
+        await(() -> screen(app).find("说点什么") != null);
+        List<SyncKey> stack = app.getViewModel().getChatList();
+        return ((IdAddress) ((ChatKey) stack.get(stack.size() - 1)).of).id;
     }
 
     private static String top(ActivityController<MainActivity> app) {

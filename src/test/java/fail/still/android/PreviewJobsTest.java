@@ -2,12 +2,13 @@ package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.called;
+import static fail.still.android.MainActivityJobsTest.find;
+import static fail.still.android.MainActivityJobsTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.webkit.WebMessage;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -20,7 +21,6 @@ import java.util.Base64;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboWebMessagePort;
@@ -29,22 +29,17 @@ import org.robolectric.fakes.RoboWebMessagePort;
 @RunWith(RobolectricTestRunner.class)
 public class PreviewJobsTest {
     private static FrameLayout view(LayoutNode n) {
-        if (n.value instanceof FrameLayout f) return f;
-        for (LayoutNode c : n.children) {
-            FrameLayout f = view(c);
-            if (f != null) return f;
-        }
-        return null;
+        LayoutNode f = find(n, c -> c.value instanceof FrameLayout);
+        return f == null ? null : (FrameLayout) f.value;
     }
 
     @Test
     public void aServicePreviewServesThePageAndItsSocketThroughTheCore() {
         System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
         Backend.INSTANCE.putFile("s1", "index.html", Base64.getEncoder().encodeToString("<h1>Hi</h1>".getBytes()));
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/main/s1/item/sess1/job1"))).setup();
-        ComposeView screen = (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
-        await(() -> app.get().getViewModel() != null && view(screen.root) != null);
+        ActivityController<MainActivity> app = MainActivityJobsTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/main/s1/item/sess1/job1")));
+        ComposeView screen = screen(app.get());
+        await(() -> view(screen.root) != null);
         List<?> stack = app.get().getViewModel().getChatList();
         assertEquals(new PreviewRoute("main/s1", "job1"), stack.get(stack.size() - 1));
         WebView web = (WebView) view(screen.root).getChildAt(0);

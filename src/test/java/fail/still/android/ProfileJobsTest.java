@@ -4,14 +4,13 @@ import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.last;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
+import static fail.still.android.MainActivityJobsTest.type;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The account screen's profiles of a station (adding, checking, Fast, quota and the login) and connections, against the backend stand-in. */
@@ -29,13 +28,7 @@ public class ProfileJobsTest {
 
     /** Starts the app with station [station] online and opens [row] of the account screen. */
     private void open(String station, String row) {
-        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
-        Backend.INSTANCE.station(station, station, "main", true);
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        await(() -> app.getViewModel() != null);
-        app.getViewModel().selectWorkspace("main");
-        tap("menu");
-        tap("账号");
+        app = MainActivityJobsTest.account(station);
         tap(row);
     }
 
@@ -59,8 +52,7 @@ public class ProfileJobsTest {
         tap("默认 Fast");
         await(() -> called("\"profile.put\"", "s-edit", "\"fast\":true"));
         tap("改名");
-        await(() -> view().find("名字") != null);
-        view().type("名字", "Work");
+        type(app, "名字", "Work");
         tap("保存");
         await(() -> called("\"profile.put\"", "s-edit", "\"name\":\"Work\""));
     }
@@ -96,8 +88,7 @@ public class ProfileJobsTest {
         Backend.INSTANCE.connection("s-conn", "c-acme", "acme");
         tap("acme");
         tap("Slack token");
-        await(() -> view().find("Bot token") != null);
-        view().type("Bot token", "xoxb-1");
+        type(app, "Bot token", "xoxb-1");
         await(() -> view().find("保存并连接").onClick != null);
         view().tap("保存并连接");
         await(() -> Backend.INSTANCE.getCalls().stream().map(Object::toString).anyMatch(m -> m.contains("\"connect.put\"") && m.contains("\"id\":\"c-acme\"")

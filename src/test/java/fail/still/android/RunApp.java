@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -109,7 +108,7 @@ public class RunApp {
     }
 
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+        return MainActivityJobsTest.screen(app.get());
     }
 
     private LayoutNode find(String text) {
@@ -171,19 +170,10 @@ public class RunApp {
         int bar = arg.indexOf(" | ");
         LayoutNode n = bar < 0 ? at(focus) : find(arg.substring(0, bar));
         while (n != null && n.onValueChange == null) n = n.parent;
-        if (n == null) n = firstField(view().root);
+        if (n == null) n = MainActivityJobsTest.find(view().root, f -> f.onValueChange != null);
         if (n == null) throw new IllegalArgumentException("no text field on the screen");
         focus = path(n);
         n.onValueChange.invoke(arg.substring(bar < 0 ? 0 : bar + 3));
-    }
-
-    private static LayoutNode firstField(LayoutNode n) {
-        if (n.onValueChange != null) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode f = firstField(c);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     private static List<Integer> path(LayoutNode n) {

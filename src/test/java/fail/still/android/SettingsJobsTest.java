@@ -5,7 +5,6 @@ import static fail.still.android.MainActivityJobsTest.called;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import app.chat.ChatKey;
 import app.ui.compose.AppTheme;
@@ -17,7 +16,6 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,8 +32,7 @@ public class SettingsJobsTest {
     }
 
     private void launch() {
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        await(() -> app.get().getViewModel() != null);
+        app = MainActivityJobsTest.start();
     }
 
     /** Taps the node showing text (or its nearest clickable ancestor) once it can be tapped. */

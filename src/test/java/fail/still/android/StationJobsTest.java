@@ -3,13 +3,11 @@ package fail.still.android;
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.screen;
 
-import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A station's page: its connections and profiles counted, and its agent's memory, against the backend stand-in. */
@@ -32,11 +30,7 @@ public class StationJobsTest {
 
     @Test
     public void theStationPageCountsConnectionsAndShowsTheAgentsMemory() {
-        System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
-        Backend.INSTANCE.station("s-mem", "box-mem", "main", true);
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        await(() -> app.getViewModel() != null);
-        app.getViewModel().selectWorkspace("main");
+        app = MainActivityJobsTest.startAt("s-mem", "box-mem");
         tap("Station：");
         tap("box-mem");
         await(() -> view().find("连接") != null && "0 个".equals(count("连接")) && "0 个".equals(count("Profile")));

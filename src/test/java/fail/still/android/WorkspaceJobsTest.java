@@ -3,6 +3,7 @@ package fail.still.android;
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
+import static fail.still.android.MainActivityJobsTest.type;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The workspace sheet and the workspace screen, tapped through from the home screen against the backend stand-in. */
@@ -25,8 +25,7 @@ public class WorkspaceJobsTest {
     @Before
     public void start() {
         System.setProperty("stillfail.appUrl", Backend.INSTANCE.start());
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        await(() -> app.getViewModel() != null);
+        app = MainActivityJobsTest.start().get();
         holder = app.getViewModel();
     }
 
@@ -65,8 +64,7 @@ public class WorkspaceJobsTest {
     public void aWorkspaceMadeInTheSheetIsSwitchedTo() {
         tap("expand_more");
         tap("新建 workspace");
-        await(() -> view().find("名字") != null);
-        view().type("名字", " team ");
+        type(app, "名字", " team ");
         await(() -> view().find("新建").onClick != null);
         view().tap("新建");
         await(() -> called("\"workspace.create\"", "\"name\":\"team\"") && view().find("新建") == null && view().find("team") != null);
@@ -89,8 +87,7 @@ public class WorkspaceJobsTest {
         tap("撤回邀请");
         await(() -> called("\"workspace.revokeInvitation\"", "\"w-own\""));
         tap("改名");
-        await(() -> view().find("名字") != null);
-        view().type("名字", "ours");
+        type(app, "名字", "ours");
         tap("保存");
         await(() -> view().find("ours") != null);
         tap("删除 workspace");
@@ -107,8 +104,7 @@ public class WorkspaceJobsTest {
         tap("expand_more");
         tap("管理 workspace");
         tap("转让所有权");
-        await(() -> view().find("成员的邮箱") != null);
-        view().type("成员的邮箱", "bob@x");
+        type(app, "成员的邮箱", "bob@x");
         await(() -> view().find("保存").onClick != null);
         view().tap("保存");
         await(() -> called("\"workspace.transfer\"", "\"email\":\"bob@x\"") && view().find("删除 workspace") == null);
