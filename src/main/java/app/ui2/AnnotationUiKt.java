@@ -602,8 +602,8 @@ public abstract class AnnotationUiKt {
         if (annotationItem instanceof FrameTiming) {
             kotlin.Pair[] handles = new kotlin.Pair[2];
             FrameTiming arrow = (FrameTiming) annotationItem;
-            handles[0] = new kotlin.Pair(new ArrowHandle(false), new k1.a_2(arrow.startNanos));
-            handles[1] = new kotlin.Pair(new ArrowHandle(true), new k1.a_2(arrow.endNanos));
+            handles[0] = new kotlin.Pair(new EndSignal(false), new k1.a_2(arrow.startNanos));
+            handles[1] = new kotlin.Pair(new EndSignal(true), new k1.a_2(arrow.endNanos));
             return a.a_2.O(handles);
         }
         ShapeBounds shapeBounds = getShapeBounds(annotationItem);

@@ -12,21 +12,20 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import app.ui2.AnnotationEditor
 import app.ui2.AnnotationTool
+import app.ui2.AnnotationUiKt
+import app.ui2.AnnotationUiKt.getShapeBounds
+import app.ui2.CornerHandle
 import app.ui2.EndSignal
 import app.ui2.FrameTiming
 import app.ui2.LabeledEvent
 import app.ui2.LineShape
 import app.ui2.LoadedQuotesHeader
+import app.ui2.Marker2
 import app.ui2.MessageWrapper
-import app.ui2.MirrorAction
 import app.ui2.ResizeAction
+import app.ui2.SizedSpec
 import app.ui2.StationEntry
 import app.ui2.SwipeDismissState
-import app.ui2.arrowHeadPoints
-import app.ui2.distanceToSegment
-import app.ui2.getHandlePoints
-import app.ui2.getShapeBounds
-import app.ui2.scaleAround
 import kotlin.math.abs
 import kotlin.math.hypot
 import kotlin.math.max
@@ -51,47 +50,47 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
         // so a press that only commits a draft or clears hoverId still blocks swipe and zoom until
         // all fingers lift.
         run {
-            val colorCell = selection.color
+            val colorCell = selection.color.value as l1.s_2
             val imageState = selection.imageState
             if (imageState.layoutSize == null) return@run
             val scale = imageState.scaleState
-            selection.modified = false
+            selection.modified.value = false
 
             // Finalize an in-progress text draft before another interaction.
-            if (selection.textDraft != null) {
+            if (selection.textDraft.value != null) {
                 selection.commitTextDraft()
                 return@run
             }
 
-            if (selection.hoverId != null) {
-                selection.hoverId = null
+            if (selection.hoverId.value != null) {
+                selection.hoverId.value = null
                 return@run
             }
 
             // World coordinates of the pressed point
-            val tapWorld = imageState.mapToContent(startPosition)
+            val tapWorld = Offset(imageState.mapToContent(startPosition.packedValue))
             // The threshold is in content units, so it stays 12 screen pixels at any zoom: at
             // scale 2 it is 6 units, and handles get 1.4 × 6 = 8.4.
             val hitThreshold = 12f / scale.floatValue
 
-            if (selection.tool == AnnotationTool.Select || selection.tool == AnnotationTool.Text) {
+            if (selection.tool.value == AnnotationTool.Select || selection.tool.value == AnnotationTool.Text) {
                 // Resize handles only appear around the selected shape.
                 val selectedShape = selection.selectedItem
-                if (selection.tool == AnnotationTool.Select && selectedShape != null) {
+                if (selection.tool.value == AnnotationTool.Select && selectedShape != null) {
                     val handle = getHandlePoints(selectedShape)
                         .firstOrNull { (_, handlePoint) ->
                             hypot(handlePoint.x - tapWorld.x, handlePoint.y - tapWorld.y) < 1.4f * hitThreshold
                         }
                     if (handle != null) {
-                        selection.onItemClick(selectedShape, tapWorld, handle.first)
+                        selection.onItemClick(selectedShape, tapWorld.packedValue, handle.first)
                         return@run
                     }
                 }
 
                 // Topmost shape first; the text tool only hits text shapes.
-                val hit = selection.items.primary.lastOrNull { annotation ->
-                    if (selection.textDraft?.id == annotation.id) return@lastOrNull false
-                    if (selection.tool != AnnotationTool.Select && annotation !is LabeledEvent) {
+                val hit = selection.getItems().primary.lastOrNull { annotation ->
+                    if (selection.getTextDraft()?.id == annotation.id) return@lastOrNull false
+                    if (selection.tool.value != AnnotationTool.Select && annotation !is LabeledEvent) {
                         return@lastOrNull false
                     }
                     val dist = when (annotation) {
@@ -110,23 +109,23 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
 
                         is FrameTiming -> {
                             val (headA, headB) = arrowHeadPoints(
-                                annotation.start,
-                                annotation.end,
+                                Offset(annotation.start),
+                                Offset(annotation.end),
                                 annotation.scale
                             )
                             minOf(
-                                distanceToSegment(tapWorld, annotation.start, annotation.end),
+                                distanceToSegment(tapWorld, Offset(annotation.start), Offset(annotation.end)),
                                 minOf(
-                                    distanceToSegment(tapWorld, headA, annotation.end),
-                                    distanceToSegment(tapWorld, headB, annotation.end)
+                                    distanceToSegment(tapWorld, headA, Offset(annotation.end)),
+                                    distanceToSegment(tapWorld, headB, Offset(annotation.end))
                                 )
                             )
                         }
 
-                        is LoadedQuotesHeader -> if (annotation.items.size == 1)
-                            hypot(tapWorld.x - annotation.items[0].x, tapWorld.y - annotation.items[0].y)
+                        is LoadedQuotesHeader -> if (annotation.points.size == 1)
+                            hypot(tapWorld.x - annotation.points[0].x, tapWorld.y - annotation.points[0].y)
                         else
-                            annotation.items.zipWithNext()
+                            annotation.points.zipWithNext()
                                 .minOf { (a, b) -> distanceToSegment(tapWorld, a, b) }
 
                         is LineShape -> {
@@ -142,23 +141,25 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
                             (corners + corners.first()).zipWithNext()
                                 .minOf { (a, b) -> distanceToSegment(tapWorld, a, b) }
                         }
+
+                        else -> Float.MAX_VALUE
                     }
                     // The stroke width widens the hit target.
                     dist <= annotation.scale / 2 + hitThreshold
                 }
                 if (hit != null) {
-                    selection.onItemClick(hit, tapWorld, null)
-                } else if (selection.tool == AnnotationTool.Select) {
-                    selection.selectedId = null
+                    selection.onItemClick(hit, tapWorld.packedValue, null)
+                } else if (selection.tool.value == AnnotationTool.Select) {
+                    selection.selectedId.value = null
                 } else {
                     // Empty space with the text tool starts a new text draft above the tap.
                     val hitBand = 18f / scale.floatValue
                     // Example at scale 1: hitBand is 18, so the anchor sits 11.7 units above the
                     // tap.
                     val tapAnchor = Offset(tapWorld.x, tapWorld.y - 0.65f * hitBand)
-                    selection.textDraft = StationEntry(
-                        null, tapAnchor, "", hitBand, colorCell.value
-                    )
+                    selection.setTextDraft(StationEntry(
+                        null, tapAnchor.packedValue, "", hitBand, colorCell.value
+                    ))
                 }
             } else {
                 // Drawing tool: begin a new shape under the finger.
@@ -167,29 +168,29 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
                 // up.
                 val id = selection.nextId
                 selection.nextId = id + 1
-                selection.dragState = MessageWrapper(
-                    when (selection.tool) {
+                selection.dragState.value = MessageWrapper(
+                    when (selection.tool.value) {
                         AnnotationTool.Arrow -> FrameTiming(
                             id,
                             colorCell.value,
                             vbHeight,
-                            tapWorld,
-                            tapWorld
+                            tapWorld.packedValue,
+                            tapWorld.packedValue
                         )
 
-                        AnnotationTool.Freehand -> LoadedQuotesHeader(
+                        AnnotationTool.Pen -> LoadedQuotesHeader(
                             id,
                             colorCell.value,
                             vbHeight,
-                            listOf(tapWorld)
+                            listOf(k1.a_2(tapWorld.packedValue))
                         )
 
                         else -> LineShape(
                             id,
                             colorCell.value,
                             vbHeight,
-                            tapWorld,
-                            tapWorld
+                            tapWorld.packedValue,
+                            tapWorld.packedValue
                         )
                     }
                 )
@@ -213,23 +214,23 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
             val up = event.changes.firstOrNull { it.id == down.id } ?: event.changes.first()
             if (editing) {
                 if (selection != null) {
-                    val dragState = selection.dragState
+                    val dragState = selection.dragState.value
                     if (dragState != null) {
-                        selection.dragState = null
+                        selection.dragState.value = null
                         if (dragState is MessageWrapper) {
                             val shape = dragState.message
                             // Any other shape type ends the whole gesture; dragState is already
                             // cleared.
                             val start = when (shape) {
-                                is LoadedQuotesHeader -> shape.items.first()
-                                is LineShape -> shape.start
-                                is FrameTiming -> shape.start
+                                is LoadedQuotesHeader -> shape.points.first()
+                                is LineShape -> Offset(shape.start)
+                                is FrameTiming -> Offset(shape.start)
                                 else -> return
                             }
                             val points = when (shape) {
-                                is LoadedQuotesHeader -> shape.items
-                                is LineShape -> listOf(shape.end)
-                                is FrameTiming -> listOf(shape.end)
+                                is LoadedQuotesHeader -> shape.points
+                                is LineShape -> listOf(Offset(shape.end))
+                                is FrameTiming -> listOf(Offset(shape.end))
                                 else -> emptyList()
                             }
                             // Shapes that never left the press point are dropped.
@@ -240,10 +241,10 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
                                         4 / selection.imageState.scaleState.floatValue
                                 }
                             ) {
-                                selection.commitItems(selection.items.primary + shape)
+                                AnnotationEditor.replaceItems(selection, ArrayList(selection.getItems().primary + shape))
                                 if (shape is LineShape || shape is FrameTiming) {
                                     // The next press will only clear hoverId and do nothing else.
-                                    selection.hoverId = shape.id
+                                    selection.hoverId.value = shape.id
                                 }
                             }
                         } else if (dragState is ResizeAction) {
@@ -251,11 +252,11 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
                             // goes on the undo stack, and only if something moved. Any new edit
                             // clears redo.
                             if (dragState.changed) {
-                                val history = selection.items
-                                selection.items = history.copy(
+                                val history = selection.getItems()
+                                selection.setItems(history.copy(
                                     undoStack = history.undoStack + listOf(dragState.snapshot),
                                     redoStack = emptyList()
-                                )
+                                ))
                             }
                         }
                     }
@@ -274,15 +275,15 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
         if (downPointers.size > 1 && !multiTouch) {
             if (editing) {
                 if (selection != null) {
-                    val dragState = selection.dragState
+                    val dragState = selection.dragState.value
                     // Resize edits are written into items live, so cancelling must put the
                     // press-time snapshot back; multiTouch then stays true for the rest of the
                     // gesture, so neither editing nor swiping resumes.
                     if (dragState is ResizeAction && dragState.changed) {
-                        val history = selection.items
-                        selection.items = history.copy(primary = dragState.snapshot)
+                        val history = selection.getItems()
+                        selection.setItems(history.copy(primary = dragState.snapshot))
                     }
-                    selection.dragState = null
+                    selection.dragState.value = null
                 }
                 editing = false
             }
@@ -300,19 +301,19 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
             if (target != null) {
                 if (selection != null) {
                     val targetPoint = target.position
-                    val dragState = selection.dragState
+                    val dragState = selection.dragState.value
                     if (dragState != null) {
-                        val worldPos = selection.imageState.mapToContent(targetPoint)
+                        val worldPos = Offset(selection.imageState.mapToContent(targetPoint.packedValue))
                         if (dragState is MessageWrapper) {
                             // Freehand appends a point on every event; lines and arrows move only
                             // their end.
                             val shape = when (val current = dragState.message) {
-                                is LoadedQuotesHeader -> current.copy(items = current.items + worldPos)
+                                is LoadedQuotesHeader -> current.copy(items = current.points + worldPos)
                                 is LineShape -> current.copy(end = worldPos)
                                 is FrameTiming -> current.copy(end = worldPos)
                                 else -> current
                             }
-                            selection.dragState = MessageWrapper(shape)
+                            selection.dragState.value = MessageWrapper(shape)
                         } else {
                             // Any dragState that is not MessageWrapper is treated as ResizeAction.
                             val resize = dragState as ResizeAction
@@ -328,40 +329,42 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
                                         worldPos.y - resize.anchor.y
                                     )
                                     when (resizeLia) {
-                                        is LabeledEvent -> resizeLia.copy(position = resizeLia.position + delta)
+                                        is LabeledEvent -> resizeLia.copy(position = Offset(resizeLia.position) + delta)
                                         is LoadedQuotesHeader -> resizeLia.copy(
-                                            items = resizeLia.items.map { it + delta }
+                                            items = resizeLia.points.map { it + delta }
                                         )
 
                                         is LineShape -> resizeLia.copy(
-                                            start = resizeLia.start + delta,
-                                            end = resizeLia.end + delta
+                                            start = Offset(resizeLia.start) + delta,
+                                            end = Offset(resizeLia.end) + delta
                                         )
 
                                         is FrameTiming -> resizeLia.copy(
-                                            start = resizeLia.start + delta,
-                                            end = resizeLia.end + delta
+                                            start = Offset(resizeLia.start) + delta,
+                                            end = Offset(resizeLia.end) + delta
                                         )
+
+                                        else -> resizeLia
                                     }
                                 }
 
                                 is EndSignal -> {
                                     if (resizeLia is FrameTiming) {
-                                        if (handle.finished) resizeLia.copy(end = worldPos)
+                                        if (handle.b) resizeLia.copy(end = worldPos)
                                         else resizeLia.copy(start = worldPos)
                                     } else resizeLia
                                 }
 
-                                is MirrorAction -> {
+                                is CornerHandle -> {
                                     // Scale about the corner opposite the grabbed handle.
                                     val shapeBounds = getShapeBounds(resizeLia)
                                     val oppCorner = Offset(
-                                        (1 - handle.xSide) * shapeBounds.width + shapeBounds.left,
-                                        (1 - handle.ySide) * shapeBounds.height + shapeBounds.top
+                                        (1 - handle.column) * shapeBounds.width + shapeBounds.left,
+                                        (1 - handle.row) * shapeBounds.height + shapeBounds.top
                                     )
                                     val srcCorner = Offset(
-                                        handle.xSide * shapeBounds.width + shapeBounds.left,
-                                        handle.ySide * shapeBounds.height + shapeBounds.top
+                                        handle.column * shapeBounds.width + shapeBounds.left,
+                                        handle.row * shapeBounds.height + shapeBounds.top
                                     )
                                     // Guard against a degenerate width or height.
                                     val spanX = srcCorner.x - oppCorner.x
@@ -381,40 +384,44 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
                                             resizeLia.copy(
                                                 scale = resizeLia.scale * factor,
                                                 position = Offset(
-                                                    (resizeLia.position.x - oppCorner.x) * factor + oppCorner.x,
-                                                    (resizeLia.position.y - oppCorner.y) * factor + oppCorner.y
+                                                    (Offset(resizeLia.position).x - oppCorner.x) * factor + oppCorner.x,
+                                                    (Offset(resizeLia.position).y - oppCorner.y) * factor + oppCorner.y
                                                 )
                                             )
                                         }
 
                                         is LoadedQuotesHeader -> resizeLia.copy(
-                                            items = resizeLia.items.map { scaleAround(oppCorner, swx, swy, it) }
+                                            items = resizeLia.points.map { scaleAround(oppCorner, swx, swy, it) }
                                         )
 
                                         is LineShape -> resizeLia.copy(
-                                            start = scaleAround(oppCorner, swx, swy, resizeLia.start),
-                                            end = scaleAround(oppCorner, swx, swy, resizeLia.end)
+                                            start = scaleAround(oppCorner, swx, swy, Offset(resizeLia.start)),
+                                            end = scaleAround(oppCorner, swx, swy, Offset(resizeLia.end))
                                         )
 
                                         is FrameTiming -> resizeLia.copy(
-                                            start = scaleAround(oppCorner, swx, swy, resizeLia.start),
-                                            end = scaleAround(oppCorner, swx, swy, resizeLia.end)
+                                            start = scaleAround(oppCorner, swx, swy, Offset(resizeLia.start)),
+                                            end = scaleAround(oppCorner, swx, swy, Offset(resizeLia.end))
                                         )
+
+                                        else -> resizeLia
                                     }
                                 }
+
+                                else -> resizeLia
                             }
                             // The edited shape replaces its stored copy by id, so it is redrawn
                             // during the drag.
-                            val outgoing = selection.items
-                            selection.items = outgoing.copy(
+                            val outgoing = selection.getItems()
+                            selection.setItems(outgoing.copy(
                                 primary = outgoing.primary.map {
                                     if (it.id == resize.id) newResizeLia else it
                                 }
-                            )
+                            ))
                             // Set once, on the first move, so release pushes an undo entry and a
                             // second finger restores the snapshot.
                             if (!resize.changed) {
-                                selection.dragState = resize.copy(changed = true)
+                                selection.dragState.value = resize.copy(changed = true)
                             }
                         }
                     }
@@ -500,3 +507,29 @@ internal suspend fun AwaitPointerEventScope.detectAnnotationGestures(
         }
     }
 }
+
+// The shapes of app.ui2 keep their points packed in longs (boxed as k1.a_2 in lists); these give them as Offsets.
+private fun getHandlePoints(shape: SizedSpec) =
+    (AnnotationUiKt.getHandlePoints(shape) as List<Pair<Marker2, k1.a_2>>).map { (handle, point) -> handle to Offset(point.a) }
+
+private fun arrowHeadPoints(start: Offset, end: Offset, width: Float) =
+    (AnnotationUiKt.arrowHeadPoints(start.packedValue, end.packedValue, width) as Pair<k1.a_2, k1.a_2>).let { (a, b) -> Offset(a.a) to Offset(b.a) }
+
+private fun distanceToSegment(point: Offset, start: Offset, end: Offset) =
+    AnnotationUiKt.distanceToSegment(point.packedValue, start.packedValue, end.packedValue)
+
+private fun scaleAround(origin: Offset, scaleX: Float, scaleY: Float, point: Offset) =
+    Offset(AnnotationUiKt.lerpOffset(origin.packedValue, scaleX, scaleY, point.packedValue))
+
+private val LoadedQuotesHeader.points get() = (items as List<k1.a_2>).map { Offset(it.a) }
+
+private fun LoadedQuotesHeader.copy(items: List<Offset>) = LoadedQuotesHeader(id, color, scale, items.map { k1.a_2(it.packedValue) })
+
+private fun LineShape.copy(start: Offset = Offset(this.start), end: Offset = Offset(this.end)) =
+    LineShape(id, color, scale, start.packedValue, end.packedValue)
+
+private fun FrameTiming.copy(start: Offset = Offset(this.start), end: Offset = Offset(this.end)) =
+    FrameTiming(id, color, scale, start.packedValue, end.packedValue)
+
+private fun LabeledEvent.copy(scale: Float = this.scale, position: Offset = Offset(this.position)) =
+    LabeledEvent(id, color, scale, position.packedValue, label)

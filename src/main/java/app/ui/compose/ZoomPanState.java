@@ -247,6 +247,10 @@ public final class ZoomPanState {
         return (z2.l_2) this.sizeState.getValue();
     }
 
+    public final boolean getPinnedToContent() {
+        return this.initialPlacement;
+    }
+
     public final void setPinnedToContent(boolean pinned) {
         this.initialPlacement = pinned;
     }
