@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.TextKt (obfuscated): b is Text(String), c Text(AnnotatedString), a LocalTextStyle.
+// Stands in for androidx.compose.material3.TextKt (obfuscated): b is Text(String), c Text(AnnotatedString) with its inline
+// content, a LocalTextStyle.
 package n0;
 
 import androidx.compose.material3.TextKt;
@@ -17,6 +18,13 @@ public final class x_2 {
     public static void c(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer c, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, c, changed);
+        if (inlineContent == null || inlineContent.isEmpty()) {
+            TextKt.Text(text, modifier, c, changed);
+            return;
+        }
+        // Its inline contents are composed in its node, each given its id (the alternate text is not kept here).
+        androidx.compose.ui.node.LayoutNode.open(c, "Text", modifier).text = text.toString();
+        inlineContent.forEach((id, content) -> ((a0.p1_2) content).b.invoke(id, c, 0));
+        c.endNode();
     }
 }

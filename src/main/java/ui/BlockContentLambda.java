@@ -1,23 +1,22 @@
 package ui;
 
-import app.ui.compose.MarkdownContext;
+import app.ui.compose.IndexedSpan;
+import app.ui2.StringArgLambda;
 import org.commonmark.node.HtmlBlock;
 
-/** Kind 7: a block of HTML in markdown, shown as it is written, in the code font. */
+/** Kind 7: a block of HTML in markdown, shown as HTML in a web view (StringArgLambda 8) at the width of the text. */
 public final class BlockContentLambda implements w7.p_2 {
     public final HtmlBlock block;
-    public final MarkdownContext context;
+    public final IndexedSpan context;
 
-    public BlockContentLambda(int kind, HtmlBlock block, MarkdownContext context) {
+    public BlockContentLambda(int kind, HtmlBlock block, IndexedSpan context) {
         this.block = block;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.p_2 c = (q0.p_2) composer;
-        n0.x_2.b(block.getLiteral().trim(), null, app.ui.compose.MarkdownRenderer.getMutedTextColor(c), r2.l_2.Q(context.fontSize), null,
-                r2.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c3.m_2.a(new StringArgLambda(block.getLiteral(), 8), u.a2_2.c(e1.m_2.a, 1.0F), null, (q0.p_2) composer, 0);
         return i7.y_2.a;
     }
 }

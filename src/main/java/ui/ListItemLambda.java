@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.compose.MarkdownContext;
+import app.ui.compose.IndexedSpan;
 import app.ui.compose.MarkdownRenderer;
 
 import java.util.List;
@@ -12,11 +12,11 @@ import org.commonmark.node.OrderedList;
 public final class ListItemLambda implements w7.p_2 {
     public final ListBlock list;
     public final int index;
-    public final MarkdownContext context;
+    public final IndexedSpan context;
     public final int depth;
     public final List blocks;
 
-    public ListItemLambda(ListBlock list, int index, MarkdownContext context, int depth, List blocks) {
+    public ListItemLambda(ListBlock list, int index, IndexedSpan context, int depth, List blocks) {
         this.list = list;
         this.index = index;
         this.context = context;
@@ -31,7 +31,7 @@ public final class ListItemLambda implements w7.p_2 {
         if (list instanceof OrderedList o) {
             app.ui.compose.ProgressWidgets.text((o.getMarkerStartNumber() + index) + ".", null, c);
         } else {
-            MarkdownRenderer.renderListMarker(depth, context.fontSize, MarkdownRenderer.getMutedTextColor(c), c, 0);
+            MarkdownRenderer.renderListMarker(depth, context.index, MarkdownRenderer.getMutedTextColor(c), c, 0);
         }
         MarkdownRenderer.renderTaskList(0, blocks, c);
         c.endNode();

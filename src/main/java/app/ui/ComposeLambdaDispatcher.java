@@ -27,7 +27,7 @@ import app.data.SessionInfo;
 import app.data.TextBlock;
 import app.data.TitleState;
 import app.ui.compose.AppTheme;
-import app.ui.compose.FontFamilies;
+import app.ui.compose.TextLayoutUtils;
 import app.ui.compose.MarkdownRenderer;
 import app.ui.compose.ProgressWidgets;
 import app.ui2.ActionHolder;
@@ -384,7 +384,7 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
                         if (x7.j_2.a(message.author, "person")) {
                             composer.e0(117700646);
                             n2.g_2 linkedText = MarkdownRenderer.extractChatLinks(message.text, composer);
-                            kotlin.Pair pair = FontFamilies.rememberFontFamily(linkedText.e, composer);
+                            kotlin.Pair pair = TextLayoutUtils.rememberFontFamily(linkedText.e, composer);
                             e1.p_2 modifier = (e1.p_2) pair.getFirst();
                             w7.l_2 onTextLayout = (w7.l_2) pair.getSecond();
                             long fontSize = r2.l_2.Q(15);

@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    /** Kind 6: a table cell's text rendered as a block of the markdown it is in. */
+    /** Kind 6: a table's header cell, its text as a block of the markdown it is in, in semibold. */
     public ContentLambda(int kind, org.commonmark.ext.gfm.tables.TableCell cell, app.ui.compose.IndexedSpan context) {
         this(null, null, 0, kind);
         this.cell = cell;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 6:
-                app.ui.compose.MarkdownRenderer.renderNode((org.commonmark.node.Node) cell, context, 15.0f, null, null, (q0.p_2) composer, 0, 0);
+                app.ui.compose.MarkdownRenderer.renderNode((org.commonmark.node.Node) cell, (app.ui.compose.IndexedSpan) context, 13.0f, r2.m_2.h, null, (q0.p_2) composer, 0, 0);
                 break;
             default: {
                 int changed = ComposeRuntime.updateChangedFlags(flags | 0x1);

@@ -22,7 +22,7 @@ public final class FileSectionContent implements w7.p_2 {
         int changed = (Integer) second;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             PickerContent picker = this.picker;
-            RenderContext context = picker == null ? null : new RenderContext(picker.links, picker.itemContent,
+            RenderContext context = picker == null ? null : new RenderContext(picker.links, picker.titleContent, picker.itemContent,
                     p -> ((kotlin.jvm.functions.Function1) picker.onSelect).invoke(p));
             MarkdownRenderer.render(this.text, e1.m_2.a, 15, context, false, composer, 0, 0);
         } else {

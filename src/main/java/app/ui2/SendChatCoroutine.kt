@@ -37,9 +37,9 @@ internal suspend fun renderLabel(displayState: q0.j1_2<LabelLayout?>, cached: La
     }
     val measurer = n2.n0_2(fontResolver, z2.d_2(key.density, key.fontScale), layoutDirection, 0)
     // a quick first layout is published before the complete one
-    val obj = withContext(LabelKt.labelStyle, a0.d2_2(measurer, label, style, null, 13) as suspend CoroutineScope.() -> n2.l0_2)
+    val obj = withContext(LabelKt.labelStyle, app.ui.MediaCoroutine(measurer, label, style, null, 13) as suspend CoroutineScope.() -> n2.l0_2)
     displayState.value = LabelLayout(key, obj, false)
-    val raw = withContext(LabelKt.labelStyle, RenderLabelInner(measurer, label, key, complete, style, null) as suspend CoroutineScope.() -> n2.l0_2)
+    val raw = withContext(LabelKt.labelStyle, LoginCheckTask(measurer, label, key, complete, style, null) as suspend CoroutineScope.() -> n2.l0_2)
     // The complete layout is stored under this key before the state is marked complete.
     LabelKt.labelModifier.put(key, raw)
     displayState.value = LabelLayout(key, raw, true)

@@ -2,7 +2,7 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
 
-// Stand-in for Compose's SpanStyle: character styling. The long constructor is Compose's with its mask of
+// Stand-in for Compose's SpanStyle: character styling, a value class. The long constructor is Compose's with its mask of
 // defaulted arguments (bit 0 colour, bit 11 background: unspecified colours).
 public class SpanStyle {
     public final long color, fontSize, letterSpacing, background;
@@ -45,5 +45,20 @@ public class SpanStyle {
 
     private static <T> T or(T b, T a) {
         return b != null ? b : a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && java.util.Arrays.equals(values(), ((SpanStyle) o).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[] {color, fontSize, letterSpacing, background, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                baselineShift, textGeometricTransform, localeList, decoration, shadow};
     }
 }

@@ -2,13 +2,9 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+/** renderSpacer is the decompiled name of MarkdownRenderer.renderListMarker, a list item's bullet. */
 public abstract class ComposeRenderer {
-    /** A row of count placeholder bars, spacing apart, as shown while a list loads. */
-    public static final void renderSpacer(int count, float spacing, long seed, Composer composer, int changed) {
-        androidx.compose.ui.node.LayoutNode.open(composer, "Column", null);
-        for (int i = 0; i < count; i++) {
-            ProgressWidgets.node(composer, "Placeholder", null, null, null, null, null);
-        }
-        composer.endNode();
+    public static final void renderSpacer(int markerStyle, float fontSize, long color, Composer composer, int changed) {
+        MarkdownRenderer.renderListMarker(markerStyle, fontSize, color, (q0.p_2) composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import x6.t_2;
 
-public final class IndexedSpan extends MarkdownContext {
+public final class IndexedSpan {
     public final int index;
     public final t_2 span;
     public final boolean selected;
@@ -15,10 +15,10 @@ public final class IndexedSpan extends MarkdownContext {
      * Fields are final and set once here; null is not checked.
      */
     public IndexedSpan(int index, t_2 span, boolean selected) {
-        super(index, null, selected);
         this.index = index;
         this.span = span;
         this.selected = selected;
+        this.attachmentIndex = (app.attachments.AttachmentIndex) span;
     }
 
     /** A block of rendered markdown with the space it wants above and below. */

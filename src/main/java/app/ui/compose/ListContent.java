@@ -48,7 +48,7 @@ public final class ListContent implements w7.q_2 {
             iIntValue |= composer.f(scope) ? 4 : 2;
         }
         if (composer.V(iIntValue & 1, (iIntValue & 0x13) != 18)) {
-            // This value is a remember key for RenderLambda below, so a change in the scope's
+            // This value is a remember key for GridMeasurePolicy below, so a change in the scope's
             // constraints rebuilds the row policy.
             int density = z2.a_2.h(scope.b) - ((z2.c_2) composer.j(d2.h1_2.h)).Q(2);
             e1.p_2 emptyModifier = e1.m_2.a;
@@ -88,10 +88,10 @@ public final class ListContent implements w7.q_2 {
             boolean zD = composer.d(i) | composer.d(density) | composer.h(spanProvider);
             Object objS = composer.S();
             q0.e_2 empty = q0.l_2.a;
-            // Reuse the cached RenderLambda unless cols, density or spanProvider changed, or
+            // Reuse the cached GridMeasurePolicy unless cols, density or spanProvider changed, or
             // nothing has been stored yet.
             if (zD || objS == empty) {
-                objS = new RenderLambda(i, density, spanProvider);
+                objS = new GridMeasurePolicy(i, density, spanProvider);
                 composer.n0(objS);
             }
             a2.p0_2 p0_2Var = (a2.p0_2) objS;

@@ -17,12 +17,6 @@ public final class ListContentLambda implements w7.p_2 {
         this.content = provider;
     }
 
-    public ListContentLambda(int i, ArrayList arrayList) {
-        this.kind = i;
-        this.items = arrayList;
-        this.content = null;
-    }
-
     public ListContentLambda(ArrayList arrayList, x6.t_2 provider, int i, int i2) {
         this.kind = i2;
         this.items = arrayList;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.Attachment;
 import render.RenderContext;
-import ui.AnnotatedLambda;
+import app.ui2.TextLayoutLambda;
 import ui.BlockContentLambda;
 import ui.CodeBlockContent;
 import app.ui2.ComposableContent;
@@ -118,11 +118,11 @@ public abstract class MarkdownRenderer {
             // dot at 5.
             e1.p_2 dotModifier = u.a2_2.j(u.d_2.A(modifier, 5 - dotSize / 2, 0.0F, 0.0F, 0.0F, 14), dotSize);
             // The draw block is rebuilt only when the markerStyle or color slot changed. fontSize
-            // is not captured by BulletDrawer, so it is left out.
+            // is not captured by CircleDrawer, so it is left out.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object drawBlock = composer.S();
             if (invalid != 0 || drawBlock == q0.l_2.a) {
-                drawBlock = new BulletDrawer(markerStyle, color);
+                drawBlock = new CircleDrawer(markerStyle, color);
                 composer.n0(drawBlock);
             }
             p.m_2.a(dotModifier, (w7.l_2) drawBlock, composer, 0);
@@ -134,7 +134,7 @@ public abstract class MarkdownRenderer {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed bits, not the computed dirty
             // value.
-            scope.d = new BulletRestart(markerStyle, fontSize, color, changed);
+            scope.d = new SpacerLambda(markerStyle, fontSize, color, changed);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class MarkdownRenderer {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelLambda(images, renderContext, changed, 2);
+            scope.d = new ListContentLambda(images, renderContext, changed, 2);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class MarkdownRenderer {
             q0.q_2.G(boxMaterialized, composer, setModifier);
             // dirty & 0x7e passes only the code and language slots, which sit at the same
             // positions in highlightedCode.
-            SyntaxHighlighter.highlightedCode(code, language, isDark, composer, dirty & 0x7e);
+            LabelKt.renderLabel(code, language, isDark, composer, dirty & 0x7e);
             showHeader = true;
             composer.p(true);
             composer.p(true);
@@ -344,7 +344,7 @@ public abstract class MarkdownRenderer {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnnotatedLambda(code, language, showHeader, resolvedModifier, changed);
+            scope.d = new TextLayoutLambda(code, language, showHeader, resolvedModifier, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class MarkdownRenderer {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelLambda(images, renderContext, changed, 1);
+            scope.d = new ListContentLambda(images, renderContext, changed, 1);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class MarkdownRenderer {
                 // With no document, items stays null and the placeholder label is drawn in its
                 // place.
                 if (document != null) {
-                    items = buildNodeItems(childNodes(document), new MarkdownContext(fontSize, resolvedContext, compact), false, null);
+                    items = buildNodeItems(childNodes(document), new IndexedSpan(fontSize, resolvedContext, compact), false, null);
                 }
                 composer.n0(items);
                 cachedItems = items;
@@ -568,7 +568,7 @@ public abstract class MarkdownRenderer {
             kotlin.Pair linkPair = LinkModifierProvider.rememberLinkModifier(plain, composer);
             e1.p_2 linkModifier = (e1.p_2) linkPair.getFirst();
             w7.l_2 onLinkLayout = (w7.l_2) linkPair.getSecond();
-            kotlin.Pair layoutPair = TextLayoutUtils2.rememberLayoutModifier(plain, composer);
+            kotlin.Pair layoutPair = TextLayoutUtils.rememberFontFamily(plain, composer);
             e1.p_2 layoutModifier = (e1.p_2) layoutPair.getFirst();
             w7.l_2 onTextLayout = (w7.l_2) layoutPair.getSecond();
             e1.p_2 combinedModifier = linkModifier.e(layoutModifier);
@@ -674,12 +674,12 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void renderTable(TableBlock table, MarkdownContext context, q0.p_2 composer, int changed) {
+    public static final void renderTable(TableBlock table, IndexedSpan context, q0.p_2 composer, int changed) {
         composer.f0(-2003021918);
         int dirty = (composer.h(table) ? 4 : 2) | changed | (composer.h(context) ? 32 : 16);
         int columnCount = 0;
         q0.m1_2 scope;
-        TableLambda restart;
+        InputBarRenderer restart;
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable sections = childNodes(table);
             ArrayList sectionRows = new ArrayList<>();
@@ -738,7 +738,7 @@ public abstract class MarkdownRenderer {
             if (columnCount == 0) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new TableLambda(table, context, changed, 0);
+                    restart = new InputBarRenderer(table, context, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -748,7 +748,7 @@ public abstract class MarkdownRenderer {
             long background = getCodeBackgroundColor(composer);
             long mutedColor = getMutedTextColor(composer);
             z.d_2 shape = z.e_2.a(20);
-            u.d_2.a(u.a2_2.c(e1.m_2.a, 1.0F), null, y0.i_2.c(1233965452, new TableGridLambda(shape, borderColor, columnCount, context, rowCells, background, mutedColor), composer),
+            u.d_2.a(u.a2_2.c(e1.m_2.a, 1.0F), null, y0.i_2.c(1233965452, new ListContent(shape, borderColor, columnCount, context, rowCells, background, mutedColor), composer),
                     composer, 3078, 6);
         } else {
             composer.Y();
@@ -757,7 +757,7 @@ public abstract class MarkdownRenderer {
         if (scope == null) {
             return;
         }
-        restart = new TableLambda(table, context, changed, 1);
+        restart = new InputBarRenderer(table, context, changed, 1);
         scope.d = restart;
     }
 
@@ -852,11 +852,11 @@ public abstract class MarkdownRenderer {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckLambda(changed, checked);
+            scope.d = new FlagInvoker(changed, checked);
         }
     }
 
-    public static final void renderTaskListBlock(List nodes, MarkdownContext context, float fontSize, r2.m_2 fontWeight, Boolean taskChecked, q0.p_2 composer, int changed) {
+    public static final void renderTaskListBlock(List nodes, IndexedSpan context, float fontSize, r2.m_2 fontWeight, Boolean taskChecked, q0.p_2 composer, int changed) {
         composer.f0(1712905881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -884,7 +884,7 @@ public abstract class MarkdownRenderer {
             n2.m0_2 linkStyles = new n2.m0_2(new n2.g0_2(AppTheme.colors(composer).linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534), null, null, null);
             long mentionColor = AppTheme.colors(composer).mentionColor;
-            RenderContext renderContext = context.renderContext;
+            RenderContext renderContext = (RenderContext) context.span;
             n2.d_2 builder = new n2.d_2();
             // The task box goes in as inline content with alternate text "[x]" or "[ ]". The key
             // "task" must match the one in the map built below.
@@ -918,11 +918,11 @@ public abstract class MarkdownRenderer {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListBlockLambda(nodes, context, fontSize, fontWeight, taskChecked, changed);
+            scope.d = new ContentWrapper2(nodes, context, fontSize, fontWeight, taskChecked, changed);
         }
     }
 
-    public static final void renderBlock(Node node, MarkdownContext context, float fontSize, r2.m_2 fontWeight, Boolean taskChecked, q0.p_2 composer, int changed, int defaults) {
+    public static final void renderBlock(Node node, IndexedSpan context, float fontSize, r2.m_2 fontWeight, Boolean taskChecked, q0.p_2 composer, int changed, int defaults) {
         composer.f0(2017911733);
         int dirty = (composer.h(node) ? 4 : 2) | changed | (composer.h(context) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -952,7 +952,7 @@ public abstract class MarkdownRenderer {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BlockLambda(node, context, fontSize, fontWeight, resolvedChecked, changed, defaults, 0);
+            scope.d = new ContentRenderer(node, context, fontSize, fontWeight, resolvedChecked, changed, defaults, 0);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class MarkdownRenderer {
             // and keeps the children's styling.
             if (attachment != null) {
                 String fileUrl = b.m_2.l("file:", attachment.path);
-                LocalLinkLambda listener = new LocalLinkLambda(renderContext, attachment, 0);
+                ActionRunner listener = new ActionRunner(renderContext, attachment, 0);
                 int linkIndex = builder.g(new n2.l_2(fileUrl, linkStyles, listener));
                 try {
                     Iterator children = childNodes(node).iterator();
@@ -1188,7 +1188,7 @@ public abstract class MarkdownRenderer {
             }
             if (attachment != null) {
                 String fileUrl = b.m_2.l("file:", attachment.path);
-                LocalLinkLambda listener = new LocalLinkLambda(renderContext, attachment, 1);
+                ActionRunner listener = new ActionRunner(renderContext, attachment, 1);
                 int linkIndex = builder.g(new n2.l_2(fileUrl, linkStyles, listener));
                 try {
                     builder.d(label);
@@ -1270,7 +1270,7 @@ public abstract class MarkdownRenderer {
     }
 
     // Emits the collected inline nodes as one paragraph block unless they are all blank, then resets the collection.
-    public static final void flushPendingParagraph(kotlin.jvm.internal.Ref.ObjectRef pending, Boolean taskChecked, ArrayList out, float spacing, MarkdownContext context) {
+    public static final void flushPendingParagraph(kotlin.jvm.internal.Ref.ObjectRef pending, Boolean taskChecked, ArrayList out, float spacing, IndexedSpan context) {
         List nodes = (List) pending.element;
         // Task state goes only to the first block in out. Fragments that follow an inline image
         // render without the checkbox.
@@ -1302,7 +1302,7 @@ public abstract class MarkdownRenderer {
     }
 
     // Turns block nodes into spaced composable items; taskChecked applies to the first paragraph only.
-    public static final ArrayList buildNodeItems(List nodes, MarkdownContext context, boolean tight, Boolean taskChecked) {
+    public static final ArrayList buildNodeItems(List nodes, IndexedSpan context, boolean tight, Boolean taskChecked) {
         ArrayList result = new ArrayList<>();
         Iterator iterator = nodes.iterator();
         int index = 0;
@@ -1339,7 +1339,7 @@ public abstract class MarkdownRenderer {
                 } else {
                     itemChecked = null;
                 }
-                float baseSize = context.fontSize;
+                float baseSize = context.index;
                 boolean isParagraph = node instanceof Paragraph;
                 float bottomSpacing = 0.0F;
                 build: {
@@ -1350,7 +1350,7 @@ public abstract class MarkdownRenderer {
                         if (tight) {
                             baseSize = 0.0F;
                         }
-                        RenderContext renderContext = context.renderContext;
+                        RenderContext renderContext = (RenderContext) context.span;
                         plainParagraph: {
                             // Attachment handling needs a context with a non-empty attachments
                             // map. Otherwise the paragraph falls through to the plain paragraph
@@ -1379,7 +1379,7 @@ public abstract class MarkdownRenderer {
                                 if (single instanceof Link && itemChecked == null) {
                                     Attachment attachment = findImageInfo(renderContext, single);
                                     if (attachment != null) {
-                                        LinkContent content = new LinkContent(renderContext, attachment, 0);
+                                        ContentRecomposer content = new ContentRecomposer(renderContext, attachment, 0);
                                         y0.d_2 composable = new y0.d_2(-66082328, true, content);
                                         blockItems = a.a_2.N(new IndexedSpan(8.0F, 8.0F, composable));
                                         break build;
@@ -1415,7 +1415,7 @@ public abstract class MarkdownRenderer {
                                             }
                                         }
                                         if (itemChecked == null) {
-                                            LabelLambda content = new LabelLambda(imageAttachments, renderContext);
+                                            ListContentLambda content = new ListContentLambda(imageAttachments, renderContext);
                                             y0.d_2 composable = new y0.d_2(-614899970, true, content);
                                             blockItems = a.a_2.N(new IndexedSpan(8.0F, 8.0F, composable));
                                             break build;
@@ -1454,7 +1454,7 @@ public abstract class MarkdownRenderer {
                                         }
                                         if (attachment != null) {
                                             flushPendingParagraph(pending, itemChecked, split, baseSize, context);
-                                            LinkContent content = new LinkContent(renderContext, attachment, 1);
+                                            ContentRecomposer content = new ContentRecomposer(renderContext, attachment, 1);
                                             y0.d_2 composable = new y0.d_2(-1586201264, true, content);
                                             split.add(new IndexedSpan(baseSize, baseSize, composable));
                                             continue;
@@ -1501,7 +1501,7 @@ public abstract class MarkdownRenderer {
                         if (spacing < 0.0F) {
                             spacing = 6.0F;
                         }
-                        HeadingLambda content = new HeadingLambda(heading, context, headingSize);
+                        StyledContent content = new StyledContent(heading, context, headingSize);
                         y0.d_2 composable = new y0.d_2(-1289949192, true, content);
                         blockItems = a.a_2.N(new IndexedSpan(topSpacing, spacing, composable));
                     } else if (!(node instanceof BulletList) && !(node instanceof OrderedList)) {
@@ -1558,7 +1558,7 @@ public abstract class MarkdownRenderer {
                             blockItems = a.a_2.N(new IndexedSpan(0.0F, 8.0F, composable));
                         } else if (node instanceof TableBlock) {
                             TableBlock table = (TableBlock) node;
-                            TableLambda content = new TableLambda(table, context);
+                            InputBarRenderer content = new InputBarRenderer(table, context);
                             y0.d_2 composable = new y0.d_2(-1361199917, true, content);
                             blockItems = a.a_2.N(new IndexedSpan(0.0F, 8.0F, composable));
                         } else if (node instanceof ThematicBreak) {
@@ -1660,7 +1660,7 @@ public abstract class MarkdownRenderer {
                         // The list's top follows its first item but is never negative. Its bottom
                         // is at least 8 even when the last item ends with zero.
                         float listBottom = Math.max(8.0F, last != null ? last.spacingBottom : 0.0F);
-                        ListContentLambda content = new ListContentLambda(0, itemSpans);
+                        ItemListContent content = new ItemListContent(0, itemSpans);
                         y0.d_2 composable = new y0.d_2(-1406778602, true, content);
                         blockItems = a.a_2.N(new IndexedSpan(listTop, listBottom, composable));
                     }
@@ -1679,7 +1679,7 @@ public abstract class MarkdownRenderer {
     /**
      * Items built this way never carry task state.
      */
-    public static ArrayList buildItems(List nodes, MarkdownContext context, boolean tight) {
+    public static ArrayList buildItems(List nodes, IndexedSpan context, boolean tight) {
         return buildNodeItems(nodes, context, tight, null);
     }
 
@@ -1763,8 +1763,8 @@ public abstract class MarkdownRenderer {
         renderTaskList(changed, items, composer);
     }
 
-    public static final void renderImageGrid(ArrayList blocks, Object renderContext, q0.p_2 composer, int changed) {
-        renderTaskList(changed, blocks, composer);
+    public static final void renderImageGrid(ArrayList images, Object renderContext, q0.p_2 composer, int changed) {
+        renderBlockList(images, (RenderContext) renderContext, composer, changed);
     }
 
     public static final void renderImageGallery(ArrayList images, Object renderContext, q0.p_2 composer, int changed) {
@@ -1772,18 +1772,18 @@ public abstract class MarkdownRenderer {
     }
 
     public static final void renderAttachments(ArrayList attachments, app.attachments.AttachmentIndex index, q0.p_2 composer, int changed) {
-        ProgressWidgets.rowList(attachments, null, composer, changed);
+        renderImageGallery(attachments, (RenderContext) index, composer, changed);
     }
 
-    public static final void renderTaskList(List nodes, Object context, int fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed) {
-        renderTaskListBlock(nodes, (MarkdownContext) context, fontSize, fontWeight, checked, composer, changed);
+    public static final void renderTaskList(List nodes, IndexedSpan context, int fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed) {
+        renderTaskListBlock(nodes, context, fontSize, fontWeight, checked, composer, changed);
     }
 
-    public static final void renderBlocks(List nodes, Object context, float fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed) {
-        renderTaskListBlock(nodes, (MarkdownContext) context, fontSize, fontWeight, checked, composer, changed);
+    public static final void renderBlocks(List nodes, IndexedSpan context, float fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed) {
+        renderTaskListBlock(nodes, context, fontSize, fontWeight, checked, composer, changed);
     }
 
-    public static final void renderNode(Node node, Object context, float fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed, int defaults) {
-        renderBlock(node, (MarkdownContext) context, fontSize, fontWeight, checked, composer, changed, defaults);
+    public static final void renderNode(Node node, IndexedSpan context, float fontSize, r2.m_2 fontWeight, Boolean checked, q0.p_2 composer, int changed, int defaults) {
+        renderBlock(node, context, fontSize, fontWeight, checked, composer, changed, defaults);
     }
 }

@@ -1,7 +1,8 @@
 package app.ui.compose;
 
+/** ToggleIndicator is the decompiled name of MarkdownRenderer.renderStatusIcon, a task item's box. */
 public abstract class TogglesKt {
     public static final void ToggleIndicator(boolean on, q0.p_2 composer, int changed) {
-        ProgressWidgets.node(composer, "Switch", null, null, null, null, null).semantics.put("checked", on);
+        MarkdownRenderer.renderStatusIcon(on, composer, changed);
     }
 }

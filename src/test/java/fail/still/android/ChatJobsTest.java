@@ -3,9 +3,13 @@ package fail.still.android;
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
@@ -79,8 +83,13 @@ public class ChatJobsTest {
     @Test
     public void aChatShowsItsMessagesInMarkdownAndKeepsItsDraftOnTheCore() {
         long thread = newChat("列一下");
-        Backend.INSTANCE.say(station, thread, "两件事：\n\n- **登录**\n- ~~注册~~");
-        await(() -> view().find("登录") != null && view().find("注册") != null);
+        Backend.INSTANCE.say(station, thread, "## 两件事\n\n- [x] **登录**\n- ~~注册~~，见 [文档](https://example.com/d)\n\n> 先登录\n\n"
+                + "| 页 | 状态 |\n| --- | --- |\n| 登录页 | 完成 |\n\n```kotlin\nval done = true\n```\n\n```mermaid\ngraph TD; A-->B\n```\n\n<p>好了</p>\n");
+        await(() -> view().find("两件事") != null && view().find("[x]登录") != null && view().find("注册，见 文档") != null && view().find("先登录") != null
+                && view().find("状态") != null && view().find("完成") != null && view().find("val done = true") != null && view().find("graph TD; A-->B") != null);
+        assertNotNull(view().find("[x]登录").find("check"));
+        WebView html = (WebView) MainActivityJobsTest.find(view().root, node -> node.value instanceof WebView).value;
+        assertEquals("<p>好了</p>", shadowOf(html).getLastLoadDataWithBaseURL().data);
         await(() -> called("\"chat.place\"", station));
         type("说点什么", "草稿");
         await(() -> called("\"draft.put\"", "草稿"));
