@@ -98,7 +98,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void filesPickedForAMessageAreUploadedToTheChatAndSentWithIt() {
+    public void filesPickedForAMessageAreUploadedToTheChatSentWithItAndOpenFromTheLinkToThem() {
         Uri uri = Uri.parse("content://picker/1");
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(List.of("_display_name", "_size"));
@@ -110,8 +110,9 @@ public class FileJobsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         await(() -> called("\"file.upload\"", "notes.txt", "aGVsbG8=") && view().find("notes.txt") != null);
+        MainActivityJobsTest.type(app, "说点什么", "[笔记](notes.txt)\n\n见 [笔记](notes.txt)");
         tap("发送");
-        await(() -> called("\"chat.send\"", "notes.txt"));
+        await(() -> called("\"chat.send\"", "notes.txt") && view().find("见 笔记") != null);
         open("notes.txt");
         await(() -> view().find("hello") != null);
     }
