@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -90,6 +92,9 @@ public class ChatJobsTest {
         assertNotNull(view().find("[x]登录").find("check"));
         WebView html = (WebView) MainActivityJobsTest.find(view().root, node -> node.value instanceof WebView).value;
         assertEquals("<p>好了</p>", shadowOf(html).getLastLoadDataWithBaseURL().data);
+        tap("复制");
+        await(() -> view().find("已复制") != null);
+        assertEquals("val done = true", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         await(() -> called("\"chat.place\"", station));
         type("说点什么", "草稿");
         await(() -> called("\"draft.put\"", "草稿"));
