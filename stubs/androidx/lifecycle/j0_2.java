@@ -6,27 +6,18 @@ import android.view.View;
 import fail.still.android.beta.R;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class j0_2 {
-    // The owner's scope: its coroutines run on the main thread and are cancelled when it is destroyed.
+    // The owner's scope (q_2, kept on the lifecycle): its coroutines run on the main thread, and p_2 kind 0 adds it as
+    // the lifecycle's observer, which cancels it when the owner is destroyed.
     public static CoroutineScope f(v_2 owner) {
         x_2 lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            q_2 scope = new q_2(lifecycle, SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             lifecycle.scope = scope;
-            if (lifecycle.d == o_2.DESTROYED) CoroutineScopeKt.cancel(scope, null);
-            else lifecycle.a(new t_2() {
-                @Override
-                public void c(v_2 source, n_2 event) {
-                    if (lifecycle.d == o_2.DESTROYED) {
-                        lifecycle.f(this);
-                        CoroutineScopeKt.cancel(scope, null);
-                    }
-                }
-            });
+            i8.x_2.s(scope, Dispatchers.getMain().getImmediate(), new p_2(scope, null, 0), 2);
         }
         return (CoroutineScope) lifecycle.scope;
     }
