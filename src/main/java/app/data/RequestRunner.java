@@ -1,13 +1,10 @@
 package app.data;
 
 import androidx.compose.runtime.Composer;
+import app.chat.ChatActionContinuation;
 import fail.still.core.StillFailCore;
-import fail.still.core.TopicState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
@@ -29,15 +26,12 @@ public final class RequestRunner {
         return decoder.decodeFromJsonElement(serializer, element);
     }
 
-    /** The topic's snapshots as Topic(value, error, loading); without a topic it stays empty. */
+    /**
+     * The topic's snapshots as Topic(value, error, loading), produced by ChatActionContinuation 3 (an update with only an
+     * error keeps the value); without a topic it stays empty.
+     */
     public static q0.m2_2 observe(StillFailCore core, JsonObject topic, DeserializationStrategy serializer, Composer c) {
-        Function2 producer = (scope, cont) -> topic == null ? Unit.INSTANCE : core.topic(topic).collect((FlowCollector) (s, next) -> {
-            TopicState state = (TopicState) s;
-            JsonElement value = state.getValue();
-            ((q0.j1_2) scope).setValue(new Topic(value == null ? null : decode(serializer, value), state.getError(), state.getLoading()));
-            return Unit.INSTANCE;
-        }, (Continuation) cont);
-        return q0.q_2.A(new Topic(null, null, topic != null), topic, producer, c, 0);
+        return q0.q_2.A(new Topic(null, null, topic != null), topic, new ChatActionContinuation(topic, core, serializer instanceof r8.a_2 ? serializer : new r8.SerializerOf((KSerializer) serializer), null, 3), c, 0);
     }
 
     public static q0.m2_2 runRequest(StillFailCore core, JsonObject topic, DeserializationStrategy serializer, Composer c) {
