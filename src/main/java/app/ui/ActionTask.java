@@ -224,7 +224,7 @@ public final class ActionTask implements w7.a_2 {
                     i8.x_2.s(
                         androidx.lifecycle.j0_2.f(activity),
                         null,
-                        new CoroutineBlock(service, null, 2),
+                        new SuspendBody(service, null, 2),
                         3
                     );
                     return i7.y_2.a;
@@ -316,7 +316,7 @@ public final class ActionTask implements w7.a_2 {
                     i8.x_2.s(
                         closer,
                         null,
-                        new CoroutineBlock(continuation, null, 4),
+                        new SuspendBody(continuation, null, 4),
                         3
                     );
                     return i7.y_2.a;

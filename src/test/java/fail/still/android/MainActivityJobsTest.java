@@ -162,6 +162,14 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void theNewChatChoicesKeptByTheAppMoveToTheCore() {
+        prefs.edit().putString("newChat/main/s1", "claude\0opus\0-\0p1").putString("newChat.lastIn/main", "main/s1\0main/s0").commit();
+        start();
+        await(() -> called("\"prefs.set\"", "\"openChat\":{\"s1\":{\"runtime\":\"claude\",\"model\":\"opus\",\"effort\":\"\",\"profile\":\"p1\"}}",
+                "\"lastChat\":{\"main\":\"s1\"}") && !prefs.contains("newChat/main/s1") && !prefs.contains("newChat.lastIn/main"));
+    }
+
+    @Test
     public void noticesOfTheWorkspaceChosenAreClaimedAndShown() {
         start().get().getViewModel().selectWorkspace("w-claim");
         Backend.INSTANCE.notify((JsonObject) Json.Default.parseToJsonElement("{\"id\":\"n-claim\",\"kind\":\"done\",\"station\":\"Lab\",\"workspace\":\"w-claim\","
@@ -201,14 +209,16 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void aNewNetworkHasTheCoreConnectAgain() {
+    public void aNewNetworkWakesTheCoreForIt() {
         start();
+        await(() -> called("\"client.wake\"", "\"network\":true"));
+        Backend.INSTANCE.getCalls().clear();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) {
             cb.onAvailable(ShadowNetwork.newInstance(1));
             cb.onAvailable(ShadowNetwork.newInstance(2));
         }
-        await(() -> called("\"connect.reconnect\""));
+        await(() -> called("\"client.wake\"", "\"network\":true"));
     }
 
     @Test
