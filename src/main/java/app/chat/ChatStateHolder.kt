@@ -20,7 +20,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -91,6 +90,7 @@ class ChatStateHolder(
 
     fun initialize() {
         notifyState.value = preferences.getBoolean("notify", false)
+        scope.launch { app.data.StartupSteps.moveNewChatPrefs(this@ChatStateHolder) }
     }
 
     fun setChatList(list: List<SyncKey>) {
@@ -210,9 +210,8 @@ class ChatStateHolder(
 
     fun persist() = quietly("prefs.set", JsonObject(mapOf("appearance" to JsonPrimitive(getFilter().appearance))))
 
-    /** A list kept by the app before its preferences moved to the core, stored as a JSON array. */
-    fun readStringList(key: String): List<String> =
-        preferences.getString(key, null)?.let { Json.decodeFromString<List<String>>(it) } ?: emptyList()
+    /** A list kept by the app before its preferences moved to the core, its entries joined by NUL (as CapturedLambda keeps one). */
+    fun readStringList(key: String): List<String> = preferences.getString(key, null)?.split('\u0000') ?: emptyList()
 
     fun isEnabled() = notifyState.value as Boolean
     fun isActive() = isEnabled()

@@ -1,8 +1,12 @@
 package app.data
 
 import android.content.SharedPreferences
+import app.chat.ChatMetadataMapper
+import app.chat.ChatStateHolder
+import app.chat.TopicReadyCheck
 import fail.still.core.CoreException
 import fail.still.core.StillFailCore
+import fail.still.core.TopicState
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -48,10 +52,33 @@ object StartupSteps {
         editor.apply()
     }
 
-    /** The user's preferences: the first snapshot of the prefs topic, or none set when it fails. */
+    /**
+     * Moves the new-chat choices the app kept itself, read through the view model ("newChat/" keys: a station's
+     * runtime, model, effort and profile; "newChat.lastIn/" keys: the station chosen last), to the core's preferences
+     * with one prefs.set, then drops them. When the call fails they stay, to be moved at the next start.
+     */
+    @JvmStatic
+    suspend fun moveNewChatPrefs(holder: ChatStateHolder) {
+        val keys = ArrayList(holder.preferences.all.keys.filter { it.startsWith("newChat") })
+        if (keys.isEmpty()) return
+        val changes = w8.a0_2()
+        r2.g_2.t(changes, "openChat", ChatMetadataMapper(keys, holder, null, 0))
+        r2.g_2.t(changes, "lastChat", ChatMetadataMapper(keys, holder, null, 1))
+        try {
+            holder.core.call("prefs.set", changes.a())
+        } catch (_: CoreException) {
+            return
+        }
+        val editor = holder.preferences.edit()
+        for (key in keys) editor.remove(key)
+        editor.apply()
+    }
+
+    /** The user's preferences: the first snapshot of the prefs topic with a value or an error, or none set when it fails. */
     @JvmStatic
     suspend fun loadPrefs(core: StillFailCore): PrefsView {
-        val state = core.topic(TopicFilters.prefs).first { !it.loading || it.value != null }
+        @Suppress("UNCHECKED_CAST")
+        val state = core.topic(TopicFilters.prefs).first(TopicReadyCheck(2, null, 0) as suspend (TopicState) -> Boolean)
         val value = state.value ?: return PrefsView(null, null, null, null, null, null, null, null, null, null, null, null, null)
         @Suppress("UNCHECKED_CAST")
         return RequestRunner.decode(PrefsView.Companion.serializer() as kotlinx.serialization.DeserializationStrategy<PrefsView>, value)
