@@ -26,7 +26,7 @@ public final class CompositionLocalsKt {
     });
     public static final ProvidableCompositionLocal<s1.a_2> LocalHapticFeedback = new ProvidableCompositionLocal<>(s1.a_2::new);
     public static final ProvidableCompositionLocal<d2.j2_2> LocalUriHandler = new q0.n2_2<>(
-            () -> new app.tasks.j2_2(ComposeView.composing.getContext()));
+            () -> new AndroidUriHandler(ComposeView.composing.getContext()));
     public static final ProvidableCompositionLocal<d2.v1_2> LocalWindowInfo = new ProvidableCompositionLocal<>(() -> {
         DisplayMetrics m = ComposeView.composing.getResources().getDisplayMetrics();
         return new d2.v1_2(() -> new d2.k1_2((long) m.widthPixels << 32 | m.heightPixels & 0xffffffffL));

@@ -3,6 +3,7 @@ package fail.still.android;
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -113,6 +114,17 @@ public class ChatJobsTest {
         await(() -> view().find("看 @第一个对话") != null);
         app.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link.substring(link.indexOf("](") + 2, link.length() - 2))));
         await(() -> view().find("第一个对话") != null && view().find("第二个") == null && Boolean.FALSE.equals(app.getViewModel().loadingState.getValue()));
+    }
+
+    @Test
+    public void aLinkOutOfTheAppInAMessageOpensInTheBrowser() {
+        long thread = newChat("查一下");
+        Backend.INSTANCE.say(station, thread, "见 [文档](https://docs.example/guide)");
+        tap("文档");
+        await(() -> {
+            Intent open = shadowOf(app).peekNextStartedActivity();
+            return open != null && "https://docs.example/guide".equals(String.valueOf(open.getData())) && called("\"link.parse\"", "docs.example");
+        });
     }
 
     @Test

@@ -1,19 +1,19 @@
-package app.tasks;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-// Stands in for androidx.compose.ui.platform.AndroidUriHandler (descriptive name): opens a uri in an activity.
-public class j2_2 implements d2.j2_2 {
+// Stands in for androidx.compose.ui.platform.AndroidUriHandler: opens a uri in an activity.
+public class AndroidUriHandler implements app.tasks.NavigationHost {
     public final Context c;
 
-    public j2_2(Context c) {
+    public AndroidUriHandler(Context c) {
         this.c = c;
     }
 
     @Override
-    public void a(String uri) {
+    public void openLink(String uri) {
         try {
             c.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (android.content.ActivityNotFoundException e) {
