@@ -2,7 +2,7 @@
 
 package app.chat
 
-import d2.j2_2
+import app.tasks.j2_2
 
 import app.data.AccountWorkspaces as Modal
 import app.data.WorkspaceSummary as Notice

@@ -1,6 +1,8 @@
 package app.chat
 
 import app.data.NavArgs
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -15,50 +17,39 @@ class ChatSessionComposable(private val changed: Int, kind: Int, private val cha
     override fun invoke(composer: Any?, changed: Any?) = PagesScreen(chat, session, composer as q0.p_2, q0.q_2.J(this.changed or 1))
 }
 
-/** Opens the links the pages tap through the holder; what it cannot place goes to [handler]. */
-class ChatHandlerWrapper(private val chat: ChatStateHolder, private val handler: d2.j2_2) : d2.j2_2 {
-    override fun a(uri: String) = chat.updateNotifyWithCall(uri, false) { handler.a(uri) }
-}
+/** Opens the links the pages tap through the holder (a failed open shows in the status line). */
+typealias ChatHandlerWrapper = LinkOpener
 
-/** Back by gesture: the page follows the gesture while it lasts, then the top page goes. */
+/**
+ * Back by gesture: AnimatedStateCollector seeks the pages toward the one below the top while the gesture lasts, then the
+ * top page goes; a gesture called off slides them back (ChatActionContinuation 0).
+ */
 class PagesBackHandler(
     private val chat: ChatStateHolder,
-    scope: CoroutineScope,
-    pageState: n.u0_2,
-    sheetWidth: Float,
+    private val scope: CoroutineScope,
+    private val pageState: n.u0_2,
+    private val sheetWidth: Float,
     private val dragging: q0.u0_2,
     c: Any?,
 ) : app.ui2.LaunchBlock() {
     override suspend fun run(events: Any?) {
-        dragging.value = true
+        val pages = chat.pages()
+        val previous = pages.getOrNull(pages.size - 2)
         try {
-            (events as Flow<*>).collect { }
-        } finally {
-            dragging.value = false
+            (events as Flow<*>).collect(AnimatedStateCollector(previous, pageState, Ref.BooleanRef(), Ref.ObjectRef<Float>(), sheetWidth, dragging))
+        } catch (e: CancellationException) {
+            if (previous != null) i8.x_2.s(scope, null, ChatActionContinuation(chat, pageState, previous, dragging, null, 0), 3)
+            throw e
         }
+        dragging.value = false
         chat.pop()
     }
 }
 
 typealias PageSessionSync = SyncStationsJob
 
-/** The pages of the screen: the one the transition stands at, as ConnectBody draws it. */
-class PagesContentComposable(
-    private val session: NavArgs,
-    page: Any?,
-    private val transition: n.m1_2,
-    private val chat: ChatStateHolder,
-    dragging: Any?,
-    private val sessions: HashMap<*, *>,
-    private val userId: String,
-    private val seen: HashSet<String>,
-    private val holder: b1.c_2,
-    kind: Int,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        ConnectBody(transition, chat, null, sessions, userId, seen, holder, session).invoke(composer, changed)
-    }
-}
+/** The pages of the screen, as wide as the window lets them, beside the side screen on a wide one. */
+typealias PagesContentComposable = ConnectContent
 
 /** Seeks the pages' transition toward [target] as a gesture or its undoing goes. */
 class ProgressCallback(private val transition: n.u0_2, private val target: DismissTarget, c: Any?, kind: Int) : suspend (Float) -> Unit {
