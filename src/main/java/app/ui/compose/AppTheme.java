@@ -207,8 +207,9 @@ public abstract class AppTheme {
     public static final n2.p0_2 codeStyle = baseTextStyle;
     public static final q0.n2_2 themeLocal = localColors;
 
+    /** The app's theme around its screens, which read the window's insets as MultiWindowSupport provides them. */
     public static final void provide(boolean darkMode, y0.d_2 content, q0.p_2 $composer, int $changed) {
-        ThemedContent(darkMode, content, $composer, $changed);
+        ThemedContent(darkMode, y0.i_2.c(-737767178, new app.ui2.ThemeProvider(content, 0, 3), $composer), $composer, $changed);
     }
 
     public static final ColorPalette2 colors(androidx.compose.runtime.Composer $composer) {
