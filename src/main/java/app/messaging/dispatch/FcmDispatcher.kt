@@ -1,7 +1,10 @@
 package app.messaging.dispatch
 
+import app.data.JsonInputHolder
+import app.data.ModelListFunction
 import app.data.RequestRunner
 import app.data.SlackPerson
+import app.data.ThreadArchiveSettings
 import app.payload.AttributeSink
 import fail.still.core.StillFailCore
 import kotlinx.serialization.KSerializer
@@ -65,14 +68,23 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
     suspend fun addProfile(source: String?, type: String? = null, station: String? = null) =
         id(call("profile.add", "source" to source, "type" to type, "at" to station))
 
-    suspend fun archiveChat(thread: Any?, key: String?, archived: Boolean) = call("chat.archive", "thread" to thread, "session" to key, "archived" to archived)
+    /** Archives or restores a chat: its thread and the flag as ThreadArchiveSettings holds them, and its session when given. */
+    suspend fun archiveChat(thread: Any?, key: String?, archived: Boolean) = request("chat.archive", JsonObject(params(ThreadArchiveSettings().also {
+        it.archived.setValue(ThreadArchiveSettings.`$$delegatedProperties`[0], archived)
+        it.thread.setValue(ThreadArchiveSettings.`$$delegatedProperties`[1], thread as? Long)
+    }) + jsonOf(arrayOf("session" to key))))
     suspend fun archive(thread: Any?, key: String?, archived: Boolean) = archiveChat(thread, key, archived)
     suspend fun deleteChat(id: Any?) = call("chat.delete", "id" to id)
     suspend fun createChat() = createChat(null, null)
     suspend fun createChat(title: String?, prompt: String?) = id(call("chat.create", "title" to title, "prompt" to prompt))
     suspend fun savePick(value: JsonElement) = call("pick.save", "of" to "new", "value" to value)
     suspend fun pick(of: String, fill: AttributeSink.() -> Unit) = request("pick.save", JsonObject(AttributeSink().apply(fill).build() + ("of" to JsonPrimitive(of))))
-    fun profileParams(models: List<String?>) = baseParams().also { it["models"] = JsonArray(models.map(::JsonPrimitive)) }
+    /** A profile's models, as ModelListFunction 0 puts them into a JsonInputHolder. */
+    fun profileParams(models: List<String?>) = params(JsonInputHolder().also { ModelListFunction(0, models).invoke(it) })
+
+    /** The params a holder of the app's request parameters keeps (d1.b_2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun params(holder: d1.b_2) = holder.map as MutableMap<String, JsonElement>
 
     suspend fun deleteWorkspace(id: String) = call("workspace.delete", "workspace" to id)
     // Its callers hand it a profile's id.
