@@ -209,6 +209,15 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void theActivitysJobsEndWhenItIsDestroyed() {
+        ActivityController<MainActivity> app = start();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.j0_2.f(app.get());
+        assertTrue(kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
+        app.pause().stop().destroy();
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
+    }
+
+    @Test
     public void aNewNetworkWakesTheCoreForIt() {
         start();
         await(() -> called("\"client.wake\"", "\"network\":true"));
