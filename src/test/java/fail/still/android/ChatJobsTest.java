@@ -130,6 +130,17 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aLinkOutOfTheAppInAMessageOpensInTheBrowser() {
+        long thread = newChat("查一下");
+        Backend.INSTANCE.say(station, thread, "见 [文档](https://docs.example/guide)");
+        tap("文档");
+        await(() -> {
+            Intent open = shadowOf(app).peekNextStartedActivity();
+            return open != null && "https://docs.example/guide".equals(String.valueOf(open.getData())) && called("\"link.parse\"", "docs.example");
+        });
+    }
+
+    @Test
     public void aSendTheStationMissedIsRetriedOrDiscarded() {
         newChat("在吗");
         Backend.INSTANCE.station(station, "box" + n, "main", false);
