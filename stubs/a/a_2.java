@@ -47,8 +47,9 @@ public class a_2 {
 
     static float lo(long packed) { return Float.intBitsToFloat((int) packed); }
 
-    // no pointer events come here, so the gestures end at once
-    public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation c) { return kotlin.Unit.INSTANCE; }
+    public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation c) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, c);
+    }
 
     public static Object l(x1.w_2 scope, Object block) { return kotlin.Unit.INSTANCE; }
 

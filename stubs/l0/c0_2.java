@@ -1,5 +1,5 @@
-// Stands in for a lambda group of foundation's text drag gestures (obfuscated; kinds 15, 16); drags other than taps
-// are not delivered here, so they do nothing.
+// Stands in for a lambda group of foundation's drag gestures (obfuscated): kind 15 answers that a drag awaits the
+// touch slop (true), kind 16 is a drag callback that does nothing.
 package l0;
 
 import i7.y_2;
@@ -18,6 +18,6 @@ public final class c0_2 implements w7.l_2, w7.a_2 {
 
     @Override
     public Object a() {
-        return y_2.a;
+        return kind == 15 ? Boolean.TRUE : y_2.a;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (obfuscated): on its node it runs the
-// handler once, so the taps and long presses it waits for go to the node; other gestures do nothing here.
+// Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (obfuscated): it puts its handler on its
+// node, where a finger's gesture starts it (PointerInputEventProcessor), and, for the taps and long presses it
+// registers, runs it once on the node as it is composed.
 package x1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,6 +18,7 @@ public class d0_2 implements e1.Modifier, androidx.compose.ui.Modifier.Element, 
 
     @Override
     public void applyTo(LayoutNode node) {
+        node.pointerInputs.add((PointerInputEventHandler) handler);
         i0_2 scope = new i0_2();
         scope.node = node;
         ((PointerInputEventHandler) handler).invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope, new Continuation<Object>() {

@@ -1,14 +1,12 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (obfuscated): u its
-// handler, node the UI node its taps go to. Pointer events other than taps are not delivered here, so its loops end
-// at once.
+// handler, node the UI node its taps go to; runLoop is awaitPointerEventScope.
 package x1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class i0_2 extends e1.o_2 implements pointer.PointerInputNode {
+public class i0_2 extends androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl implements pointer.PointerInputNode {
     public PointerInputEventHandler u;
     public androidx.compose.ui.node.LayoutNode node;
 
@@ -17,7 +15,13 @@ public class i0_2 extends e1.o_2 implements pointer.PointerInputNode {
     }
 
     @Override
+    public void start(PointerInputEventHandler handler) {
+        u = handler;
+        super.start(handler);
+    }
+
+    @Override
     public Object runLoop(Function2 block, Continuation continuation) {
-        return Unit.INSTANCE;
+        return awaitPointerEventScope(block, continuation);
     }
 }

@@ -1,13 +1,37 @@
-// Stand-in for androidx.compose.foundation.gestures' pointer helpers: awaiting a down or an up, the centroid, pan
-// and zoom of an event, and the scope of a press.
+// Stand-in for androidx.compose.foundation.gestures' pointer helpers: each gesture of a pointer-input block, awaiting
+// a down, an up, the touch slop or a drag, the centroid, pan and zoom of an event, and the scope of a press.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+/** Runs [block] for each gesture: once it ends, waits until every finger is up. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    val context = currentCoroutineContext()
+    awaitPointerEventScope {
+        while (context.isActive) {
+            val before = currentEvent
+            try {
+                block()
+            } catch (e: CancellationException) {
+                if (!context.isActive) throw e
+            }
+            // a block that awaited nothing waits for an event, so that it is not run again at once
+            if (currentEvent === before) awaitPointerEvent(PointerEventPass.Final)
+            while (currentEvent.changes.any { it.pressed }) awaitPointerEvent(PointerEventPass.Final)
+        }
+    }
+}
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange {
     while (true) {
@@ -21,6 +45,39 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
         val event = awaitPointerEvent(pass)
         if (event.changes.none { it.pressed }) return event.changes[0]
         if (event.changes.any { it.isConsumed }) return null
+    }
+}
+
+/** Waits until the pointer has moved past the touch slop, which [onTouchSlopReached] may take by consuming the
+ * change; null when it goes up first or another block consumed it. */
+suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
+    pointerId: PointerId,
+    onTouchSlopReached: (change: PointerInputChange, overSlop: Offset) -> Unit,
+): PointerInputChange? {
+    var moved = Offset.Zero
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return null
+        if (!change.pressed || change.isConsumed) return null
+        moved += change.positionChange()
+        val distance = moved.getDistance()
+        if (distance >= viewConfiguration.touchSlop) {
+            onTouchSlopReached(change, moved - moved * (viewConfiguration.touchSlop / distance))
+            if (change.isConsumed) return change
+            moved = Offset.Zero
+        } else {
+            awaitPointerEvent(PointerEventPass.Final)
+            if (change.isConsumed) return null
+        }
+    }
+}
+
+/** Hands each move of the pointer to [onDrag]; true when it goes up, false when another block consumed it. */
+suspend fun AwaitPointerEventScope.drag(pointerId: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return false
+        if (!change.pressed) return true
+        if (change.isConsumed) return false
+        if (change.positionChange() != Offset.Zero) onDrag(change)
     }
 }
 

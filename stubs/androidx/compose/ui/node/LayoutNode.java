@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree holding what it shows (text, a field's
-// value) and what it does (click and long-press handlers, onValueChange taking the new text), with semantics strings.
+// value) and what it does (click and long-press handlers, onValueChange taking the new text, the handlers of its
+// pointer-input blocks, which a finger's gesture starts), with semantics strings.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,7 @@ public class LayoutNode {
     public Object value;
     public Function1 onValueChange;
     public Function0 onClick, onLongClick;
+    public final List<androidx.compose.ui.input.pointer.PointerInputEventHandler> pointerInputs = new ArrayList<>();
     public final Map<String, Object> semantics = new LinkedHashMap<>();
     public CompositionLocalMap locals;
 

@@ -14,7 +14,9 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
+import androidx.compose.ui.input.pointer.PointerInputEventProcessor;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatKey;
@@ -82,6 +84,15 @@ public class MainActivityJobsTest {
     static void type(Activity app, String field, String text) {
         await(() -> screen(app).find(field) != null);
         screen(app).type(field, text);
+    }
+
+    /** Drags the node by (dx, dy) as a finger would: down, ten moves 16 ms apart, up. */
+    static void drag(LayoutNode node, float dx, float dy) {
+        PointerInputEventProcessor finger = new PointerInputEventProcessor(node);
+        for (int i = 0; i <= 11; i++) {
+            finger.process(SystemClock.uptimeMillis(), dx * Math.min(i, 10) / 10, dy * Math.min(i, 10) / 10, i < 11);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /** The first node, depth first, that p holds for. */

@@ -79,6 +79,7 @@ public class RunApp {
             case "tap" -> tap(arg);
             case "hold" -> hold(arg);
             case "type" -> type(arg);
+            case "drag" -> drag(arg);
             case "back" -> app.get().onBackPressed();
             case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
             case "push" -> push(new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(extras(arg.split(" (?=[^ =]+=)"))));
@@ -155,6 +156,17 @@ public class RunApp {
             return;
         }
         throw new IllegalArgumentException("no backend hook " + w[0]);
+    }
+
+    /** "drag TEXT DX DY" drags the node at TEXT, else the first node of that kind, by DX, DY pixels, as a finger would. */
+    private void drag(String arg) {
+        String[] w = arg.split(" ");
+        if (w.length < 3) throw new IllegalArgumentException("drag takes TEXT DX DY");
+        String text = arg.substring(0, arg.length() - w[w.length - 1].length() - w[w.length - 2].length() - 2);
+        LayoutNode n = view().find(text);
+        if (n == null) n = MainActivityJobsTest.find(view().root, k -> k.kind.equals(text));
+        if (n == null) throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
+        MainActivityJobsTest.drag(n, Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
     }
 
     /** Long-presses the nearest node at the text that takes a long press. */
