@@ -755,6 +755,7 @@ object Backend {
     put("station", chat.station); put("stationName", chat.station); put("state", chat.state)
     asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
     watch(chat)?.let { put("watch", it) }
+    put("archivable", !chat.archived)
   }
 
   private fun watch(chat: Chat) = chat.watch?.let { buildJsonObject { put("state", "idle"); put("message", it) } }

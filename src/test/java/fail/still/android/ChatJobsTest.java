@@ -3,6 +3,7 @@ package fail.still.android;
 import static fail.still.android.MainActivityJobsTest.await;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -74,6 +75,19 @@ public class ChatJobsTest {
         await(() -> called("\"chat.archive\"", station, "\"archived\":false"));
         app.onBackPressed();
         await(() -> view().find("新名字") != null);
+    }
+
+    @Test
+    public void aRowSwipedLeftFarEnoughIsArchived() {
+        newChat("划走我");
+        app.onBackPressed();
+        await(() -> view().find("划走我") != null);
+        MainActivityJobsTest.drag(view().find("划走我"), 60, 0);
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+        assertFalse(called("\"chat.archive\"", station));
+        MainActivityJobsTest.drag(view().find("划走我"), -60, 0);
+        await(() -> called("\"chat.archive\"", station) && view().find("划走我") == null);
     }
 
     @Test
@@ -174,7 +188,7 @@ public class ChatJobsTest {
         await(() -> called("\"station.remove\"", station) && view().find("Station") != null && view().find("新机器") == null);
     }
 
-    /** Long-presses the text until its menu offers the item, and taps that. */
+    /** Long-presses the text until its menu offers the item, and taps that (the menu's, atop the screen). */
     private void hold(String text, String item) {
         await(() -> {
             LayoutNode n = view().find(text);
@@ -182,6 +196,6 @@ public class ChatJobsTest {
             if (n != null) n.onLongClick.invoke();
             return view().find(item) != null;
         });
-        tap(item);
+        MainActivityJobsTest.last(view().root, item).tap();
     }
 }
