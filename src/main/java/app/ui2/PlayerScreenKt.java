@@ -275,7 +275,7 @@ public abstract class PlayerScreenKt {
             if (tapChanged || tapSlot == marker) {
                 // The two handlers get the same onSeek, start, range and trackWidth and differ
                 // only in their last argument.
-                tapSlot = new ProgressPointerHandler(onSeek, start, range, trackWidth, 0);
+                tapSlot = new PointerScrollHandler(onSeek, start, range, trackWidth, 0);
                 composer.n0(tapSlot);
             }
             e1.p_2 tapModifier = x1.e0_2.b(barModifier, startKey, endKey, (PointerInputEventHandler) tapSlot);
@@ -284,7 +284,7 @@ public abstract class PlayerScreenKt {
             boolean dragChanged = startBits == 4 | seekBits == 16384 | composer.e(range);
             Object dragSlot = composer.S();
             if (dragChanged || dragSlot == marker) {
-                dragSlot = new ProgressPointerHandler(onSeek, start, range, trackWidth, 1);
+                dragSlot = new PointerScrollHandler(onSeek, start, range, trackWidth, 1);
                 composer.n0(dragSlot);
             }
             e1.p_2 dragModifier = x1.e0_2.b(tapModifier, dragStartKey, dragEndKey, (PointerInputEventHandler) dragSlot);
@@ -303,7 +303,7 @@ public abstract class PlayerScreenKt {
         }
         q0.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProgressBarRestart(start, end, current, dark, onSeek, i);
+            restartScope.d = new TimedFade(start, end, current, dark, onSeek, i);
         }
     }
 

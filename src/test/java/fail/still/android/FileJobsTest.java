@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
@@ -95,6 +96,19 @@ public class FileJobsTest {
         await(() -> view().find("0:00 / 0:05") != null);
         icon("play").parent.onClick.invoke();
         await(() -> icon("pause") != null);
+    }
+
+    @Test
+    public void theSeekBarOfThePlayerMovesThePositionWhenDragged() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        MediaPlayer[] player = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
+        Backend.INSTANCE.share(station, thread, "clip.mp4", Base64.getEncoder().encodeToString("mp4".getBytes()));
+        open("clip.mp4");
+        await(() -> view().find("0:00 / 0:05") != null);
+        // nothing is laid out, so the bar is a pixel wide: a drag to its right end seeks to the end
+        MainActivityJobsTest.drag(find(view().root, n -> n.kind.equals("Canvas") && n.onClick != null), 30, 0);
+        assertEquals(5000, player[0].getCurrentPosition());
     }
 
     @Test
