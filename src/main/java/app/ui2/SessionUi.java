@@ -205,10 +205,10 @@ public abstract class SessionUi {
             boolean drawChanged = composer.d(status.ordinal()) | composer.e(tint) | composer.c(rotation);
             Object draw = composer.S();
             if (drawChanged || draw == empty) {
-                draw = new c7.b_2(status, tint, rotation);
+                draw = new haze.render.HazeDrawOp(status, tint, rotation);
                 composer.n0(draw);
             }
-            p.m_2.a(described, (w7.l_2) draw, composer, 0);
+            p.m_2.a(described, (kotlin.jvm.functions.Function1) draw, composer, 0);
         } else {
             composer.Y();
         }
