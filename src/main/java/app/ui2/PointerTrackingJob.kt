@@ -13,11 +13,11 @@ class PointerTrackingJob(
     private val lockAxis: Boolean,  // 为 true 时按下点在模型内也立即接管手势
     private val throttle: Ref.LongRef,  // 上一次轻点的时间
     private val onFired: State<() -> Unit>,
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
     constructor(view: StateHolder2, lockAxis: Boolean, throttle: Ref.LongRef, onFired: State<() -> Unit>, cont: Any?) :
         this(view, lockAxis, throttle, onFired)
 
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // The Initial pass sees the down before children, and requireUnconsumed=false catches it
         // even if already consumed.
         val first = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
