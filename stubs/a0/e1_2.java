@@ -1,4 +1,4 @@
-// Stands in for foundation's text-field gesture loops (kinds 1 and 2: taps and drags); such pointer input is not delivered here, so they end at once.
+// Stands in for foundation's text-field gesture loops (kinds 1 and 2: taps and drags); the stand-in's text fields take their taps and drags as nodes, so they end at once.
 package a0;
 
 public final class e1_2 implements w7.p_2 {

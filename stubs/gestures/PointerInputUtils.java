@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures.TapGestureDetectorKt under a made-up name: no pointer events
-// come here, so the detector ends at once.
+// Stands in for androidx.compose.foundation.gestures.TapGestureDetectorKt under a made-up name: it registers no taps
+// and ends at once.
 package gestures;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for foundation's drag-gesture loop of a text field; pointer moves other than taps are not delivered here, so it ends at once.
+// Stands in for foundation's drag-gesture loop of a text field; the stand-in's text fields select nothing, so it ends at once.
 package app.ui;
 
 public final class GestureObserverCoroutine implements w7.p_2 {

@@ -1,4 +1,4 @@
-// Stands in for foundation's selection-gesture loop of a text field; such gestures are not delivered here, so it ends at once.
+// Stands in for foundation's selection-gesture loop of a text field; the stand-in's text fields select nothing, so it ends at once.
 package app.ui;
 
 public final class SelectionGestureCoroutine implements w7.p_2 {

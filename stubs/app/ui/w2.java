@@ -1,4 +1,4 @@
-// Stands in for foundation's pointer handler of a selectable text (kind 0); such gestures are not delivered here, so it ends at once.
+// Stands in for foundation's pointer handler of a selectable text (kind 0); the stand-in's texts select nothing, so it ends at once.
 package app.ui;
 
 public final class w2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
