@@ -522,7 +522,7 @@ public final class ScreenLambda implements Function2 {
                     // Forwards a socket event to the page's JavaScript handler, if it is defined.
                     String script = q0.r_2.f("window.__stillfailSocketEvent&&__stillfailSocketEvent(",
                             JsonElementKt.JsonPrimitive(channel).toString(), ",",
-                            JsonElementKt.JsonPrimitive(event).toString(), payloadLiteral(payload)).append(")").toString();
+                            JsonElementKt.JsonPrimitive(event).toString(), ",").append(payloadLiteral(payload)).append(")").toString();
                     // The script is queued to run later on the web view's thread. This branch
                     // returns post's boolean rather than Unit. Channel and event are written as
                     // JSON string literals, so quotes inside them stay escaped: a"b becomes

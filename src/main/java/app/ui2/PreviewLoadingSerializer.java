@@ -32,7 +32,7 @@ public final class PreviewLoadingSerializer implements v8.w_2 {
    public final r8.a_2[] c() {
       // Only the fifth entry of LoadProgress.serializers is used, for resources; the four counts
       // use v8.c0_2.a.
-      kotlin.Lazy[] serializers = LoadProgress.serializers;
+      kotlin.Lazy[] serializers = PreviewLoading.childSerializers;
       return new r8.a_2[]{v8.c0_2.a, v8.c0_2.a, v8.c0_2.a, v8.c0_2.a, (r8.a_2)serializers[4].getValue()};
    }
 
@@ -40,7 +40,7 @@ public final class PreviewLoadingSerializer implements v8.w_2 {
    public final Object a(u8.c_2 decoder) {
       t8.d_2 descriptor = PreviewLoadingSerializer.descriptor;
       u8.a_2 input = decoder.b(descriptor);
-      kotlin.Lazy[] serializers = LoadProgress.serializers;
+      kotlin.Lazy[] serializers = PreviewLoading.childSerializers;
       // seen gets one bit per field read: percent 1, total 2, finished 4, failed 8, resources 16.
       // All five together give 31, and the mask is passed to LoadProgress.
       int seen = 0;
@@ -90,15 +90,15 @@ public final class PreviewLoadingSerializer implements v8.w_2 {
       }
 
       input.a(descriptor);
-      return new LoadProgress(seen, percent, total, finished, failed, resources);
+      return new PreviewLoading(seen, percent, total, finished, failed, resources);
    }
 
    @Override
    public final void b(u8.d_2 encoder, Object value) {
-      LoadProgress progress = (LoadProgress)value;
+      PreviewLoading progress = (PreviewLoading)value;
       t8.d_2 descriptor = PreviewLoadingSerializer.descriptor;
       u8.b_2 output = encoder.b(descriptor);
-      kotlin.Lazy[] serializers = LoadProgress.serializers;
+      kotlin.Lazy[] serializers = PreviewLoading.childSerializers;
       output.u(0, progress.percent, descriptor);
       output.u(1, progress.total, descriptor);
       output.u(2, progress.finished, descriptor);

@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import androidx.compose.runtime.Composer
 import app.chat.ChatStateHolder
+import app.ui.RenderCoroutine
 import app.messaging.dispatch.jsonOf
 import app.ui.compose.ProgressWidgets
 import kotlinx.serialization.json.JsonObject
@@ -84,10 +85,12 @@ fun markEditor(query: SearchQueryState, x: Float, y: Float, depth: Float, onSave
     button(c, "保存", onClick = onSave)
 }
 
-/** Width and height as typed; a blank height follows the page. */
+/** Width and height of the viewport, synced to it again whenever it changes and they are not being edited; a blank height follows the page. */
 fun sizeFields(viewport: Viewport?, onChange: Any?, onDone: Any?, c: Composer, changed: Int) = column(c) {
-    val width = c.keep { q0.q_2.y(viewport?.width?.toString() ?: "") }
-    val height = c.keep { q0.q_2.y(viewport?.height?.toString() ?: "") }
+    val width = c.keep { q0.q_2.y("") }
+    val height = c.keep { q0.q_2.y("") }
+    val editing = c.keep { q0.q_2.y(false) }
+    q0.q_2.i(viewport, c, RenderCoroutine(viewport, editing, width, height, null, 2))
     field(c, width.value as String, "宽") { s: Any? -> width.value = s }
     field(c, height.value as String, "高") { s: Any? -> height.value = s }
     button(c, "应用") {
@@ -112,17 +115,37 @@ fun viewportPicker(holder: StateHolder2, current: Viewport?, open: Boolean, onDi
     }
 }
 
-/** The web preview of the service a job of a station runs: a web view whose page reaches the service through the core. */
+/**
+ * The web preview of the service a job of a station runs: a web view whose page reaches the service through the core,
+ * under its address line, back, forward and reload, and the viewport's size fields.
+ */
 fun serviceStatus(changed: Int, station: String, job: String, c: Composer) {
     val holder = holderOf(c)
-    val bridge = c.keep { UiState(holder.core, JsonObject(mapOf("station" to JsonPrimitive(station), "job" to JsonPrimitive(job))), holder.scope) }
     val ui = c.keep { ScreenUiState() }
+    val bridge = c.keep { UiState(holder.core, JsonObject(mapOf("station" to JsonPrimitive(station), "job" to JsonPrimitive(job))), holder.scope, ui) }
     val view = c.keep { StateHolder2() }
+    val viewport = c.keep { q0.q_2.y(devicePresets[0].let { Viewport(it.width, it.height) }) }
+    val address = c.keep { q0.q_2.y("/") }
+    val sizing = c.keep { q0.q_2.y(false) }
     val density = c.consume(d2.h1_2.h) as z2.c_2
-    val page = ComposableContentLambda(bridge, null, w7.l_2 { holder.setStatus(it as String?) }, holder, false, ui, false, null, 0L)
-    val body = y0.d_2(-3, true, StationComposable(devicePresets[0].let { Viewport(it.width, it.height) }, density, view, w7.a_2 { Unit }, true, y0.d_2(-4, true, page)))
-    previewFrame(job, ui.message.value as String?, null, null, { bridge.webView?.reload() }, { holder.pop() }, true, ui.isBusy(), null, null,
-        y0.d_2(-5, true, { cc: Any?, _: Any? -> u.d_2.a(e1.m_2.a, null, body, cc as Composer, 0, 2) }), null, false, c, 0)
+    val page = ComposableContentLambda(bridge, holder.createRepository(station), w7.l_2 { holder.setStatus(it as String?) }, holder, false, ui, false, null, 0L)
+    val body = y0.d_2(-3, true, StationComposable(viewport.value as Viewport?, density, view, w7.a_2 { Unit }, true, y0.d_2(-4, true, page)))
+    val nav = y0.d_2(-6, true, { cc: Any?, _: Any? ->
+        button(cc as Composer, "后退", onClick = WebNavAction(bridge, 1))
+        button(cc, "前进", onClick = WebNavAction(bridge, 2))
+    })
+    val size = y0.d_2(-7, true, { cc: Any?, _: Any? ->
+        button(cc as Composer, "尺寸") { sizing.value = !(sizing.value as Boolean) }
+        button(cc, "旋转", onClick = BoundAction(8, w7.a_2 { view.setState(null) }, viewport))
+    })
+    previewFrame(job, address.value as String, { s: Any? -> address.value = s }, { bridge.webView?.loadUrl("https://preview.app.example/" + (address.value as String).trimStart('/')) },
+        WebNavAction(bridge, 0), { holder.pop() }, true, ui.isBusy(), nav, size,
+        y0.d_2(-5, true, { cc: Any?, _: Any? ->
+            if (ui.isBusy()) ProgressWidgets.showProgress((ui.progress.g() * 100).toLong(), cc as Composer, 0)
+            u.d_2.a(e1.m_2.a, null, body, cc as Composer, 0, 2)
+        }),
+        y0.d_2(-8, true, app.ui.WorkspaceContentLambda(viewport.value, w7.l_2 { viewport.value = it }, w7.a_2 { sizing.value = false }, 19)),
+        sizing.value as Boolean, c, 0)
 }
 
 /** A file of a session of a station. */

@@ -54,6 +54,6 @@ public class PreviewJobsTest {
         ((UiState) shadowOf(web).getJavascriptInterface("StillFailPreviewNative")).socket("w1", 5173, "/hmr", "");
         await(() -> called("\"preview.socket\"", "\"port\":5173"));
         Backend.INSTANCE.putFile("s1", "app.js", Base64.getEncoder().encodeToString("x".getBytes()));
-        await(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("StillFailPreview.socket(\"w1\",\"message\",{\"path\":\"app.js\"}"));
+        await(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).equals("window.__stillfailSocketEvent&&__stillfailSocketEvent(\"w1\",\"message\",{\"path\":\"app.js\"})"));
     }
 }
