@@ -20,9 +20,9 @@ object ChatScreens {
 }
 
 object MessageRowParts {
-    /** The messages quoted in the reply being written, under the preview. */
+    /** The marks picked in the preview's page, over it: each mark's label. */
     @JvmStatic fun quotedReplies(scope: Any?, screen: ScreenUiState, row: Placed, onClick: Any?, c: Composer, changed: Int) = column(c) {
-        screen.listState.forEach { text(c, it) }
+        screen.listState.forEach { text(c, (it as SearchQueryState).source.label) }
     }
 
     /** The time line under a preview. */

@@ -128,7 +128,7 @@ fun serviceStatus(changed: Int, station: String, job: String, c: Composer) {
     val address = c.keep { q0.q_2.y("/") }
     val sizing = c.keep { q0.q_2.y(false) }
     val density = c.consume(d2.h1_2.h) as z2.c_2
-    val page = ComposableContentLambda(bridge, holder.createRepository(station), w7.l_2 { holder.setStatus(it as String?) }, holder, false, ui, false, null, 0L)
+    val page = ComposableContentLambda(bridge, holder.createRepository(station), w7.l_2 { holder.setStatus(it as String?) }, holder, true, ui, false, null, 0L)
     val body = y0.d_2(-3, true, StationComposable(viewport.value as Viewport?, density, view, w7.a_2 { Unit }, true, y0.d_2(-4, true, page)))
     val nav = y0.d_2(-6, true, { cc: Any?, _: Any? ->
         button(cc as Composer, "后退", onClick = WebNavAction(bridge, 1))
