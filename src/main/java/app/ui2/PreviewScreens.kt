@@ -91,8 +91,8 @@ fun sizeFields(viewport: Viewport?, onChange: Any?, onDone: Any?, c: Composer, c
     val height = c.keep { q0.q_2.y("") }
     val editing = c.keep { q0.q_2.y(false) }
     q0.q_2.i(viewport, c, RenderCoroutine(viewport, editing, width, height, null, 2))
-    field(c, width.value as String, "宽") { s: Any? -> width.value = s }
-    field(c, height.value as String, "高") { s: Any? -> height.value = s }
+    field(c, width.value as String, "宽", StateSetter(width, 0))
+    field(c, height.value as String, "高", StateSetter(height, 0))
     button(c, "应用") {
         DispatchAction(viewport, onChange, width, height, 21).a()
         (onDone as Function0<*>?)?.invoke()
@@ -138,7 +138,7 @@ fun serviceStatus(changed: Int, station: String, job: String, c: Composer) {
         button(cc as Composer, "尺寸") { sizing.value = !(sizing.value as Boolean) }
         button(cc, "旋转", onClick = BoundAction(8, w7.a_2 { view.setState(null) }, viewport))
     })
-    previewFrame(job, address.value as String, { s: Any? -> address.value = s }, { bridge.webView?.loadUrl("https://preview.app.example/" + (address.value as String).trimStart('/')) },
+    previewFrame(job, address.value as String, StateSetter(address, 0), { bridge.webView?.loadUrl("https://preview.app.example/" + (address.value as String).trimStart('/')) },
         WebNavAction(bridge, 0), { holder.pop() }, true, ui.isBusy(), nav, size,
         y0.d_2(-5, true, { cc: Any?, _: Any? ->
             if (ui.isBusy()) ProgressWidgets.showProgress((ui.progress.g() * 100).toLong(), cc as Composer, 0)
