@@ -99,7 +99,7 @@ public class PreviewJobsTest {
     }
 
     @Test
-    public void theSizeFieldsFollowTheViewportUnlessChanged() {
+    public void theSizeFieldsFollowTheViewportAndSetItsSize() {
         preview();
         tap("尺寸");
         await(() -> screen.find("宽") != null && "390".equals(field("宽")) && "844".equals(field("高")));
