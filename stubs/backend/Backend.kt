@@ -41,6 +41,10 @@ object Backend {
     val jobs = ArrayList<JsonObject>()
     var watch: String? = null
     var at: Long? = null
+    /** The newest message the user has seen (chat.seen, chat.place); the agent's newer ones are unread. */
+    var read = 0L
+    /** Set when its station comes back online, until the session next speaks or is spoken to. */
+    var reconnecting = false
   }
 
   private const val PAGE = 50
@@ -186,7 +190,8 @@ object Backend {
       chatView(chat)
     }
     "chat.keep" -> chatView(chat(p, false).also { it.watch = null })
-    "chat.place" -> chatView(chat(p, false).also { it.at = p["at"]?.jsonPrimitive?.longOrNull })
+    "chat.place" -> chatView(chat(p, false).also { it.at = p["at"]?.jsonPrimitive?.longOrNull; seen(it, it.at) })
+    "chat.seen" -> chatItem(chat(p, false).also { seen(it, p["at"]?.jsonPrimitive?.longOrNull) })
     "chat.ref" -> chat(JsonObject(p + ("thread" to JsonPrimitive(p.text("id").toLong()))), false).let { c ->
       buildJsonObject { put("mark", "[${p.text("title")}](${p.opt("base")}/${records["station"]?.get(c.station)?.opt("workspace")}/${c.station}/chats/${c.session})") }
     }
@@ -386,6 +391,7 @@ object Backend {
   /** A station connecting in [workspace], or going [online] false, as its machine would (none connect here on their own). */
   @Synchronized
   fun station(id: String, name: String, workspace: String, online: Boolean) {
+    if (online && !online(id)) chats.filter { it.station == id && it.state !in setOf("stopped", "evicted") }.forEach { it.reconnecting = true }
     record("station", id, buildJsonObject { put("name", name); put("online", online); put("workspace", workspace) })
     push()
   }
@@ -425,6 +431,7 @@ object Backend {
   @Synchronized
   fun ask(station: String, thread: Long, options: List<String>, text: String) {
     val chat = chatAt(station, thread)
+    chat.reconnecting = false
     chat.messages += message(chat, text, "agent", buildJsonObject {
       if (options.isNotEmpty()) {
         put("options", buildJsonArray { options.forEach { add(buildJsonObject { put("label", it) }) } })
@@ -457,7 +464,7 @@ object Backend {
   /** The station warns that chat [thread] will be archived, as it does with chats long idle. */
   @Synchronized
   fun idle(station: String, thread: Long) {
-    chatAt(station, thread).watch = "这个对话闲置很久了，即将归档。"
+    chatAt(station, thread).also { it.state = "idle" }.watch = "这个对话闲置很久了，即将归档。"
     push()
   }
 
@@ -465,6 +472,11 @@ object Backend {
 
   /** The chats of [workspace]'s stations (any station's when null) whose decision waits for the user. */
   private fun asking(workspace: String?) = chats.filter { c -> asked(c) != null && records["station"]?.get(c.station)?.let { workspace == null || it.opt("workspace") == workspace } == true }
+
+  /** The online stations of [workspace] (any when null), those of them with an agent at work, and the offline ones. */
+  private fun glance(workspace: String?) = stations(workspace).map { it.jsonObject }.partition { it["online"] != JsonPrimitive(false) }.let { (on, off) ->
+    Triple(on, on.filter { s -> chats.any { it.station == s.opt("id") && it.state == "working" } }, off)
+  }
 
   private fun stations(workspace: String?) =
     JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
@@ -536,6 +548,14 @@ object Backend {
       put("me", me)
       put("stations", stations(p.opt("scope")))
       put("loading", false)
+      glance(p.opt("scope")).let { (online, working, off) ->
+        put("glyph", buildJsonObject {
+          put("online", online.size); put("dim", online.size - working.size); put("failing", off.size); put("working", working.size)
+          put("summary", listOfNotNull("${online.size} 台在线", "${working.size} 台在忙".takeIf { working.isNotEmpty() }, "${off.size} 台离线".takeIf { off.isNotEmpty() }).joinToString("，"))
+          put("label", "${online.size + off.size} 台 station")
+        })
+        if (off.isNotEmpty()) put("trouble", buildJsonObject { put("text", "${off.size} 台离线"); put("state", "offline"); put("retry", false) })
+      }
       val shown = if (p["watching"] != null) emptyList() else chats.filter { !it.archived && records["station"]?.get(it.station)?.opt("workspace") == p.opt("scope") }
       put("days", buildJsonArray {
         if (shown.isNotEmpty()) add(buildJsonObject {
@@ -544,9 +564,12 @@ object Backend {
         })
       })
     }
+    // An offline station's archive can't be read: it is an error, and its chats are left out.
     "archive" -> buildJsonObject {
-      put("errors", JsonArray(emptyList())); put("loading", false)
-      val shown = chats.filter { it.archived }
+      val all = chats.filter { c -> c.archived && (p["workspace"] == null || records["station"]?.get(c.station)?.opt("workspace") == p.opt("workspace")) }
+      put("errors", buildJsonArray { all.map { it.station }.distinct().filter { !online(it) }.forEach { add(buildJsonObject { put("station", it); put("text", "${stationName(it)} 不在线，读不到它的归档") }) } })
+      put("loading", false)
+      val shown = all.filter { online(it.station) }
       put("days", buildJsonArray {
         if (shown.isNotEmpty()) add(buildJsonObject {
           put("label", "今天")
@@ -580,7 +603,25 @@ object Backend {
         put("stations", stations(id))
       }
     }
-    "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    // The stations of a workspace (all of the account's without one), or one station, or one profile's check there.
+    "status" -> buildJsonObject {
+      val profile = p.opt("profile")?.let { n -> records["profile"]?.values?.firstOrNull { it.opt("station") == p.opt("station") && (it.opt("name") == n || it.opt("id") == n) } }
+      val scope = stations(p.opt("workspace")).map { it.jsonObject }.filter { s -> p["station"] == null || s.opt("id") == p.opt("station") }
+        .filter { s -> p["workspace"] != null || p["station"] != null || roles[s.opt("workspace")]?.containsKey("me") == true }
+      val off = scope.filter { it["online"] == JsonPrimitive(false) }
+      if (profile != null) {
+        put("state", if (profile.opt("checkTone") == "green") "ok" else "trouble"); put("text", profile.opt("checkText") ?: "")
+      } else {
+        put("state", if (off.isEmpty()) "ok" else "trouble")
+        put("text", if (off.isEmpty()) "${scope.size} 台 station 在线" else off.joinToString("、") { it.text("name") } + " 不在线")
+      }
+      put("items", buildJsonArray {
+        scope.forEach { s ->
+          val id = s.text("id")
+          add(buildJsonObject { put("state", if (online(id)) "online" else "offline"); put("text", s.text("name")); put("detail", "${chats.count { it.station == id }} 个对话") })
+        }
+      })
+    }
     "loginSessions" -> JsonArray(logins.map { l ->
       val at = l.getValue("at").jsonPrimitive.long
       JsonObject(l - "at" + ("time" to buildJsonObject { put("created_at", stamp(at)); put("expires_at", stamp(at + 30 * 86400000L)) }))
@@ -618,8 +659,25 @@ object Backend {
       val asking = asking(p.opt("workspace"))
       buildJsonObject { put("items", JsonArray(asking.map { chatItem(it) })); put("count", asking.size); put("loading", false) }
     }
+    // Each workspace's counts and the chat that most needs the user; the emoji tells of the other workspaces.
     "workspaceMarks" -> buildJsonObject {
-      put("marks", buildJsonObject { roles.keys.forEach { w -> put(w, buildJsonObject { put("alert", 0); put("unread", 0); put("decisions", asking(w).size) }) } })
+      val marks = roles.keys.associateWith { w ->
+        val mine = chats.filter { c -> !c.archived && records["station"]?.get(c.station)?.opt("workspace") == w }
+        val alert = mine.filter { it.outbox.isNotEmpty() }
+        val done = mine.filter { status(it)?.first == "done" }
+        val wait = asking(w)
+        buildJsonObject {
+          put("alert", alert.size); put("unread", done.size); put("wait", wait.size); put("decisions", wait.size); put("label", name(w))
+          listOf("alert" to alert, "wait" to wait, "done" to done).firstOrNull { it.second.isNotEmpty() }?.let { (tone, cs) ->
+            put("tone", tone); put("chat", buildJsonObject { put("station", cs.first().station); put("session", cs.first().session) })
+          }
+        }
+      }
+      val others = marks.filterKeys { it != p.opt("workspace") && roles[it]?.containsKey("me") == true }.values
+      listOf(Triple("alert", "🔴", "条提醒"), Triple("wait", "🟡", "个决定在等你"), Triple("unread", "🔵", "个对话有新消息")).firstOrNull { (k) -> others.any { it.text(k) != "0" } }?.let { (k, emoji, what) ->
+        put("emoji", emoji); put("emojiLabel", "其他 workspace 有 ${others.sumOf { it.text(k).toInt() }} $what")
+      }
+      put("marks", JsonObject(marks))
     }
     "usage" -> usageView(p.text("scope"), p.text("days").toInt())
     "changelog" -> buildJsonObject {
@@ -722,6 +780,7 @@ object Backend {
     val message = message(chat, text, "person", more)
     chat.messages += message
     chat.state = "working"
+    chat.reconnecting = false
     return message
   }
 
@@ -731,7 +790,7 @@ object Backend {
     put("thread", chat.thread)
     put("ts", "${System.currentTimeMillis() / 1000}.${seq.toString().padStart(6, '0')}")
     put("authorKind", kind)
-    put("author", if (mine) "me" else "agent")
+    put("author", if (mine) "person" else "agent")
     put("text", text)
     put("attachments", JsonArray(emptyList()))
     put("quotes", JsonArray(emptyList()))
@@ -747,12 +806,60 @@ object Backend {
 
   private fun title(chat: Chat) = chat.title ?: chat.messages.firstOrNull()?.text("text")?.take(40) ?: ""
 
+  private fun seen(chat: Chat, at: Long?) {
+    chat.read = maxOf(chat.read, at ?: chat.messages.lastOrNull()?.get("seq")?.jsonPrimitive?.long ?: 0L)
+  }
+
+  private fun unread(chat: Chat) = chat.messages.any { it["mine"] != JsonPrimitive(true) && it.getValue("seq").jsonPrimitive.long > chat.read }
+
+  /** The row's status and run tone: waiting for the user's decision, a send that failed, the agent at work, or news from it. */
+  private fun status(chat: Chat) = when {
+    asked(chat) != null -> "wait" to "block"
+    chat.outbox.isNotEmpty() -> "alert" to "failed"
+    chat.state == "working" -> "busy" to "run"
+    unread(chat) -> "done" to null
+    else -> null
+  }
+
+  private fun online(station: String) = records["station"]?.get(station)?.get("online") != JsonPrimitive(false)
+
+  private fun stationName(station: String) = records["station"]?.get(station)?.opt("name") ?: station
+
+  /** The account as a person in a chat. */
+  private fun person() = buildJsonObject {
+    put("id", "me"); put("name", "me"); put("email", me.getValue("email")); put("via", "app")
+    put("shown", buildJsonObject { put("name", "me"); put("display", me.getValue("email")); put("mine", true) })
+  }
+
   private fun chatItem(chat: Chat) = buildJsonObject {
+    val last = chat.messages.lastOrNull()
+    val profile = records["profile"]?.values?.firstOrNull { it.opt("station") == chat.station }
     put("id", chat.thread.toString()); put("session", chat.session); put("thread", chat.thread)
     put("title", title(chat))
-    put("agents", JsonArray(emptyList())); put("unread", false); put("mine", true); put("lastActiveAt", lastActive(chat)); put("pinned", chat.pinned)
+    put("agents", buildJsonArray {
+      add(buildJsonObject {
+        put("key", chat.session); put("runtime", profile?.opt("runtime") ?: "agent"); profile?.opt("model")?.let { put("model", it) }
+        put("process", chat.state); put("pending", chat.outbox.size); put("agentText", profile?.opt("name") ?: "agent"); put("statusText", chat.state)
+      })
+    })
+    last?.let { m ->
+      put("last", buildJsonObject {
+        listOf("seq", "authorKind", "author", "text", "createdAt").forEach { put(it, m.getValue(it)) }
+        put("preview", m.text("text").lineSequence().first()); put("time", buildJsonObject { put("createdAt", stamp(m.getValue("createdAt").jsonPrimitive.long)) })
+      })
+    }
+    put("unread", unread(chat)); put("mine", true); put("lastActiveAt", lastActive(chat)); put("pinned", chat.pinned)
     put("time", buildJsonObject { put("lastActiveAt", stamp(lastActive(chat))) })
-    put("station", chat.station); put("stationName", chat.station); put("state", chat.state)
+    put("station", chat.station); put("stationName", stationName(chat.station))
+    status(chat)?.let { (state, tone) -> put("state", state); tone?.let { put("tone", it) } }
+    put("origin", buildJsonObject { put("kind", "app") }); put("originText", "App")
+    if (!online(chat.station)) put("offline", "${stationName(chat.station)} 不在线")
+    if (chat.reconnecting) put("reconnecting", "正在重新连上 agent")
+    chat.jobs.firstOrNull { it["current"] == JsonPrimitive(true) }?.let { put("pending", true) }
+    put("people", buildJsonArray { add(person()) }); put("creator", person()); put("peopleText", me.getValue("email"))
+    put("settled", chat.state in setOf("stopped", "evicted"))
+    put("archivable", !chat.archived && chat.state != "working")
+    if (chat.outbox.isNotEmpty()) put("stateText", "${chat.outbox.size} 条消息没有发出去")
     asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
     watch(chat)?.let { put("watch", it) }
   }

@@ -40,7 +40,7 @@ public final class ChatsView {
    public final String leading;
    public final StationsGlyph glyph;
    public final ChatNote note;
-   /** Not sent: the list's loading and empty rows, worked out from loading and days. */
+   /** Not sent: the list's loading, failure and empty rows, worked out from loading, the offline stations and days. */
    public final domain.JobsOverview overview;
 
    // Deserialization constructor: seen0 carries one bit per element that was read.
@@ -85,7 +85,13 @@ public final class ChatsView {
       } else {
          this.note = note;
       }
-      this.overview = new domain.JobsOverview(loading, null, days.isEmpty());
+      java.util.List<StationFailing> failures = new java.util.ArrayList<>();
+      for (StationView station : this.stations) {
+         if (!station.online) {
+            failures.add(new StationFailing(station.id, station.name + " 不在线", 3, null));
+         }
+      }
+      this.overview = new domain.JobsOverview(loading, failures, days.isEmpty());
 
    }
 
