@@ -73,6 +73,9 @@ object Backend {
   /** The stations' files by station and path ({name, path, size, width?, height?, data}), and the preview sockets open. */
   private val files = HashMap<String, LinkedHashMap<String, JsonObject>>()
   private val sockets = ArrayList<Pair<String, (JsonObject) -> Unit>>()
+  /** What each job printed, by job id. */
+  private val logs = HashMap<String, StringBuilder>()
+  private var jobCount = 0L
   /** The app's releases, newest last, and the newest one whose news the user has seen. */
   private val releases = ArrayList<JsonObject>()
   private var seen = 0L
@@ -203,12 +206,9 @@ object Backend {
       chat.messages[i] = JsonObject(chat.messages[i] + ("decision" to buildJsonObject { put("resolved", true); put("chosen", chosen); put("answeredBy", "me") }))
       chatView(chat)
     }
-    "job.stop" -> {
-      val chat = chats.firstOrNull { c -> c.station == p.opt("station") && c.jobs.any { it.text("id") == p.text("id") } } ?: throw Failure("not_found", "no such job", 404)
-      val i = chat.jobs.indexOfFirst { it.text("id") == p.text("id") }
-      chat.jobs[i] = JsonObject(chat.jobs[i] + buildJsonObject { put("state", "stopped"); put("tone", "off"); put("current", false); put("ended", true); put("endedAt", System.currentTimeMillis()) })
-      chat.jobs[i]
-    }
+    "job.stop" -> jobUpdate(p.text("station"), p.text("id"), buildJsonObject {
+      put("state", "stopped"); put("tone", "off"); put("current", false); put("ended", true); put("endedAt", System.currentTimeMillis()); put("service", false)
+    }, "停止", "已按你的要求停止")
     "job.clearEnded" -> {
       val ids = (p["ids"] as? JsonArray)?.map { it.jsonPrimitive.content }
       chats.filter { it.station == p.opt("station") }.forEach { c -> c.jobs.removeAll { it["ended"] == JsonPrimitive(true) && (ids == null || it.text("id") in ids) } }
@@ -454,11 +454,43 @@ object Backend {
   @Synchronized
   fun job(station: String, thread: Long, name: String) {
     val chat = chatAt(station, thread)
+    val id = "job${++jobCount}"
     chat.jobs += buildJsonObject {
-      put("id", "job${chats.sumOf { it.jobs.size } + 1}"); put("session", chat.session); put("name", name); put("state", "running"); put("tone", "up")
-      put("startedAt", System.currentTimeMillis()); put("current", true); put("station", station); put("stationName", station)
+      put("id", id); put("session", chat.session); put("name", name); put("command", name); put("state", "running"); put("tone", "up"); put("service", false)
+      put("startedAt", System.currentTimeMillis()); put("current", true); put("station", station); put("stationName", stationName(station))
     }
+    jobUpdate(station, id, JsonObject(emptyMap()), "开始", name)
     push()
+  }
+
+  /** The job [job] at [station] prints [text], as its process would; the job log and its last line show it. */
+  @Synchronized
+  fun output(station: String, job: String, text: String) {
+    logs.getOrPut(job) { StringBuilder() }.append(text).append('\n')
+    jobUpdate(station, job, buildJsonObject { put("outputSaid", text.trimEnd().substringAfterLast('\n')); put("outputAt", System.currentTimeMillis()) }, null, null)
+    push()
+  }
+
+  /** The job [job] at [station] starts serving on [port], as a dev server does (its preview opens it). */
+  @Synchronized
+  fun serve(station: String, job: String, port: Long) {
+    jobUpdate(station, job, buildJsonObject { put("service", true); put("port", port); put("open", true) }, "端口", "在 $port 端口提供服务")
+    push()
+  }
+
+  private fun jobAt(station: String, id: String) = chats.firstOrNull { c -> c.station == station && c.jobs.any { it.text("id") == id } }?.let { c -> c to c.jobs.indexOfFirst { it.text("id") == id } }
+    ?: throw Failure("not_found", "no such job", 404)
+
+  /** Merges [changes] into a job, with a notice ([label], [text]) of what happened when there is one; its word and meta tell its state. */
+  private fun jobUpdate(station: String, id: String, changes: JsonObject, label: String?, text: String?): JsonObject {
+    val (chat, i) = jobAt(station, id)
+    val job = JsonObject(chat.jobs[i] + changes)
+    val notices = (job["notices"] as? JsonArray).orEmpty() + listOfNotNull(text?.let { buildJsonObject { put("label", label); put("text", it) } })
+    val word = if (job["ended"] == JsonPrimitive(true)) "已停止" else if (job["service"] == JsonPrimitive(true)) "端口 ${job.opt("port")}" else "运行中"
+    chat.jobs[i] = JsonObject(job + mapOf("notices" to JsonArray(notices), "word" to JsonPrimitive(word), "meta" to buildJsonArray {
+      add(buildJsonObject { put("text", word); put("kind", "word") }); add(buildJsonObject { put("text", " · ${notices.size} 条通知"); put("kind", "notice") })
+    }))
+    return chat.jobs[i]
   }
 
   /** The station warns that chat [thread] will be archived, as it does with chats long idle. */
@@ -648,9 +680,10 @@ object Backend {
       }
     }
     "chatJobs" -> {
-      val jobs = chat(p, false).jobs
+      val chat = chat(p, false)
+      val jobs = chat.jobs
       buildJsonObject {
-        put("jobs", JsonArray(jobs.toList())); put("servicesNote", ""); put("jobsNote", ""); put("current", jobs.count { it["current"] == JsonPrimitive(true) })
+        put("jobs", JsonArray(jobs.map { JsonObject(it + ("chat" to buildJsonObject { put("id", chat.session); put("title", title(chat)); put("archived", chat.archived) })) })); put("servicesNote", ""); put("jobsNote", ""); put("current", jobs.count { it["current"] == JsonPrimitive(true) })
         put("ended", jobs.count { it["ended"] == JsonPrimitive(true) }); put("clear", JsonArray(jobs.filter { it["ended"] == JsonPrimitive(true) }))
         put("allText", "全部"); put("clearText", "清掉"); put("hiddenText", "清掉已结束的任务")
       }
@@ -696,6 +729,15 @@ object Backend {
       }
     }
     "prefs" -> prefs
+    // The last [lines] lines the job printed.
+    "jobLog" -> jobAt(p.text("station"), p.text("job")).let { (chat, i) ->
+      val job = chat.jobs[i]
+      val lines = logs[p.text("job")]?.lines()?.dropLast(1).orEmpty()
+      buildJsonObject {
+        put("text", lines.takeLast(p.opt("lines")?.toInt() ?: lines.size).joinToString("\n")); job["outputAt"]?.let { put("outputAt", it) }
+        put("state", job.text("state")); lines.lastOrNull()?.let { put("last", it) }
+      }
+    }
     else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
   }
 
