@@ -266,23 +266,18 @@ object Backend {
       if (!people.removeIf { it.opt("workspace") == (p.opt("workspace") ?: it.opt("workspace")) && (it.opt("id") == p.opt("invitation") ?: p.opt("id") || it.opt("email") == p.opt("email") && it.opt("state") == "added") })
         throw Failure("not_found", "no such invitation", 404)
     }
-    "profile.add" -> (records["profile"]?.size ?: 0).let { n ->
-      val runtime = p.opt("type") ?: "claude"
-      record("profile", "profile${n + 1}", buildJsonObject {
-        put("name", "Profile ${n + 1}"); put("station", p.text("station")); put("runtime", runtime); put("runtimes", buildJsonArray { add(runtime) })
-        put("access", buildJsonObject { put("kind", "login") }); put("home", "~/.$runtime-${n + 1}"); put("homeExists", false); put("fast", false)
-        put("models", JsonArray(emptyList())); put("env", JsonArray(emptyList())); put("usedBy", JsonArray(emptyList())); put("series", JsonArray(emptyList()))
-        put("loginCommand", "$runtime login"); put("checkText", "没有登录"); put("checkTone", "red"); put("makers", JsonObject(emptyMap())); put("names", JsonObject(emptyMap())); put("modelsText", "")
-      })
-    }
+    "profile.add" -> newProfile(p.text("station"), p.opt("type") ?: "claude", false)
+    "profile.disable" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject { put("checkText", "已停用"); put("checkTone", "neutral") })
+    "profile.delete" -> records.getValue("profile").remove(profile(p.text("id")).text("id"))!!
     "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
     // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
     "profile.check" -> profile(p.text("id")).let { pr ->
       val login = pr["login"] as? JsonObject
-      val ok = login?.opt("state") == "done" || login?.get("authorized") != null
+      val ok = login?.opt("state") == "done" || login?.get("authorized") != null || pr["machine"] == JsonPrimitive(true)
       record("profile", pr.text("id"), buildJsonObject {
         put("checkText", if (ok) "可用" else "没有登录"); put("checkTone", if (ok) "green" else "red"); put("check", buildJsonObject { put("state", if (ok) "ok" else "failed") })
-        if (ok) put("login", JsonObject(login!! + ("state" to JsonPrimitive("done"))))
+        if (ok && login != null) put("login", JsonObject(login + ("state" to JsonPrimitive("done"))))
+        put("trouble", if (ok) JsonNull else trouble(pr))
       })
     }
     "profile.quota" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject {
@@ -297,7 +292,20 @@ object Backend {
         put("userCode", "CODE-${pr.text("id")}"); put("startedAt", now); put("expiresAt", now + 600000)
       }.also { record("profile", pr.text("id"), buildJsonObject { put("login", it) }) }
     }
-    "login.useMachine" -> record("login", null, p)
+    // The station's machine is signed in to the runtime already: the profile (a new one without [profile]) uses that login.
+    "login.useMachine" -> (p.opt("profile")?.let { profile(it) } ?: newProfile(p.text("station"), "claude", true)).let { pr ->
+      val done = record("profile", pr.text("id"), buildJsonObject { put("machine", true); put("checkText", "可用"); put("checkTone", "green"); put("trouble", JsonNull) })
+      buildJsonObject { put("id", done.text("id")); put("runtime", done.text("runtime")); if (p.opt("profile") == null) put("created", done.text("id")) }
+        .also { record("login", done.text("id"), it) }
+    }
+    // A variable of the station's environment, which its profiles' agents run with; a key, token, secret or password is secret.
+    "env.set" -> JsonObject(emptyMap()).also {
+      val v = buildJsonObject { put("key", p.text("key")); put("secret", Regex("KEY|TOKEN|SECRET|PASSWORD").containsMatchIn(p.text("key").uppercase())); put("value", p.text("value")) }
+      records["profile"]?.values?.filter { it.opt("station") == p.text("station") }?.forEach { pr ->
+        record("profile", pr.text("id"), buildJsonObject { put("env", JsonArray((pr["env"] as JsonArray).filter { it.jsonObject.opt("key") != v.text("key") } + v)) })
+      }
+    }
+    "login.wait" -> records["login"]?.get(p.text("login")) ?: throw Failure("not_found", "no such login", 404)
     "login.continue" -> record("login", p.text("login"), p)
     "pick.save" -> record("pick", p.text("of"), p)
     "config.addToken" -> record("token", p.text("token"), p)
@@ -519,6 +527,24 @@ object Backend {
 
   /** The Slack workspaces of the config tokens added, named by the token's workspace when the app sent one. */
   private fun teams() = JsonArray(records["token"]?.values.orEmpty().map { buildJsonObject { put("teamId", it.text("id")); put("name", it.opt("workspace") ?: it.text("id")) } })
+
+  private fun newProfile(station: String, runtime: String, machine: Boolean): JsonObject {
+    val n = generateSequence(1) { it + 1 }.first { "profile$it" !in records["profile"].orEmpty() }
+    val pr = record("profile", "profile$n", buildJsonObject {
+      put("name", "Profile $n"); put("station", station); put("runtime", runtime); put("runtimes", buildJsonArray { add(runtime) })
+      put("access", buildJsonObject { put("kind", "login") }); put("home", "~/.$runtime-$n"); put("homeExists", false); put("fast", false)
+      put("models", JsonArray(emptyList())); put("env", JsonArray(emptyList())); put("usedBy", JsonArray(emptyList())); put("series", JsonArray(emptyList()))
+      put("loginCommand", "$runtime login"); put("makers", JsonObject(emptyMap())); put("names", JsonObject(emptyMap())); put("modelsText", "")
+      put("machine", machine); put("backgroundOnMessage", false); put("checkText", if (machine) "可用" else "没有登录"); put("checkTone", if (machine) "green" else "red")
+    })
+    return if (machine) pr else record("profile", pr.text("id"), buildJsonObject { put("trouble", trouble(pr)) })
+  }
+
+  /** What keeps a profile that is not signed in from working, and what the user can do. */
+  private fun trouble(pr: JsonObject) = buildJsonObject {
+    put("title", "没有登录"); put("detail", "在 station 上运行 ${pr.text("loginCommand")}，或者用这台机器上的登录。"); put("next", "登录后重新检查")
+    put("action", "check"); put("label", "重新检查")
+  }
 
   private fun profile(id: String) = records["profile"]?.get(id) ?: throw Failure("not_found", "no such profile", 404)
 
