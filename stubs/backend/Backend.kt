@@ -73,6 +73,9 @@ object Backend {
   /** The stations' files by station and path ({name, path, size, width?, height?, data}), and the preview sockets open. */
   private val files = HashMap<String, LinkedHashMap<String, JsonObject>>()
   private val sockets = ArrayList<Pair<String, (JsonObject) -> Unit>>()
+  /** The calls still open (preview sockets) for the "doing" topic, and the people of each station's Slack. */
+  private val doing = ArrayList<JsonObject>()
+  private val slackUsers = ArrayList<JsonObject>()
   /** What each job printed, by job id. */
   private val logs = HashMap<String, StringBuilder>()
   private var jobCount = 0L
@@ -307,7 +310,16 @@ object Backend {
     }
     "login.wait" -> records["login"]?.get(p.text("login")) ?: throw Failure("not_found", "no such login", 404)
     "login.continue" -> record("login", p.text("login"), p)
-    "pick.save" -> record("pick", p.text("of"), p)
+    // Fields change the picker's draft; a save without any (or with a value) makes the draft the choice.
+    "pick.save" -> {
+      val key = p.opt("station") + "/" + p.text("of")
+      val fields = JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort", "accountId", "fast") })
+      val value = p["value"]?.let { if (it is JsonObject) it else buildJsonObject { put("model", it) } }
+      val draft = record("draft", "pick/$key", JsonObject(fields + (value ?: JsonObject(emptyMap()))))
+      if (fields.isEmpty()) record("pick", key, JsonObject(draft - "id"))
+      pick(p.opt("station") ?: "", p.text("of"))
+    }
+    "pick.select" -> record("draft", "pick/${p.opt("station")}/new", buildJsonObject { put("model", p.text("id")) }).let { pick(p.opt("station") ?: "", "new") }
     "config.addToken" -> record("token", p.text("token"), p)
     "file.upload" -> JsonObject(putFile(p.opt("station") ?: "", p.opt("path") ?: place(p.text("session").substringAfterLast('/')) + "/" + p.text("name"), p.text("data")) - "data")
     "file.read" -> buildJsonObject { put("data", file(p).getValue("data")) }
@@ -325,7 +337,36 @@ object Backend {
       JsonObject(emptyMap())
     }
     // Stays open; each file the station writes is told to it.
-    "preview.socket" -> null.also { sockets += p.text("station") to events }
+    "preview.socket" -> null.also {
+      sockets += p.text("station") to events
+      doing += buildJsonObject { put("call", method); put("params", JsonObject(p.mapValues { (_, v) -> JsonPrimitive(if (v is JsonPrimitive) v.content else v.toString()) })); put("since", System.currentTimeMillis()) }
+    }
+    // The agent sessions on the station's machine, newest first.
+    "list" -> JsonArray(chats.filter { it.station == p.text("station") }.sortedByDescending { lastActive(it) }.map { c ->
+      buildJsonObject {
+        put("runtime", records["profile"]?.values?.firstOrNull { it.opt("station") == c.station }?.opt("runtime") ?: "agent"); put("id", c.session); put("cwd", place(c.session))
+        put("title", title(c)); c.messages.firstOrNull()?.let { put("first", it.text("text")) }; put("updatedAt", lastActive(c)); put("session", c.session)
+      }
+    })
+    "session.pin" -> chatItem(chat(p, false).also { it.pinned = p["pinned"]?.jsonPrimitive?.booleanOrNull ?: true })
+    "session.load" -> session(chat(p, false))
+    "slack.people" -> JsonArray(slackUsers.filter { it.opt("station") == p.text("station") }.map { JsonObject(it - "station") })
+    "slack.identity" -> record("identity", p.opt("station"), p)
+    "slack.dropToken" -> records["token"]?.values?.firstOrNull { (it.opt("workspace") ?: it.text("id")) == p.text("team") }?.let { records.getValue("token").remove(it.text("id")) }
+      ?: throw Failure("not_found", "no such token", 404)
+    "slack.dropApp" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("appId") }?.let { records.getValue("flow").remove(it.key) }
+      ?: throw Failure("not_found", "no such app", 404)
+    "slack.appSettings" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("app") }?.let { (station, flow) ->
+      record("flow", station, buildJsonObject { put("made", JsonObject(flow.getValue("made").jsonObject + ("settings" to p.getValue("settings")))) })
+      slackApp(station)
+    } ?: throw Failure("not_found", "no such app", 404)
+    // A changed event group needs the Slack workspace to grant it again.
+    "slack.updateApp" -> records["flow"]?.get(p.text("station"))?.let { flow ->
+      val made = flow.getValue("made").jsonObject
+      val groups = (p["groups"] ?: p["settings"]?.jsonObject?.get("groups"))
+      record("flow", p.text("station"), buildJsonObject { put("made", JsonObject(made + p.filterKeys { it in setOf("name", "description", "backgroundColor") } + listOfNotNull(groups?.let { "groups" to it }))) })
+      buildJsonObject { put("permissionsUpdated", groups != null && groups != made["groups"]) }
+    } ?: throw Failure("not_found", "no Slack app made yet", 404)
     "draft.get" -> records["draft"]?.get(p.text("key")) ?: JsonNull
     "draft.put" -> record("draft", p.text("key"), p)
     "prefs.set" -> JsonObject(prefs + p).also { prefs = it }
@@ -367,8 +408,100 @@ object Backend {
       record("connect", null, buildJsonObject { put("station", p.text("station")); put("name", made.opt("team") ?: made.text("name")) })
     }
     "client.wake", "connect.reconnect", "connect.refresh", "push.register", "push.unregister" -> JsonObject(emptyMap())
-    else -> throw Failure("unknown_method", "no method $method", 404)
+    else -> if (method.startsWith("slack.tokens.")) slackTokens(method.removePrefix("slack.tokens."), p) else throw Failure("unknown_method", "no method $method", 404)
   }
+
+  /** The app and bot tokens typed into a station's form; verifying reads the Slack identity they belong to, "drop" forgets them. */
+  private fun slackTokens(endpoint: String, p: JsonObject): JsonObject {
+    val key = p.text("station") + "/" + p.text("form")
+    if (endpoint == "drop") records["tokens"]?.remove(key)
+    val input = p["input"] as? JsonObject ?: JsonObject(emptyMap())
+    val t = record("tokens", key, JsonObject(input.filterKeys { it in setOf("appToken", "botToken") }))
+    val app = t.opt("appToken") ?: ""
+    val bot = t.opt("botToken") ?: ""
+    val errors = listOfNotNull("app token 应以 xapp- 开头".takeIf { app.isNotEmpty() && !app.startsWith("xapp-") }, "bot token 应以 xoxb- 开头".takeIf { bot.isNotEmpty() && !bot.startsWith("xoxb-") })
+    val verified = endpoint == "verify" && errors.isEmpty() && app.isNotEmpty() && bot.isNotEmpty()
+    if (verified) record("tokens", key, buildJsonObject { put("verified", true) })
+    val ok = verified || records.getValue("tokens")[key]?.get("verified") == JsonPrimitive(true) && errors.isEmpty()
+    return buildJsonObject {
+      put("appToken", app); put("botToken", bot); put("errors", buildJsonArray { errors.forEach { add(it) } }); put("ready", ok)
+      if (ok) put("verified", buildJsonObject {
+        val team = teams().firstOrNull()?.jsonObject
+        put("team", team?.opt("name") ?: stationName(p.text("station"))); put("teamId", team?.opt("teamId") ?: bot.split('-').getOrElse(1) { "" })
+        put("url", "https://slack.com"); put("botUserId", "B" + bot.hashCode().toUInt()); put("botName", stationName(p.text("station"))); put("botImage", "")
+      })
+    }
+  }
+
+  /** The Slack app made for [station]'s connection, as the station's setup has it. */
+  private fun slackApp(station: String) = buildJsonObject {
+    val made = records["flow"]?.get(station)?.get("made") as? JsonObject
+    put("state", if (made == null) "none" else if (made["installed"] == JsonPrimitive(true)) "installed" else "made")
+    made?.let { put("appId", it.text("appId")); put("links", it.getValue("links")); put("settings", it["settings"] ?: buildJsonObject { put("name", it.text("name")); put("groups", it["groups"] ?: JsonObject(emptyMap())) }) }
+  }
+
+  /** The new-chat picker ([of] "new") or a session's: the station's profiles as accounts, the models they list and the agents ran (with what each cost), the choice saved and the draft. */
+  private fun pick(station: String, of: String): JsonObject {
+    val profiles = records["profile"]?.values?.filter { it.opt("station") == station }.orEmpty()
+    val spent = usage.filter { it.opt("station") == station }
+    val saved = JsonObject(records["pick"]?.get("$station/$of").orEmpty() - "id")
+    val draft = JsonObject(records["draft"]?.get("pick/$station/$of").orEmpty() - "id").let { if (it.isEmpty()) saved else JsonObject(saved + it) }
+    val models = (profiles.flatMap { pr -> listOfNotNull(pr.opt("model")) + (pr["models"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull } } + spent.map { it.text("model") }).distinct()
+    fun cost(m: String) = spent.filter { it.opt("model") == m }.sumOf { it.text("cost").toDouble() }
+    fun name(id: String?) = profiles.firstOrNull { it.opt("id") == id }?.opt("name")
+    val changes = listOf("model", "runtime", "effort", "accountId").filter { saved.opt(it) != draft.opt(it) }
+    val working = profiles.filter { it.opt("checkTone") == "green" }
+    fun option(m: String) = buildJsonObject {
+      put("id", m); put("title", m)
+      if (spent.any { it.opt("model") == m }) { put("group", "常用"); put("spent", buildJsonObject { put("text", "花了 $" + "%.2f".format(cost(m))) }) }
+      else profiles.firstOrNull { pr -> pr.opt("model") == m || (pr["models"] as? JsonArray).orEmpty().any { (it as? JsonPrimitive)?.contentOrNull == m } }?.let { put("group", it.text("runtime")) }
+    }
+    return buildJsonObject {
+      put("fastAvailable", profiles.isNotEmpty()); put("fastText", "Fast 更快，消耗更多额度")
+      put("options", buildJsonArray { models.sortedByDescending { cost(it) }.forEach { add(option(it)) } })
+      put("runtimeFixed", of != "new"); put("value", saved); saved.opt("model")?.let { put("valueOption", option(it)) }; draft.opt("model")?.let { put("option", it) }
+      put("account", buildJsonObject { put("text", name(saved.opt("accountId")) ?: "自动"); put("auto", saved.opt("accountId") == null) })
+      put("draft", draft)
+      put("runtimes", buildJsonArray { profiles.map { it.text("runtime") }.distinct().forEach { add(it) } }); put("efforts", JsonArray(emptyList()))
+      put("accounts", buildJsonArray {
+        profiles.forEach { pr ->
+          add(buildJsonObject {
+            put("id", pr.text("id")); put("name", pr.text("name")); put("current", pr.opt("id") == draft.opt("accountId")); put("kind", (pr["access"] as? JsonObject)?.opt("kind")); put("runtime", pr.text("runtime"))
+            (pr["quota"] as? JsonObject)?.let { q -> put("quotaLine", buildJsonObject { put("text", q.opt("detail") ?: ""); if (q.opt("state") == "exhausted") put("level", "warn") }) }
+          })
+        }
+      })
+      draft.opt("accountId")?.takeIf { name(it) == null }?.let { put("dropped", "之前选的账号已经不在了") }
+      put("who", name(draft.opt("accountId")) ?: "自动"); put("autoNote", "自动选一个能用的账号（${working.size} 个可用）")
+      put("changed", changes.isNotEmpty())
+      put("was", buildJsonArray { changes.forEach { add("$it: ${saved.opt(it) ?: "默认"}") } }); put("becomes", buildJsonArray { changes.forEach { add("$it: ${draft.opt(it) ?: "默认"}") } })
+      put("modelText", draft.opt("model") ?: "默认模型"); put("accountText", name(draft.opt("accountId")) ?: "自动")
+      put("accountNote", if (working.isEmpty()) "这台 station 上还没有能用的账号" else null); put("accountWarn", working.isEmpty())
+      put("saveText", if (changes.isEmpty()) "已保存" else "保存为默认")
+    }
+  }
+
+  /** What the session of [chat] did, in order: the messages, the jobs it ran and the decisions it waits on. */
+  private fun history(chat: Chat) = JsonArray((chat.messages.map { m ->
+    m.getValue("createdAt").jsonPrimitive.long to buildJsonObject {
+      put("kind", "post")
+      put("content", buildJsonObject {
+        put("key", "m${m.getValue("seq")}"); put("from", buildJsonObject { put("name", m.getValue("by").jsonObject.text("name")); put("bound", m["mine"] == JsonPrimitive(true)) }); put("text", m.text("text"))
+      })
+    }
+  } + chat.jobs.map { j ->
+    j.getValue("startedAt").jsonPrimitive.long to buildJsonObject {
+      put("kind", "step")
+      put("content", buildJsonObject {
+        j.opt("outputSaid")?.let { put("said", it) }; put("name", j.text("name")); put("hint", j.opt("command") ?: j.text("name")); put("meta", j.opt("word") ?: j.text("state"))
+        put("failed", j["exitCode"]?.jsonPrimitive?.longOrNull?.let { it != 0L } ?: false); put("call", "job")
+      })
+    }
+  } + listOfNotNull(asked(chat)?.let { m ->
+    m.getValue("createdAt").jsonPrimitive.long to buildJsonObject {
+      put("kind", "mark"); put("content", buildJsonObject { put("text", "等你决定：" + m.text("text")); put("wait", buildJsonObject { put("since", m.getValue("createdAt")) }) })
+    }
+  })).sortedBy { it.first }.map { it.second })
 
   /** Counts what an agent's model calls cost ({workspace, station, model, cost, calls, thread|session, title, at?}), as its run would. */
   @Synchronized
@@ -401,6 +534,16 @@ object Backend {
   fun station(id: String, name: String, workspace: String, online: Boolean) {
     if (online && !online(id)) chats.filter { it.station == id && it.state !in setOf("stopped", "evicted") }.forEach { it.reconnecting = true }
     record("station", id, buildJsonObject { put("name", name); put("online", online); put("workspace", workspace) })
+    push()
+  }
+
+  /** A member [email] of [station]'s Slack workspace, named [name], as its Slack app lists the workspace's users. */
+  @Synchronized
+  fun slackUser(station: String, email: String, name: String) {
+    slackUsers += buildJsonObject {
+      put("station", station); put("email", email); put("name", name); put("guest", false)
+      records["connect"]?.values?.firstOrNull { it.opt("station") == station }?.let { put("team", it.text("name")) }
+    }
     push()
   }
 
@@ -755,6 +898,10 @@ object Backend {
       }
     }
     "prefs" -> prefs
+    "pick" -> pick(p.text("station"), p.opt("of") ?: "new")
+    "history" -> history(chat(p, false))
+    "doing" -> buildJsonObject { put("doing", JsonArray(doing.toList())) }
+    "slackApp" -> slackApp(p.text("station"))
     // The last [lines] lines the job printed.
     "jobLog" -> jobAt(p.text("station"), p.text("job")).let { (chat, i) ->
       val job = chat.jobs[i]
@@ -813,6 +960,19 @@ object Backend {
       add(buildJsonObject { put("key", "models"); put("title", "模型"); put("items", ranked(false) { it.text("model") }) })
     })
     put("notes", JsonArray(emptyList())); put("basis", "")
+    // What a call of each model cost at each station, from the calls counted there.
+    put("prices", buildJsonArray {
+      usage.filter { it.opt("workspace") == workspace }.groupBy { it.text("station") }.forEach { (station, rs) ->
+        add(buildJsonObject {
+          put("station", station)
+          put("rows", buildJsonArray {
+            rs.groupBy { it.text("model") }.forEach { (m, mr) ->
+              add(buildJsonObject { put("model", m); put("rates", buildJsonArray { add(buildJsonObject { put("label", "每次调用"); put("value", money(num(mr, "cost") / num(mr, "calls").coerceAtLeast(1.0))) }) }) })
+            }
+          })
+        })
+      }
+    })
   }
 
   private fun workspaces() = buildJsonArray {

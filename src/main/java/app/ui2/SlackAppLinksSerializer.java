@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Serializer for SlackAppLinksView with four string fields. Every field is optional, so a missing
+ * Serializer for StringBundle (a Slack app's links) with four string fields. Every field is optional, so a missing
  * key leaves its default.
  */
 public final class SlackAppLinksSerializer implements v8.w_2 {
@@ -64,17 +64,17 @@ public final class SlackAppLinksSerializer implements v8.w_2 {
         }
         // The structure is closed before the view is built from the collected values and mask.
         input.a(descriptor);
-        return new SlackAppLinksView(mask, settings, install, appToken, oauth);
+        return new StringBundle(mask, settings, install, appToken, oauth);
     }
 
     @Override
     public final void b(final u8.d_2 encoder, final Object value) {
-        final SlackAppLinksView view = (SlackAppLinksView)value;
+        final StringBundle view = (StringBundle)value;
         view.getClass();
-        final String oauth = view.oauth;
-        final String appToken = view.appToken;
-        final String install = view.install;
-        final String settings = view.settings;
+        final String oauth = view.tooltip;
+        final String appToken = view.iconUrl;
+        final String install = view.subtitle;
+        final String settings = view.label;
         final t8.d_2 descriptor = SlackAppLinksSerializer.descriptor;
         final u8.b_2 output = encoder.b(descriptor);
         // Values equal to the default "" are only written when the encoder asks for defaults.
