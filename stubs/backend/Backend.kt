@@ -76,6 +76,8 @@ object Backend {
   /** The calls still open (preview sockets) for the "doing" topic, and the people of each station's Slack. */
   private val doing = ArrayList<JsonObject>()
   private val slackUsers = ArrayList<JsonObject>()
+  /** Each station's link probes: round trip, bytes down, bytes up. */
+  private val nets = HashMap<String, ArrayList<LongArray>>()
   /** What each job printed, by job id. */
   private val logs = HashMap<String, StringBuilder>()
   private var jobCount = 0L
@@ -238,6 +240,8 @@ object Backend {
     "session.get" -> session(chat(p, false))
     "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
     "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
+    // Whether the station updates its software by itself ("enabled" from the switch, "on" from the settings).
+    "station.autoUpdate" -> record("station", p.text("station"), buildJsonObject { put("autoUpdate", p["enabled"] ?: p["on"] ?: JsonPrimitive(true)) })
     "station.title" -> records["station"]?.get(p.text("station"))?.get("name") ?: JsonNull
     "station.remove" -> records["station"]?.remove(p.text("station")) ?: JsonNull
     "workspace.renameStation" -> record("station", records["station"]?.values?.firstOrNull { it.opt("name") == p.text("station") && it.opt("workspace") == p.opt("workspace") }?.opt("id") ?: p.text("station"), buildJsonObject { put("name", p.text("name")) })
@@ -537,6 +541,31 @@ object Backend {
     push()
   }
 
+  /** A probe of [station]'s link, as the station measures it each second: the round trip in ms (negative: the probe was lost) and the bytes it took in and sent that second. */
+  @Synchronized
+  fun traffic(station: String, rtt: Long, down: Long, up: Long) {
+    nets.getOrPut(station) { ArrayList() } += longArrayOf(rtt, down, up)
+    push()
+  }
+
+  private fun bytes(n: Long): String = if (n < 1024) "$n B" else if (n < 1048576) "%.1f KB".format(n / 1024.0) else "%.1f MB".format(n / 1048576.0)
+
+  /** The link of [station] from its probes: the last round trip and its history, the last second's rates, the totals and the share of probes lost. */
+  private fun net(station: String) = nets[station]?.let { probes ->
+    val last = probes.last()
+    val answered = probes.filter { it[0] >= 0 }
+    buildJsonObject {
+      put("path", "直连")
+      answered.lastOrNull()?.let { r -> put("rtt", buildJsonObject { put("text", "${r[0]} ms"); put("level", if (r[0] < 100) "good" else if (r[0] < 300) "fair" else "bad") }) }
+      put("rttHistory", buildJsonArray { answered.takeLast(30).forEach { add(it[0]) } })
+      put("down", bytes(last[1]) + "/s"); put("up", bytes(last[2]) + "/s"); put("total", bytes(probes.sumOf { it[1] + it[2] }))
+      put("downTotal", bytes(probes.sumOf { it[1] })); put("upTotal", bytes(probes.sumOf { it[2] }))
+      val lost = probes.size - answered.size
+      put("loss", buildJsonObject { put("text", "${lost * 100 / probes.size}%"); put("level", if (lost == 0) "good" else "bad") })
+      put("measured", buildJsonObject { put("measuring", false); put("relays", JsonArray(emptyList())) })
+    }
+  }
+
   /** A member [email] of [station]'s Slack workspace, named [name], as its Slack app lists the workspace's users. */
   @Synchronized
   fun slackUser(station: String, email: String, name: String) {
@@ -663,7 +692,7 @@ object Backend {
 
   private fun stations(workspace: String?) =
     JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
-      JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }))
+      JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }) + listOfNotNull(net(s.text("id"))?.let { "net" to it }))
     })
 
   private fun flow(p: JsonObject) = records["flow"]?.get(p.text("station")) ?: throw Failure("not_found", "no Slack app made yet", 404)
