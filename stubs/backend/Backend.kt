@@ -480,7 +480,7 @@ object Backend {
       put("changed", changes.isNotEmpty())
       put("was", buildJsonArray { changes.forEach { add("$it: ${saved.opt(it) ?: "默认"}") } }); put("becomes", buildJsonArray { changes.forEach { add("$it: ${draft.opt(it) ?: "默认"}") } })
       put("modelText", draft.opt("model") ?: "默认模型"); put("accountText", name(draft.opt("accountId")) ?: "自动")
-      put("accountNote", if (working.isEmpty()) "这台 station 上还没有能用的账号" else null); put("accountWarn", working.isEmpty())
+      put("accountNote", if (working.isEmpty()) "这台 station 上还没有能用的账号" else "${working.size} 个账号能用"); put("accountWarn", working.isEmpty())
       put("saveText", if (changes.isEmpty()) "已保存" else "保存为默认")
     }
   }
