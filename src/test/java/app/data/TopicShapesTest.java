@@ -112,7 +112,14 @@ public class TopicShapesTest {
         MarkSnapshot marks = decode(MarkSnapshot.Companion.serializer(), "{'emoji':'!','emojiLabel':'others','marks':{'w':{'alert':1,'unread':0,'wait':2,'decisions':2,'tone':'alert','label':'w',"
                 + "'chat':{'station':'s1','session':'k'}}}}");
         StatusView status = decode(StatusView.Companion.serializer(), "{'state':'trouble','text':'Lab offline','items':[{'state':'offline','text':'Lab','detail':'1 chat'}]}");
+        ArchiveView archive = decode(ArchiveView.Companion.serializer(), "{'days':[],'errors':[{'station':'s1','text':'Lab offline'}],'loading':false}");
         WorkspaceMark mark = (WorkspaceMark) marks.marks.get("w");
-        assertEquals(asList("!", "w", "2", "trouble", "Lab"), asList(marks.emoji, mark.label, mark.wait.toString(), status.state, ((StatusItem) status.items.get(0)).text));
+        assertEquals(asList("!", "w", "2", "trouble", "Lab", "Lab offline"), asList(marks.emoji, mark.label, mark.wait.toString(), status.state, ((StatusItem) status.items.get(0)).text,
+                ((ArchiveError) archive.errors.get(0)).text));
+
+        PendingLogin login = decode(PendingLogin.Companion.serializer(), "{'id':'p2','runtime':'claude','created':'p2'}");
+        DoingView doing = decode(DoingView.Companion.serializer(), "{'doing':[{'call':'preview.socket','params':{'station':'s1','port':'3000'},'since':7}]}");
+        List<?> sessions = decode(new v8.c_2(MachineSessionSerializer.INSTANCE), "[{'runtime':'claude','id':'k','cwd':'sessions/k','title':'T','first':'hi','updatedAt':7,'session':'k'}]");
+        assertEquals(asList("p2", "3000", "sessions/k"), asList(login.created, ((DoingItem) doing.doing.get(0)).params.get("port"), ((MachineSession) sessions.get(0)).cwd));
     }
 }
