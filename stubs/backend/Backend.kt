@@ -630,9 +630,9 @@ object Backend {
     push()
   }
 
-  /** The agent of chat [thread] at [station] starts the job [name] there. */
+  /** The agent of chat [thread] at [station] starts the job [name] there; returns its id. */
   @Synchronized
-  fun job(station: String, thread: Long, name: String) {
+  fun job(station: String, thread: Long, name: String): String {
     val chat = chatAt(station, thread)
     val id = "job${++jobCount}"
     chat.jobs += buildJsonObject {
@@ -641,6 +641,7 @@ object Backend {
     }
     jobUpdate(station, id, JsonObject(emptyMap()), "开始", name)
     push()
+    return id
   }
 
   /** The job [job] at [station] prints [text], as its process would; the job log and its last line show it. */

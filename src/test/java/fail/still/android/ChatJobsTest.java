@@ -51,6 +51,10 @@ public class ChatJobsTest {
         newChat("修一下登录页");
         await(() -> called("\"chat.create\"", station, "修一下登录页"));
         app.onBackPressed();
+        await(() -> view().find("修一下登录页").parent.parent.find("工作中") != null);
+        Backend.INSTANCE.station(station, "box" + n, "main", false);
+        await(() -> view().find("修一下登录页").parent.parent.find("box" + n + " 不在线") != null);
+        Backend.INSTANCE.station(station, "box" + n, "main", true);
         tap("修一下登录页");
         await(() -> view().find("说点什么") != null);
     }
@@ -152,8 +156,10 @@ public class ChatJobsTest {
 
     @Test
     public void theJobPanelStopsAJobAndClearsTheEnded() {
-        Backend.INSTANCE.job(station, newChat("起服务"), "npm run dev");
+        String job = Backend.INSTANCE.job(station, newChat("起服务"), "npm run dev");
         tap("任务");
+        Backend.INSTANCE.output(station, job, "ready in 300ms");
+        await(() -> view().find("ready in 300ms") != null && view().find("运行中 · 1 条通知") != null);
         tap("停止");
         await(() -> called("\"job.stop\"", station));
         tap("清掉已结束的任务");
