@@ -431,8 +431,9 @@ object Backend {
       put("appToken", app); put("botToken", bot); put("errors", buildJsonArray { errors.forEach { add(it) } }); put("ready", ok)
       if (ok) put("verified", buildJsonObject {
         val team = teams().firstOrNull()?.jsonObject
-        put("team", team?.opt("name") ?: stationName(p.text("station"))); put("teamId", team?.opt("teamId") ?: bot.split('-').getOrElse(1) { "" })
-        put("url", "https://slack.com"); put("botUserId", "B" + bot.hashCode().toUInt()); put("botName", stationName(p.text("station"))); put("botImage", "")
+        val name = team?.opt("name") ?: stationName(p.text("station"))
+        put("team", name); put("teamId", team?.opt("teamId") ?: bot.split('-').getOrElse(1) { "" })
+        put("url", "https://${name.lowercase().filter { it.isLetterOrDigit() }}.slack.com"); put("botUserId", "B" + bot.hashCode().toUInt()); put("botName", stationName(p.text("station"))); put("botImage", "")
       })
     }
   }
