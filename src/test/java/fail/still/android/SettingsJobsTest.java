@@ -51,6 +51,9 @@ public class SettingsJobsTest {
         tap("menu");
         tap("账号");
         tap("用量");
+        tap("查看价目表 →");
+        await(() -> MainActivityJobsTest.screen(app.get()).find("每次调用") != null && MainActivityJobsTest.screen(app.get()).find("$0.50") != null);
+        app.get().onBackPressed();
         tap("$1.50");
         tap("Fix the build");
         await(() -> app.get().getViewModel().getChatList().get(app.get().getViewModel().getChatList().size() - 1) instanceof ChatKey k && k.station.equals("lab"));
