@@ -1119,6 +1119,8 @@ object Backend {
     put("settled", chat.state in setOf("stopped", "evicted"))
     put("archivable", !chat.archived && chat.state != "working")
     if (chat.outbox.isNotEmpty()) put("stateText", "${chat.outbox.size} 条消息没有发出去")
+    // The message its state is about (a tap on the row's preview opens the chat there): the decision asked, or the first news.
+    (asked(chat) ?: chat.messages.firstOrNull { it["mine"] != JsonPrimitive(true) && it.getValue("seq").jsonPrimitive.long > chat.read })?.let { put("stateAbout", it.getValue("seq")) }
     asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
     watch(chat)?.let { put("watch", it) }
   }
