@@ -41,6 +41,10 @@ object Backend {
     val jobs = ArrayList<JsonObject>()
     var watch: String? = null
     var at: Long? = null
+    /** The newest message the user has seen (chat.seen, chat.place); the agent's newer ones are unread. */
+    var read = 0L
+    /** Set when its station comes back online, until the session next speaks or is spoken to. */
+    var reconnecting = false
   }
 
   private const val PAGE = 50
@@ -69,6 +73,14 @@ object Backend {
   /** The stations' files by station and path ({name, path, size, width?, height?, data}), and the preview sockets open. */
   private val files = HashMap<String, LinkedHashMap<String, JsonObject>>()
   private val sockets = ArrayList<Pair<String, (JsonObject) -> Unit>>()
+  /** The calls still open (preview sockets) for the "doing" topic, and the people of each station's Slack. */
+  private val doing = ArrayList<JsonObject>()
+  private val slackUsers = ArrayList<JsonObject>()
+  /** Each station's link probes: round trip, bytes down, bytes up. */
+  private val nets = HashMap<String, ArrayList<LongArray>>()
+  /** What each job printed, by job id. */
+  private val logs = HashMap<String, StringBuilder>()
+  private var jobCount = 0L
   /** The app's releases, newest last, and the newest one whose news the user has seen. */
   private val releases = ArrayList<JsonObject>()
   private var seen = 0L
@@ -186,7 +198,8 @@ object Backend {
       chatView(chat)
     }
     "chat.keep" -> chatView(chat(p, false).also { it.watch = null })
-    "chat.place" -> chatView(chat(p, false).also { it.at = p["at"]?.jsonPrimitive?.longOrNull })
+    "chat.place" -> chatView(chat(p, false).also { it.at = p["at"]?.jsonPrimitive?.longOrNull; seen(it, it.at) })
+    "chat.seen" -> chatItem(chat(p, false).also { seen(it, p["at"]?.jsonPrimitive?.longOrNull) })
     "chat.ref" -> chat(JsonObject(p + ("thread" to JsonPrimitive(p.text("id").toLong()))), false).let { c ->
       buildJsonObject { put("mark", "[${p.text("title")}](${p.opt("base")}/${records["station"]?.get(c.station)?.opt("workspace")}/${c.station}/chats/${c.session})") }
     }
@@ -198,12 +211,9 @@ object Backend {
       chat.messages[i] = JsonObject(chat.messages[i] + ("decision" to buildJsonObject { put("resolved", true); put("chosen", chosen); put("answeredBy", "me") }))
       chatView(chat)
     }
-    "job.stop" -> {
-      val chat = chats.firstOrNull { c -> c.station == p.opt("station") && c.jobs.any { it.text("id") == p.text("id") } } ?: throw Failure("not_found", "no such job", 404)
-      val i = chat.jobs.indexOfFirst { it.text("id") == p.text("id") }
-      chat.jobs[i] = JsonObject(chat.jobs[i] + buildJsonObject { put("state", "stopped"); put("tone", "off"); put("current", false); put("ended", true); put("endedAt", System.currentTimeMillis()) })
-      chat.jobs[i]
-    }
+    "job.stop" -> jobUpdate(p.text("station"), p.text("id"), buildJsonObject {
+      put("state", "stopped"); put("tone", "off"); put("current", false); put("ended", true); put("endedAt", System.currentTimeMillis()); put("service", false)
+    }, "停止", "已按你的要求停止")
     "job.clearEnded" -> {
       val ids = (p["ids"] as? JsonArray)?.map { it.jsonPrimitive.content }
       chats.filter { it.station == p.opt("station") }.forEach { c -> c.jobs.removeAll { it["ended"] == JsonPrimitive(true) && (ids == null || it.text("id") in ids) } }
@@ -230,6 +240,8 @@ object Backend {
     "session.get" -> session(chat(p, false))
     "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
     "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
+    // Whether the station updates its software by itself ("enabled" from the switch, "on" from the settings).
+    "station.autoUpdate" -> record("station", p.text("station"), buildJsonObject { put("autoUpdate", p["enabled"] ?: p["on"] ?: JsonPrimitive(true)) })
     "station.title" -> records["station"]?.get(p.text("station"))?.get("name") ?: JsonNull
     "station.remove" -> records["station"]?.remove(p.text("station")) ?: JsonNull
     "workspace.renameStation" -> record("station", records["station"]?.values?.firstOrNull { it.opt("name") == p.text("station") && it.opt("workspace") == p.opt("workspace") }?.opt("id") ?: p.text("station"), buildJsonObject { put("name", p.text("name")) })
@@ -261,23 +273,18 @@ object Backend {
       if (!people.removeIf { it.opt("workspace") == (p.opt("workspace") ?: it.opt("workspace")) && (it.opt("id") == p.opt("invitation") ?: p.opt("id") || it.opt("email") == p.opt("email") && it.opt("state") == "added") })
         throw Failure("not_found", "no such invitation", 404)
     }
-    "profile.add" -> (records["profile"]?.size ?: 0).let { n ->
-      val runtime = p.opt("type") ?: "claude"
-      record("profile", "profile${n + 1}", buildJsonObject {
-        put("name", "Profile ${n + 1}"); put("station", p.text("station")); put("runtime", runtime); put("runtimes", buildJsonArray { add(runtime) })
-        put("access", buildJsonObject { put("kind", "login") }); put("home", "~/.$runtime-${n + 1}"); put("homeExists", false); put("fast", false)
-        put("models", JsonArray(emptyList())); put("env", JsonArray(emptyList())); put("usedBy", JsonArray(emptyList())); put("series", JsonArray(emptyList()))
-        put("loginCommand", "$runtime login"); put("checkText", "没有登录"); put("checkTone", "red"); put("makers", JsonObject(emptyMap())); put("names", JsonObject(emptyMap())); put("modelsText", "")
-      })
-    }
+    "profile.add" -> newProfile(p.text("station"), p.opt("type") ?: "claude", false)
+    "profile.disable" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject { put("checkText", "已停用"); put("checkTone", "neutral") })
+    "profile.delete" -> records.getValue("profile").remove(profile(p.text("id")).text("id"))!!
     "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
     // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
     "profile.check" -> profile(p.text("id")).let { pr ->
       val login = pr["login"] as? JsonObject
-      val ok = login?.opt("state") == "done" || login?.get("authorized") != null
+      val ok = login?.opt("state") == "done" || login?.get("authorized") != null || pr["machine"] == JsonPrimitive(true)
       record("profile", pr.text("id"), buildJsonObject {
         put("checkText", if (ok) "可用" else "没有登录"); put("checkTone", if (ok) "green" else "red"); put("check", buildJsonObject { put("state", if (ok) "ok" else "failed") })
-        if (ok) put("login", JsonObject(login!! + ("state" to JsonPrimitive("done"))))
+        if (ok && login != null) put("login", JsonObject(login + ("state" to JsonPrimitive("done"))))
+        put("trouble", if (ok) JsonNull else trouble(pr))
       })
     }
     "profile.quota" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject {
@@ -292,9 +299,31 @@ object Backend {
         put("userCode", "CODE-${pr.text("id")}"); put("startedAt", now); put("expiresAt", now + 600000)
       }.also { record("profile", pr.text("id"), buildJsonObject { put("login", it) }) }
     }
-    "login.useMachine" -> record("login", null, p)
+    // The station's machine is signed in to the runtime already: the profile (a new one without [profile]) uses that login.
+    "login.useMachine" -> (p.opt("profile")?.let { profile(it) } ?: newProfile(p.text("station"), "claude", true)).let { pr ->
+      val done = record("profile", pr.text("id"), buildJsonObject { put("machine", true); put("checkText", "可用"); put("checkTone", "green"); put("trouble", JsonNull) })
+      buildJsonObject { put("id", done.text("id")); put("runtime", done.text("runtime")); if (p.opt("profile") == null) put("created", done.text("id")) }
+        .also { record("login", done.text("id"), it) }
+    }
+    // A variable of the station's environment, which its profiles' agents run with; a key, token, secret or password is secret.
+    "env.set" -> JsonObject(emptyMap()).also {
+      val v = buildJsonObject { put("key", p.text("key")); put("secret", Regex("KEY|TOKEN|SECRET|PASSWORD").containsMatchIn(p.text("key").uppercase())); put("value", p.text("value")) }
+      records["profile"]?.values?.filter { it.opt("station") == p.text("station") }?.forEach { pr ->
+        record("profile", pr.text("id"), buildJsonObject { put("env", JsonArray((pr["env"] as JsonArray).filter { it.jsonObject.opt("key") != v.text("key") } + v)) })
+      }
+    }
+    "login.wait" -> records["login"]?.get(p.text("login")) ?: throw Failure("not_found", "no such login", 404)
     "login.continue" -> record("login", p.text("login"), p)
-    "pick.save" -> record("pick", p.text("of"), p)
+    // Fields change the picker's draft; a save without any (or with a value) makes the draft the choice.
+    "pick.save" -> {
+      val key = p.opt("station") + "/" + p.text("of")
+      val fields = JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort", "accountId", "fast") })
+      val value = p["value"]?.let { if (it is JsonObject) it else buildJsonObject { put("model", it) } }
+      val draft = record("draft", "pick/$key", JsonObject(fields + (value ?: JsonObject(emptyMap()))))
+      if (fields.isEmpty()) record("pick", key, JsonObject(draft - "id"))
+      pick(p.opt("station") ?: "", p.text("of"))
+    }
+    "pick.select" -> record("draft", "pick/${p.opt("station")}/new", buildJsonObject { put("model", p.text("id")) }).let { pick(p.opt("station") ?: "", "new") }
     "config.addToken" -> record("token", p.text("token"), p)
     "file.upload" -> JsonObject(putFile(p.opt("station") ?: "", p.opt("path") ?: place(p.text("session").substringAfterLast('/')) + "/" + p.text("name"), p.text("data")) - "data")
     "file.read" -> buildJsonObject { put("data", file(p).getValue("data")) }
@@ -312,7 +341,36 @@ object Backend {
       JsonObject(emptyMap())
     }
     // Stays open; each file the station writes is told to it.
-    "preview.socket" -> null.also { sockets += p.text("station") to events }
+    "preview.socket" -> null.also {
+      sockets += p.text("station") to events
+      doing += buildJsonObject { put("call", method); put("params", JsonObject(p.mapValues { (_, v) -> JsonPrimitive(if (v is JsonPrimitive) v.content else v.toString()) })); put("since", System.currentTimeMillis()) }
+    }
+    // The agent sessions on the station's machine, newest first.
+    "list" -> JsonArray(chats.filter { it.station == p.text("station") }.sortedByDescending { lastActive(it) }.map { c ->
+      buildJsonObject {
+        put("runtime", records["profile"]?.values?.firstOrNull { it.opt("station") == c.station }?.opt("runtime") ?: "agent"); put("id", c.session); put("cwd", place(c.session))
+        put("title", title(c)); c.messages.firstOrNull()?.let { put("first", it.text("text")) }; put("updatedAt", lastActive(c)); put("session", c.session)
+      }
+    })
+    "session.pin" -> chatItem(chat(p, false).also { it.pinned = p["pinned"]?.jsonPrimitive?.booleanOrNull ?: true })
+    "session.load" -> session(chat(p, false))
+    "slack.people" -> JsonArray(slackUsers.filter { it.opt("station") == p.text("station") }.map { JsonObject(it - "station") })
+    "slack.identity" -> record("identity", p.opt("station"), p)
+    "slack.dropToken" -> records["token"]?.values?.firstOrNull { (it.opt("workspace") ?: it.text("id")) == p.text("team") }?.let { records.getValue("token").remove(it.text("id")) }
+      ?: throw Failure("not_found", "no such token", 404)
+    "slack.dropApp" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("appId") }?.let { records.getValue("flow").remove(it.key) }
+      ?: throw Failure("not_found", "no such app", 404)
+    "slack.appSettings" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("app") }?.let { (station, flow) ->
+      record("flow", station, buildJsonObject { put("made", JsonObject(flow.getValue("made").jsonObject + ("settings" to p.getValue("settings")))) })
+      slackApp(station)
+    } ?: throw Failure("not_found", "no such app", 404)
+    // A changed event group needs the Slack workspace to grant it again.
+    "slack.updateApp" -> records["flow"]?.get(p.text("station"))?.let { flow ->
+      val made = flow.getValue("made").jsonObject
+      val groups = (p["groups"] ?: p["settings"]?.jsonObject?.get("groups"))
+      record("flow", p.text("station"), buildJsonObject { put("made", JsonObject(made + p.filterKeys { it in setOf("name", "description", "backgroundColor") } + listOfNotNull(groups?.let { "groups" to it }))) })
+      buildJsonObject { put("permissionsUpdated", groups != null && groups != made["groups"]) }
+    } ?: throw Failure("not_found", "no Slack app made yet", 404)
     "draft.get" -> records["draft"]?.get(p.text("key")) ?: JsonNull
     "draft.put" -> record("draft", p.text("key"), p)
     "prefs.set" -> JsonObject(prefs + p).also { prefs = it }
@@ -354,8 +412,101 @@ object Backend {
       record("connect", null, buildJsonObject { put("station", p.text("station")); put("name", made.opt("team") ?: made.text("name")) })
     }
     "client.wake", "connect.reconnect", "connect.refresh", "push.register", "push.unregister" -> JsonObject(emptyMap())
-    else -> throw Failure("unknown_method", "no method $method", 404)
+    else -> if (method.startsWith("slack.tokens.")) slackTokens(method.removePrefix("slack.tokens."), p) else throw Failure("unknown_method", "no method $method", 404)
   }
+
+  /** The app and bot tokens typed into a station's form; verifying reads the Slack identity they belong to, "drop" forgets them. */
+  private fun slackTokens(endpoint: String, p: JsonObject): JsonObject {
+    val key = p.text("station") + "/" + p.text("form")
+    if (endpoint == "drop") records["tokens"]?.remove(key)
+    val input = p["input"] as? JsonObject ?: JsonObject(emptyMap())
+    val t = record("tokens", key, JsonObject(input.filterKeys { it in setOf("appToken", "botToken") }))
+    val app = t.opt("appToken") ?: ""
+    val bot = t.opt("botToken") ?: ""
+    val errors = listOfNotNull("app token 应以 xapp- 开头".takeIf { app.isNotEmpty() && !app.startsWith("xapp-") }, "bot token 应以 xoxb- 开头".takeIf { bot.isNotEmpty() && !bot.startsWith("xoxb-") })
+    val verified = endpoint == "verify" && errors.isEmpty() && app.isNotEmpty() && bot.isNotEmpty()
+    if (verified) record("tokens", key, buildJsonObject { put("verified", true) })
+    val ok = verified || records.getValue("tokens")[key]?.get("verified") == JsonPrimitive(true) && errors.isEmpty()
+    return buildJsonObject {
+      put("appToken", app); put("botToken", bot); put("errors", buildJsonArray { errors.forEach { add(it) } }); put("ready", ok)
+      if (ok) put("verified", buildJsonObject {
+        val team = teams().firstOrNull()?.jsonObject
+        val name = team?.opt("name") ?: stationName(p.text("station"))
+        put("team", name); put("teamId", team?.opt("teamId") ?: bot.split('-').getOrElse(1) { "" })
+        put("url", "https://${name.lowercase().filter { it.isLetterOrDigit() }}.slack.com"); put("botUserId", "B" + bot.hashCode().toUInt()); put("botName", stationName(p.text("station"))); put("botImage", "")
+      })
+    }
+  }
+
+  /** The Slack app made for [station]'s connection, as the station's setup has it. */
+  private fun slackApp(station: String) = buildJsonObject {
+    val made = records["flow"]?.get(station)?.get("made") as? JsonObject
+    put("state", if (made == null) "none" else if (made["installed"] == JsonPrimitive(true)) "installed" else "made")
+    made?.let { put("appId", it.text("appId")); put("links", it.getValue("links")); put("settings", it["settings"] ?: buildJsonObject { put("name", it.text("name")); put("groups", it["groups"] ?: JsonObject(emptyMap())) }) }
+  }
+
+  /** The new-chat picker ([of] "new") or a session's: the station's profiles as accounts, the models they list and the agents ran (with what each cost), the choice saved and the draft. */
+  private fun pick(station: String, of: String): JsonObject {
+    val profiles = records["profile"]?.values?.filter { it.opt("station") == station }.orEmpty()
+    val spent = usage.filter { it.opt("station") == station }
+    val saved = JsonObject(records["pick"]?.get("$station/$of").orEmpty() - "id")
+    val draft = JsonObject(records["draft"]?.get("pick/$station/$of").orEmpty() - "id").let { if (it.isEmpty()) saved else JsonObject(saved + it) }
+    val models = (profiles.flatMap { pr -> listOfNotNull(pr.opt("model")) + (pr["models"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull } } + spent.map { it.text("model") }).distinct()
+    fun cost(m: String) = spent.filter { it.opt("model") == m }.sumOf { it.text("cost").toDouble() }
+    fun name(id: String?) = profiles.firstOrNull { it.opt("id") == id }?.opt("name")
+    val changes = listOf("model", "runtime", "effort", "accountId").filter { saved.opt(it) != draft.opt(it) }
+    val working = profiles.filter { it.opt("checkTone") == "green" }
+    fun option(m: String) = buildJsonObject {
+      put("id", m); put("title", m)
+      if (spent.any { it.opt("model") == m }) { put("group", "常用"); put("spent", buildJsonObject { put("text", "花了 $" + "%.2f".format(cost(m))) }) }
+      else profiles.firstOrNull { pr -> pr.opt("model") == m || (pr["models"] as? JsonArray).orEmpty().any { (it as? JsonPrimitive)?.contentOrNull == m } }?.let { put("group", it.text("runtime")) }
+    }
+    return buildJsonObject {
+      put("fastAvailable", profiles.isNotEmpty()); put("fastText", "Fast 更快，消耗更多额度")
+      put("options", buildJsonArray { models.sortedByDescending { cost(it) }.forEach { add(option(it)) } })
+      put("runtimeFixed", of != "new"); put("value", saved); saved.opt("model")?.let { put("valueOption", option(it)) }; draft.opt("model")?.let { put("option", it) }
+      put("account", buildJsonObject { put("text", name(saved.opt("accountId")) ?: "自动"); put("auto", saved.opt("accountId") == null) })
+      put("draft", draft)
+      put("runtimes", buildJsonArray { profiles.map { it.text("runtime") }.distinct().forEach { add(it) } }); put("efforts", JsonArray(emptyList()))
+      put("accounts", buildJsonArray {
+        profiles.forEach { pr ->
+          add(buildJsonObject {
+            put("id", pr.text("id")); put("name", pr.text("name")); put("current", pr.opt("id") == draft.opt("accountId")); put("kind", (pr["access"] as? JsonObject)?.opt("kind")); put("runtime", pr.text("runtime"))
+            (pr["quota"] as? JsonObject)?.let { q -> put("quotaLine", buildJsonObject { put("text", q.opt("detail") ?: ""); if (q.opt("state") == "exhausted") put("level", "warn") }) }
+          })
+        }
+      })
+      draft.opt("accountId")?.takeIf { name(it) == null }?.let { put("dropped", "之前选的账号已经不在了") }
+      put("who", name(draft.opt("accountId")) ?: "自动"); put("autoNote", "自动选一个能用的账号（${working.size} 个可用）")
+      put("changed", changes.isNotEmpty())
+      put("was", buildJsonArray { changes.forEach { add("$it: ${saved.opt(it) ?: "默认"}") } }); put("becomes", buildJsonArray { changes.forEach { add("$it: ${draft.opt(it) ?: "默认"}") } })
+      put("modelText", draft.opt("model") ?: "默认模型"); put("accountText", name(draft.opt("accountId")) ?: "自动")
+      put("accountNote", if (working.isEmpty()) "这台 station 上还没有能用的账号" else "${working.size} 个账号能用"); put("accountWarn", working.isEmpty())
+      put("saveText", if (changes.isEmpty()) "已保存" else "保存为默认")
+    }
+  }
+
+  /** What the session of [chat] did, in order: the messages, the jobs it ran and the decisions it waits on. */
+  private fun history(chat: Chat) = JsonArray((chat.messages.map { m ->
+    m.getValue("createdAt").jsonPrimitive.long to buildJsonObject {
+      put("kind", "post")
+      put("content", buildJsonObject {
+        put("key", "m${m.getValue("seq")}"); put("from", buildJsonObject { put("name", m.getValue("by").jsonObject.text("name")); put("bound", m["mine"] == JsonPrimitive(true)) }); put("text", m.text("text"))
+      })
+    }
+  } + chat.jobs.map { j ->
+    j.getValue("startedAt").jsonPrimitive.long to buildJsonObject {
+      put("kind", "step")
+      put("content", buildJsonObject {
+        j.opt("outputSaid")?.let { put("said", it) }; put("name", j.text("name")); put("hint", j.opt("command") ?: j.text("name")); put("meta", j.opt("word") ?: j.text("state"))
+        put("failed", j["exitCode"]?.jsonPrimitive?.longOrNull?.let { it != 0L } ?: false); put("call", "job")
+      })
+    }
+  } + listOfNotNull(asked(chat)?.let { m ->
+    m.getValue("createdAt").jsonPrimitive.long to buildJsonObject {
+      put("kind", "mark"); put("content", buildJsonObject { put("text", "等你决定：" + m.text("text")); put("wait", buildJsonObject { put("since", m.getValue("createdAt")) }) })
+    }
+  })).sortedBy { it.first }.map { it.second })
 
   /** Counts what an agent's model calls cost ({workspace, station, model, cost, calls, thread|session, title, at?}), as its run would. */
   @Synchronized
@@ -386,7 +537,43 @@ object Backend {
   /** A station connecting in [workspace], or going [online] false, as its machine would (none connect here on their own). */
   @Synchronized
   fun station(id: String, name: String, workspace: String, online: Boolean) {
+    if (online && !online(id)) chats.filter { it.station == id && it.state !in setOf("stopped", "evicted") }.forEach { it.reconnecting = true }
     record("station", id, buildJsonObject { put("name", name); put("online", online); put("workspace", workspace) })
+    push()
+  }
+
+  /** A probe of [station]'s link, as the station measures it each second: the round trip in ms (negative: the probe was lost) and the bytes it took in and sent that second. */
+  @Synchronized
+  fun traffic(station: String, rtt: Long, down: Long, up: Long) {
+    nets.getOrPut(station) { ArrayList() } += longArrayOf(rtt, down, up)
+    push()
+  }
+
+  private fun bytes(n: Long): String = if (n < 1024) "$n B" else if (n < 1048576) "%.1f KB".format(n / 1024.0) else "%.1f MB".format(n / 1048576.0)
+
+  /** The link of [station] from its probes: the last round trip and its history, the last second's rates, the totals and the share of probes lost. */
+  private fun net(station: String) = nets[station]?.let { probes ->
+    val last = probes.last()
+    val answered = probes.filter { it[0] >= 0 }
+    buildJsonObject {
+      put("path", "直连")
+      answered.lastOrNull()?.let { r -> put("rtt", buildJsonObject { put("text", "${r[0]} ms"); put("level", if (r[0] < 100) "good" else if (r[0] < 300) "fair" else "bad") }) }
+      put("rttHistory", buildJsonArray { answered.takeLast(30).forEach { add(it[0]) } })
+      put("down", bytes(last[1]) + "/s"); put("up", bytes(last[2]) + "/s"); put("total", bytes(probes.sumOf { it[1] + it[2] }))
+      put("downTotal", bytes(probes.sumOf { it[1] })); put("upTotal", bytes(probes.sumOf { it[2] }))
+      val lost = probes.size - answered.size
+      put("loss", buildJsonObject { put("text", "${lost * 100 / probes.size}%"); put("level", if (lost == 0) "good" else "bad") })
+      put("measured", buildJsonObject { put("measuring", false); put("relays", JsonArray(emptyList())) })
+    }
+  }
+
+  /** A member [email] of [station]'s Slack workspace, named [name], as its Slack app lists the workspace's users. */
+  @Synchronized
+  fun slackUser(station: String, email: String, name: String) {
+    slackUsers += buildJsonObject {
+      put("station", station); put("email", email); put("name", name); put("guest", false)
+      records["connect"]?.values?.firstOrNull { it.opt("station") == station }?.let { put("team", it.text("name")) }
+    }
     push()
   }
 
@@ -425,6 +612,7 @@ object Backend {
   @Synchronized
   fun ask(station: String, thread: Long, options: List<String>, text: String) {
     val chat = chatAt(station, thread)
+    chat.reconnecting = false
     chat.messages += message(chat, text, "agent", buildJsonObject {
       if (options.isNotEmpty()) {
         put("options", buildJsonArray { options.forEach { add(buildJsonObject { put("label", it) }) } })
@@ -443,21 +631,54 @@ object Backend {
     push()
   }
 
-  /** The agent of chat [thread] at [station] starts the job [name] there. */
+  /** The agent of chat [thread] at [station] starts the job [name] there; returns its id. */
   @Synchronized
-  fun job(station: String, thread: Long, name: String) {
+  fun job(station: String, thread: Long, name: String): String {
     val chat = chatAt(station, thread)
+    val id = "job${++jobCount}"
     chat.jobs += buildJsonObject {
-      put("id", "job${chats.sumOf { it.jobs.size } + 1}"); put("session", chat.session); put("name", name); put("state", "running"); put("tone", "up")
-      put("startedAt", System.currentTimeMillis()); put("current", true); put("station", station); put("stationName", station)
+      put("id", id); put("session", chat.session); put("name", name); put("command", name); put("state", "running"); put("tone", "up"); put("service", false)
+      put("startedAt", System.currentTimeMillis()); put("current", true); put("station", station); put("stationName", stationName(station))
     }
+    jobUpdate(station, id, JsonObject(emptyMap()), "开始", name)
     push()
+    return id
+  }
+
+  /** The job [job] at [station] prints [text], as its process would; the job log and its last line show it. */
+  @Synchronized
+  fun output(station: String, job: String, text: String) {
+    logs.getOrPut(job) { StringBuilder() }.append(text).append('\n')
+    jobUpdate(station, job, buildJsonObject { put("outputSaid", text.trimEnd().substringAfterLast('\n')); put("outputAt", System.currentTimeMillis()) }, null, null)
+    push()
+  }
+
+  /** The job [job] at [station] starts serving on [port], as a dev server does (its preview opens it). */
+  @Synchronized
+  fun serve(station: String, job: String, port: Long) {
+    jobUpdate(station, job, buildJsonObject { put("service", true); put("port", port); put("open", true) }, "端口", "在 $port 端口提供服务")
+    push()
+  }
+
+  private fun jobAt(station: String, id: String) = chats.firstOrNull { c -> c.station == station && c.jobs.any { it.text("id") == id } }?.let { c -> c to c.jobs.indexOfFirst { it.text("id") == id } }
+    ?: throw Failure("not_found", "no such job", 404)
+
+  /** Merges [changes] into a job, with a notice ([label], [text]) of what happened when there is one; its word and meta tell its state. */
+  private fun jobUpdate(station: String, id: String, changes: JsonObject, label: String?, text: String?): JsonObject {
+    val (chat, i) = jobAt(station, id)
+    val job = JsonObject(chat.jobs[i] + changes)
+    val notices = (job["notices"] as? JsonArray).orEmpty() + listOfNotNull(text?.let { buildJsonObject { put("label", label); put("text", it) } })
+    val word = if (job["ended"] == JsonPrimitive(true)) "已停止" else if (job["service"] == JsonPrimitive(true)) "端口 ${job.opt("port")}" else "运行中"
+    chat.jobs[i] = JsonObject(job + mapOf("notices" to JsonArray(notices), "word" to JsonPrimitive(word), "meta" to buildJsonArray {
+      add(buildJsonObject { put("text", word); put("kind", "word") }); add(buildJsonObject { put("text", " · ${notices.size} 条通知"); put("kind", "notice") })
+    }))
+    return chat.jobs[i]
   }
 
   /** The station warns that chat [thread] will be archived, as it does with chats long idle. */
   @Synchronized
   fun idle(station: String, thread: Long) {
-    chatAt(station, thread).watch = "这个对话闲置很久了，即将归档。"
+    chatAt(station, thread).also { it.state = "idle" }.watch = "这个对话闲置很久了，即将归档。"
     push()
   }
 
@@ -466,15 +687,38 @@ object Backend {
   /** The chats of [workspace]'s stations (any station's when null) whose decision waits for the user. */
   private fun asking(workspace: String?) = chats.filter { c -> asked(c) != null && records["station"]?.get(c.station)?.let { workspace == null || it.opt("workspace") == workspace } == true }
 
+  /** The online stations of [workspace] (any when null), those of them with an agent at work, and the offline ones. */
+  private fun glance(workspace: String?) = stations(workspace).map { it.jsonObject }.partition { it["online"] != JsonPrimitive(false) }.let { (on, off) ->
+    Triple(on, on.filter { s -> chats.any { it.station == s.opt("id") && it.state == "working" } }, off)
+  }
+
   private fun stations(workspace: String?) =
     JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
-      JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }))
+      JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }) + listOfNotNull(net(s.text("id"))?.let { "net" to it }))
     })
 
   private fun flow(p: JsonObject) = records["flow"]?.get(p.text("station")) ?: throw Failure("not_found", "no Slack app made yet", 404)
 
   /** The Slack workspaces of the config tokens added, named by the token's workspace when the app sent one. */
   private fun teams() = JsonArray(records["token"]?.values.orEmpty().map { buildJsonObject { put("teamId", it.text("id")); put("name", it.opt("workspace") ?: it.text("id")) } })
+
+  private fun newProfile(station: String, runtime: String, machine: Boolean): JsonObject {
+    val n = generateSequence(1) { it + 1 }.first { "profile$it" !in records["profile"].orEmpty() }
+    val pr = record("profile", "profile$n", buildJsonObject {
+      put("name", "Profile $n"); put("station", station); put("runtime", runtime); put("runtimes", buildJsonArray { add(runtime) })
+      put("access", buildJsonObject { put("kind", "login") }); put("home", "~/.$runtime-$n"); put("homeExists", false); put("fast", false)
+      put("models", JsonArray(emptyList())); put("env", JsonArray(emptyList())); put("usedBy", JsonArray(emptyList())); put("series", JsonArray(emptyList()))
+      put("loginCommand", "$runtime login"); put("makers", JsonObject(emptyMap())); put("names", JsonObject(emptyMap())); put("modelsText", "")
+      put("machine", machine); put("backgroundOnMessage", false); put("checkText", if (machine) "可用" else "没有登录"); put("checkTone", if (machine) "green" else "red")
+    })
+    return if (machine) pr else record("profile", pr.text("id"), buildJsonObject { put("trouble", trouble(pr)) })
+  }
+
+  /** What keeps a profile that is not signed in from working, and what the user can do. */
+  private fun trouble(pr: JsonObject) = buildJsonObject {
+    put("title", "没有登录"); put("detail", "在 station 上运行 ${pr.text("loginCommand")}，或者用这台机器上的登录。"); put("next", "登录后重新检查")
+    put("action", "check"); put("label", "重新检查")
+  }
 
   private fun profile(id: String) = records["profile"]?.get(id) ?: throw Failure("not_found", "no such profile", 404)
 
@@ -536,6 +780,14 @@ object Backend {
       put("me", me)
       put("stations", stations(p.opt("scope")))
       put("loading", false)
+      glance(p.opt("scope")).let { (online, working, off) ->
+        put("glyph", buildJsonObject {
+          put("online", online.size); put("dim", online.size - working.size); put("failing", off.size); put("working", working.size)
+          put("summary", listOfNotNull("${online.size} 台在线", "${working.size} 台在忙".takeIf { working.isNotEmpty() }, "${off.size} 台离线".takeIf { off.isNotEmpty() }).joinToString("，"))
+          put("label", "${online.size + off.size} 台 station")
+        })
+        if (off.isNotEmpty()) put("trouble", buildJsonObject { put("text", "${off.size} 台离线"); put("state", "offline"); put("retry", false) })
+      }
       val shown = if (p["watching"] != null) emptyList() else chats.filter { !it.archived && records["station"]?.get(it.station)?.opt("workspace") == p.opt("scope") }
       put("days", buildJsonArray {
         if (shown.isNotEmpty()) add(buildJsonObject {
@@ -544,9 +796,12 @@ object Backend {
         })
       })
     }
+    // An offline station's archive can't be read: it is an error, and its chats are left out.
     "archive" -> buildJsonObject {
-      put("errors", JsonArray(emptyList())); put("loading", false)
-      val shown = chats.filter { it.archived }
+      val all = chats.filter { c -> c.archived && (p["workspace"] == null || records["station"]?.get(c.station)?.opt("workspace") == p.opt("workspace")) }
+      put("errors", buildJsonArray { all.map { it.station }.distinct().filter { !online(it) }.forEach { add(buildJsonObject { put("station", it); put("text", "${stationName(it)} 不在线，读不到它的归档") }) } })
+      put("loading", false)
+      val shown = all.filter { online(it.station) }
       put("days", buildJsonArray {
         if (shown.isNotEmpty()) add(buildJsonObject {
           put("label", "今天")
@@ -580,7 +835,25 @@ object Backend {
         put("stations", stations(id))
       }
     }
-    "status" -> buildJsonObject { put("items", JsonArray(emptyList())) }
+    // The stations of a workspace (all of the account's without one), or one station, or one profile's check there.
+    "status" -> buildJsonObject {
+      val profile = p.opt("profile")?.let { n -> records["profile"]?.values?.firstOrNull { it.opt("station") == p.opt("station") && (it.opt("name") == n || it.opt("id") == n) } }
+      val scope = stations(p.opt("workspace")).map { it.jsonObject }.filter { s -> p["station"] == null || s.opt("id") == p.opt("station") }
+        .filter { s -> p["workspace"] != null || p["station"] != null || roles[s.opt("workspace")]?.containsKey("me") == true }
+      val off = scope.filter { it["online"] == JsonPrimitive(false) }
+      if (profile != null) {
+        put("state", if (profile.opt("checkTone") == "green") "ok" else "trouble"); put("text", profile.opt("checkText") ?: "")
+      } else {
+        put("state", if (off.isEmpty()) "ok" else "trouble")
+        put("text", if (off.isEmpty()) "${scope.size} 台 station 在线" else off.joinToString("、") { it.text("name") } + " 不在线")
+      }
+      put("items", buildJsonArray {
+        scope.forEach { s ->
+          val id = s.text("id")
+          add(buildJsonObject { put("state", if (online(id)) "online" else "offline"); put("text", s.text("name")); put("detail", "${chats.count { it.station == id }} 个对话") })
+        }
+      })
+    }
     "loginSessions" -> JsonArray(logins.map { l ->
       val at = l.getValue("at").jsonPrimitive.long
       JsonObject(l - "at" + ("time" to buildJsonObject { put("created_at", stamp(at)); put("expires_at", stamp(at + 30 * 86400000L)) }))
@@ -607,9 +880,10 @@ object Backend {
       }
     }
     "chatJobs" -> {
-      val jobs = chat(p, false).jobs
+      val chat = chat(p, false)
+      val jobs = chat.jobs
       buildJsonObject {
-        put("jobs", JsonArray(jobs.toList())); put("servicesNote", ""); put("jobsNote", ""); put("current", jobs.count { it["current"] == JsonPrimitive(true) })
+        put("jobs", JsonArray(jobs.map { JsonObject(it + ("chat" to buildJsonObject { put("id", chat.session); put("title", title(chat)); put("archived", chat.archived) })) })); put("servicesNote", ""); put("jobsNote", ""); put("current", jobs.count { it["current"] == JsonPrimitive(true) })
         put("ended", jobs.count { it["ended"] == JsonPrimitive(true) }); put("clear", JsonArray(jobs.filter { it["ended"] == JsonPrimitive(true) }))
         put("allText", "全部"); put("clearText", "清掉"); put("hiddenText", "清掉已结束的任务")
       }
@@ -618,8 +892,25 @@ object Backend {
       val asking = asking(p.opt("workspace"))
       buildJsonObject { put("items", JsonArray(asking.map { chatItem(it) })); put("count", asking.size); put("loading", false) }
     }
+    // Each workspace's counts and the chat that most needs the user; the emoji tells of the other workspaces.
     "workspaceMarks" -> buildJsonObject {
-      put("marks", buildJsonObject { roles.keys.forEach { w -> put(w, buildJsonObject { put("alert", 0); put("unread", 0); put("decisions", asking(w).size) }) } })
+      val marks = roles.keys.associateWith { w ->
+        val mine = chats.filter { c -> !c.archived && records["station"]?.get(c.station)?.opt("workspace") == w }
+        val alert = mine.filter { it.outbox.isNotEmpty() }
+        val done = mine.filter { status(it)?.first == "done" }
+        val wait = asking(w)
+        buildJsonObject {
+          put("alert", alert.size); put("unread", done.size); put("wait", wait.size); put("decisions", wait.size); put("label", name(w))
+          listOf("alert" to alert, "wait" to wait, "done" to done).firstOrNull { it.second.isNotEmpty() }?.let { (tone, cs) ->
+            put("tone", tone); put("chat", buildJsonObject { put("station", cs.first().station); put("session", cs.first().session) })
+          }
+        }
+      }
+      val others = marks.filterKeys { it != p.opt("workspace") && roles[it]?.containsKey("me") == true }.values
+      listOf(Triple("alert", "🔴", "条提醒"), Triple("wait", "🟡", "个决定在等你"), Triple("unread", "🔵", "个对话有新消息")).firstOrNull { (k) -> others.any { it.text(k) != "0" } }?.let { (k, emoji, what) ->
+        put("emoji", emoji); put("emojiLabel", "其他 workspace 有 ${others.sumOf { it.text(k).toInt() }} $what")
+      }
+      put("marks", JsonObject(marks))
     }
     "usage" -> usageView(p.text("scope"), p.text("days").toInt())
     "changelog" -> buildJsonObject {
@@ -638,6 +929,19 @@ object Backend {
       }
     }
     "prefs" -> prefs
+    "pick" -> pick(p.text("station"), p.opt("of") ?: "new")
+    "history" -> history(chat(p, false))
+    "doing" -> buildJsonObject { put("doing", JsonArray(doing.toList())) }
+    "slackApp" -> slackApp(p.text("station"))
+    // The last [lines] lines the job printed.
+    "jobLog" -> jobAt(p.text("station"), p.text("job")).let { (chat, i) ->
+      val job = chat.jobs[i]
+      val lines = logs[p.text("job")]?.lines()?.dropLast(1).orEmpty()
+      buildJsonObject {
+        put("text", lines.takeLast(p.opt("lines")?.toInt() ?: lines.size).joinToString("\n")); job["outputAt"]?.let { put("outputAt", it) }
+        put("state", job.text("state")); lines.lastOrNull()?.let { put("last", it) }
+      }
+    }
     else -> throw Failure("unknown_topic", "no topic ${p["topic"]}", 404)
   }
 
@@ -687,6 +991,19 @@ object Backend {
       add(buildJsonObject { put("key", "models"); put("title", "模型"); put("items", ranked(false) { it.text("model") }) })
     })
     put("notes", JsonArray(emptyList())); put("basis", "")
+    // What a call of each model cost at each station, from the calls counted there.
+    put("prices", buildJsonArray {
+      usage.filter { it.opt("workspace") == workspace }.groupBy { it.text("station") }.forEach { (station, rs) ->
+        add(buildJsonObject {
+          put("station", station)
+          put("rows", buildJsonArray {
+            rs.groupBy { it.text("model") }.forEach { (m, mr) ->
+              add(buildJsonObject { put("model", m); put("rates", buildJsonArray { add(buildJsonObject { put("label", "每次调用"); put("value", money(num(mr, "cost") / num(mr, "calls").coerceAtLeast(1.0))) }) }) })
+            }
+          })
+        })
+      }
+    })
   }
 
   private fun workspaces() = buildJsonArray {
@@ -722,6 +1039,7 @@ object Backend {
     val message = message(chat, text, "person", more)
     chat.messages += message
     chat.state = "working"
+    chat.reconnecting = false
     return message
   }
 
@@ -731,7 +1049,7 @@ object Backend {
     put("thread", chat.thread)
     put("ts", "${System.currentTimeMillis() / 1000}.${seq.toString().padStart(6, '0')}")
     put("authorKind", kind)
-    put("author", if (mine) "me" else "agent")
+    put("author", if (mine) "person" else "agent")
     put("text", text)
     put("attachments", JsonArray(emptyList()))
     put("quotes", JsonArray(emptyList()))
@@ -747,12 +1065,62 @@ object Backend {
 
   private fun title(chat: Chat) = chat.title ?: chat.messages.firstOrNull()?.text("text")?.take(40) ?: ""
 
+  private fun seen(chat: Chat, at: Long?) {
+    chat.read = maxOf(chat.read, at ?: chat.messages.lastOrNull()?.get("seq")?.jsonPrimitive?.long ?: 0L)
+  }
+
+  private fun unread(chat: Chat) = chat.messages.any { it["mine"] != JsonPrimitive(true) && it.getValue("seq").jsonPrimitive.long > chat.read }
+
+  /** The row's status and run tone: waiting for the user's decision, a send that failed, the agent at work, or news from it. */
+  private fun status(chat: Chat) = when {
+    asked(chat) != null -> "wait" to "block"
+    chat.outbox.isNotEmpty() -> "alert" to "failed"
+    chat.state == "working" -> "busy" to "run"
+    unread(chat) -> "done" to null
+    else -> null
+  }
+
+  private fun online(station: String) = records["station"]?.get(station)?.get("online") != JsonPrimitive(false)
+
+  private fun stationName(station: String) = records["station"]?.get(station)?.opt("name") ?: station
+
+  /** The account as a person in a chat. */
+  private fun person() = buildJsonObject {
+    put("id", "me"); put("name", "me"); put("email", me.getValue("email")); put("via", "app")
+    put("shown", buildJsonObject { put("name", "me"); put("display", me.getValue("email")); put("mine", true) })
+  }
+
   private fun chatItem(chat: Chat) = buildJsonObject {
+    val last = chat.messages.lastOrNull()
+    val profile = records["profile"]?.values?.firstOrNull { it.opt("station") == chat.station }
     put("id", chat.thread.toString()); put("session", chat.session); put("thread", chat.thread)
     put("title", title(chat))
-    put("agents", JsonArray(emptyList())); put("unread", false); put("mine", true); put("lastActiveAt", lastActive(chat)); put("pinned", chat.pinned)
+    put("agents", buildJsonArray {
+      add(buildJsonObject {
+        put("key", chat.session); put("runtime", profile?.opt("runtime") ?: "agent"); profile?.opt("model")?.let { put("model", it) }
+        put("process", chat.state); put("pending", chat.outbox.size); put("agentText", profile?.opt("name") ?: "agent"); put("statusText", chat.state)
+      })
+    })
+    last?.let { m ->
+      put("last", buildJsonObject {
+        listOf("seq", "authorKind", "author", "text", "createdAt").forEach { put(it, m.getValue(it)) }
+        put("preview", m.text("text").lineSequence().first()); put("time", buildJsonObject { put("createdAt", stamp(m.getValue("createdAt").jsonPrimitive.long)) })
+      })
+    }
+    put("unread", unread(chat)); put("mine", true); put("lastActiveAt", lastActive(chat)); put("pinned", chat.pinned)
     put("time", buildJsonObject { put("lastActiveAt", stamp(lastActive(chat))) })
-    put("station", chat.station); put("stationName", chat.station); put("state", chat.state)
+    put("station", chat.station); put("stationName", stationName(chat.station))
+    status(chat)?.let { (state, tone) -> put("state", state); tone?.let { put("tone", it) } }
+    put("origin", buildJsonObject { put("kind", "app") }); put("originText", "App")
+    if (!online(chat.station)) put("offline", "${stationName(chat.station)} 不在线")
+    if (chat.reconnecting) put("reconnecting", "正在重新连上 agent")
+    chat.jobs.firstOrNull { it["current"] == JsonPrimitive(true) }?.let { put("pending", true) }
+    put("people", buildJsonArray { add(person()) }); put("creator", person()); put("peopleText", me.getValue("email"))
+    put("settled", chat.state in setOf("stopped", "evicted"))
+    put("archivable", !chat.archived && chat.state != "working")
+    if (chat.outbox.isNotEmpty()) put("stateText", "${chat.outbox.size} 条消息没有发出去")
+    // The message its state is about (a tap on the row's preview opens the chat there): the decision asked, or the first news.
+    (asked(chat) ?: chat.messages.firstOrNull { it["mine"] != JsonPrimitive(true) && it.getValue("seq").jsonPrimitive.long > chat.read })?.let { put("stateAbout", it.getValue("seq")) }
     asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
     watch(chat)?.let { put("watch", it) }
     put("archivable", !chat.archived)
