@@ -1117,13 +1117,12 @@ object Backend {
     chat.jobs.firstOrNull { it["current"] == JsonPrimitive(true) }?.let { put("pending", true) }
     put("people", buildJsonArray { add(person()) }); put("creator", person()); put("peopleText", me.getValue("email"))
     put("settled", chat.state in setOf("stopped", "evicted"))
-    put("archivable", !chat.archived && chat.state != "working")
+    put("archivable", !chat.archived)
     if (chat.outbox.isNotEmpty()) put("stateText", "${chat.outbox.size} 条消息没有发出去")
     // The message its state is about (a tap on the row's preview opens the chat there): the decision asked, or the first news.
     (asked(chat) ?: chat.messages.firstOrNull { it["mine"] != JsonPrimitive(true) && it.getValue("seq").jsonPrimitive.long > chat.read })?.let { put("stateAbout", it.getValue("seq")) }
     asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")) }) }
     watch(chat)?.let { put("watch", it) }
-    put("archivable", !chat.archived)
   }
 
   private fun watch(chat: Chat) = chat.watch?.let { buildJsonObject { put("state", "idle"); put("message", it) } }
