@@ -18,7 +18,7 @@ import app.data.NameAddress;
 import app.data.Quote;
 import app.data.RunnableProfile;
 import app.data.Session;
-import app.data.PickView;
+import app.data.SessionData;
 import app.data.SessionInfo;
 import app.data.StationView;
 import app.data.WorkspaceChoice;
@@ -263,7 +263,7 @@ public final class ActionRunner implements w7.a_2 {
                 return unit;
             case 17: {
                 ChatStateHolder chatStateHolder2 = (ChatStateHolder) obj;
-                PickView sessionData = (PickView) obj3;
+                SessionData sessionData = (SessionData) obj3;
                 String posJson = (String) obj2;
                 ChatScreenContent chatScreenContent = new ChatScreenContent(13, sessionData);
                 y0.d_2 leadingSlot = new y0.d_2(-108408409, true, chatScreenContent);

@@ -1,9 +1,8 @@
 package app.data;
 
-public final class QuotedMessage {
-    public final ChatMessage message;
-
-    public QuotedMessage(ChatMessage message) {
-        this.message = message;
+/** A quote of a message (SessionData) under the name the quote viewer's header reads it by. */
+public final class QuotedMessage extends SessionData {
+    public QuotedMessage(Quote message) {
+        super(message);
     }
 }

@@ -31,7 +31,7 @@ import app.ui.compose.FontFamilies;
 import app.ui.compose.MarkdownRenderer;
 import app.ui.compose.ProgressWidgets;
 import app.ui2.ActionHolder;
-import app.ui2.AnnotateScreen;
+import app.ui2.ChatComposablesKt;
 import app.ui2.AuthFlowController;
 import app.ui2.CallInfo;
 import app.ui2.ChatSessionState;
@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements w7.p_2 {
                     int flags = (Integer) second;
                     if (composer.V(flags & 1, (flags & 3) != 2)) {
                         AnnotateKey annotateKey = (AnnotateKey) screenKey;
-                        AnnotateScreen.test(annotateKey.station, annotateKey.of, annotateKey.ts, composer, 0);
+                        ChatComposablesKt.showMessageDetail(annotateKey.station, annotateKey.of, annotateKey.ts, composer, 0);
                     } else {
                         composer.Y();
                     }

@@ -16,6 +16,12 @@ import app.data.TopicFilters
 import app.ui.compose.AppTheme
 import app.ui.compose.ColorPalette2
 import app.ui.compose.ProgressWidgets
+import app.data.ChatJobsView
+import app.data.RequestRunner
+import app.data.Topic
+import app.ui.compose.AgentObserver
+import app.ui.compose.ScrimState
+import app.ui.compose.TextStyles
 
 /** Defaults of the chat screens and the parts they share. */
 object AppUiDefaults {
@@ -75,7 +81,7 @@ object AppUiDefaults {
 
     @JvmStatic fun jumpBadge(show: Boolean, unread: Long?, haze: Any?, mod: Any?, matches: Any?, onJump: Any?, c: Composer, changed: Int) {
         val holder = holderOf(c)
-        if (show) button(c, if (unread != null) "$unread 条新消息" else "回到最新") { i8.x_2.s(holder.scope, null, onJump as Function2<*, *, *>, 3) }
+        if (show) button(c, if (unread != null) "$unread 条新消息" else "回到最新") { holder.scope.launch { (onJump as suspend () -> Unit)() } }
     }
 
     /** Opens an entry after its route resolved; kept for the click that starts it. */
@@ -84,31 +90,47 @@ object AppUiDefaults {
     }
 
     /**
-     * A chat of a station (a plain stand-in of the chat screen): the actions on it, its messages, oldest first, each
-     * with the message body and the decision it asks, the sends that failed, and the draft, kept on the core, with the
-     * chats it can mention after an "@".
+     * A chat of a station: its header (title and the options sheet), the newer-messages banner and jobs button
+     * (ScreenContent kind 0), the session's buttons, the message list (ChatScreenLambda: one MessageRowLambda per
+     * item, the jump badge), the sends that failed, and the draft, kept on the core, with the chats it can
+     * mention after an "@".
      */
-    @JvmStatic fun showConversation(station: String, target: ChatTarget, selection: Any?, c: Composer, changed: Int) = column(c) {
+    @JvmStatic fun showConversation(station: String, target: ChatTarget, selection: SelectionState, c: Composer, changed: Int) = column(c) {
         val holder = holderOf(c)
         val t = topic(c, TopicFilters.chatFilter(station, target), ChatView.Companion.serializer())
         if (t.value != null || t.error != null) holder.setLoading(false)
         val view = loaded<ChatView>(c, t) ?: return@column
         val dispatcher = holder.dispatcherFor(station)
-        val thread = view.thread.id
+        val thread = view.thread
         val session = (view.agents.firstOrNull() as AgentEntry?)?.session
         val info = MessageCardSerializer(station, target, view, view.agents, session?.workspace)
-        val store = c.keep { ChatSessionState().also { it.conversationId = station + "/" + view.key } }
+        val store = c.keep { ChatSession().also { it.conversationId = station + "/" + view.key } }
+        val current = c.keep { q0.q_2.y(view) }.also { it.value = view }
+        val tracker = c.keep { AgentTracker(false) }
+        val header = c.keep { PendingState() }
+        val listState = w.t_2.a(0, c as q0.p_2, 3)
+        val observer = c.keep { AgentObserver(listState) { dispatcher.call("chat.latest", "thread" to thread.id) } }
+        val jumping = c.keep { BooleanArray(1) }
+        if (jumping[0] && !holder.isPending("chat.latest")) {
+            jumping[0] = false
+            observer.setCursor(null)
+        }
         val context = c.consume(d2.l0_2.b) as android.content.Context
         val pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
             w7.l_2 { uris -> holder.scope.launch { UriBatchLoader().loadBatch(context, uris as List<android.net.Uri>) { SessionScreens.addUploadedFile(holder, store, station, it, holder.scope) } } }, c)
         val last = (view.messages.lastOrNull() as app.data.ChatMessage?)?.seq
         q0.q_2.i(Unit, c, ChatActionContinuation(holder.core, store, store.conversationId, null, 10))
-        q0.q_2.i(last, c, ChatActionContinuation(dispatcher, thread, last, null, null, 6))
-        text(c, view.title)
+        q0.q_2.i(last, c, ChatActionContinuation(dispatcher, thread.id, last, null, null, 6))
+        ChatSyncAction(holder, station, target, view).a()
         row(c) {
-            button(c, "回到最新") { holder.runAction("回到最新", null, null) { dispatcher.call("chat.latest", "thread" to thread) } }
-            if (view.more) button(c, "更早的消息") { holder.runAction("读取", null, null) { dispatcher.call("chat.older", "thread" to thread) } }
-            button(c, "任务", onClick = app.chat.ActionRunner(holder, station, target, 7))
+            text(c, view.title)
+            ProgressWidgets.glyphButton(TextStyles.menu, w7.a_2 { holder.setSelectedItem(ScrimState(0.6f, false, y0.d_2(-1, true, ChatOptions(holder, station, current, target)))) }, 0f, c, 0, 0)
+        }
+        val jobs = RequestRunner.observe(holder.core, TopicFilters.chatJobsFilter(station, target), ChatJobsView.Companion.serializer(), c)
+        val jobState = ((jobs.value as Topic).value as ChatJobsView?)?.jobs?.map { JobPanels.parseState((it as app.data.Job).state) }
+        ScreenContent(view, view.title, holder, station, jobs as runtime.ListenerHandle, target, jobState?.firstOrNull { it == JobState.Fail } ?: jobState?.firstOrNull()).invoke(c, 0)
+        row(c) {
+            if (view.more) button(c, "更早的消息") { holder.runAction("读取", null, null) { dispatcher.call("chat.older", "thread" to thread.id); observer.setCursor(view.messages.firstOrNull()) } }
             if (session != null) {
                 button(c, "停止会话") { holder.runAction("停止", "已停止", null) { SessionRequest(holder, station, session).stop() } }
                 button(c, "清理会话") { holder.runAction("清理", null, null) { SessionRequest(holder, station, session).evict() } }
@@ -117,29 +139,24 @@ object AppUiDefaults {
         }
         view.watch?.let {
             text(c, it.message)
-            button(c, "保留") { holder.runAction("保留", null, null, ChatKeepAlive(holder, info, thread, null)) }
+            button(c, "保留") { holder.runAction("保留", null, null, ChatKeepAlive(holder, info, thread.id, null)) }
         }
-        for (m in view.messages) {
-            m as app.data.ChatMessage
-            column(c) {
-                text(c, if (m.mine) "你" else m.authorName ?: m.author)
-                if (m.attachments.isEmpty()) content(c, y0.d_2(m.seq.toInt(), true, app.ui.ComposeLambdaDispatcher(12, m)))
-                else FileListContent.showFileSection(info, m.text, m.attachments, store, c as runtime.Composer, 0)
-                val asked = m.decision?.takeIf { !it.resolved }
-                m.options?.forEach { o ->
-                    o as app.data.DecisionOption
-                    if (asked != null) button(c, o.label) { holder.runAction("回答", null, null) { answerDecision(holder, app.data.Decision(station, m.thread, m.seq), o) } }
-                }
-                text(c, m.decision?.chosen)
-            }
-        }
+        val messages = view.messages as List<app.data.ChatMessage>
+        val items = ArrayList<MessageIdentity>()
+        if (holder.isPending("chat.older")) items += TopProgressItem.INSTANCE
+        messages.mapTo(items) { MessageKey(it, null) }
+        if (items.isEmpty()) items += EmptyHintItem.INSTANCE
+        val remote = view.newer == true || observer.currentValue() != null
+        ChatScreenLambda(c7.s_2(), listState, 0f, 0f, header, items, c.keep { HashSet<String>() }, selection, view, messages, c.keep { q0.q_2.y(false) },
+            c.keep { q0.q_2.y(false) }, selection.highlights(), c.keep { HashMap<Any?, Any?>() }, 0, info, store, Expanded, thread, holder,
+            dispatcher, remote, observer, jumping, c.keep { q0.q_2.y(null) }, tracker, c.keep { q0.a1_2(0) }, q0.b1_2(System.currentTimeMillis())).invoke(c, 0)
         for (o in view.outbox) {
             o as app.data.Outgoing
             row(c) {
                 text(c, o.text)
                 text(c, o.error)
-                button(c, "重新发送", onClick = RetryOrDeleteAction(holder, view.thread, info, o, o.id, 0))
-                button(c, "删除", onClick = RetryOrDeleteAction(holder, view.thread, info, o, o.id, 1))
+                button(c, "重新发送", onClick = RetryOrDeleteAction(holder, thread, info, o, o.id, 0))
+                button(c, "删除", onClick = RetryOrDeleteAction(holder, thread, info, o, o.id, 1))
             }
         }
         val typed = store.getText()
@@ -154,7 +171,8 @@ object AppUiDefaults {
             }
         }
         if (!view.offline) {
-            field(c, typed, "说点什么") { s: Any? -> store.setText(s as String); store.persist() }
+            for (q in store.pendingMessages) text(c, (q as MentionChip).label)
+            SessionScreens.renderChatSearch(store, "说点什么", null, null, null, c, 0)
             for (a in store.history) text(c, (a as? AttachmentItem)?.name)
             button(c, "添加文件") { pick.Q("*/*") }
             button(c, "发送", store.canSend()) {
@@ -164,12 +182,73 @@ object AppUiDefaults {
         }
     }
 
+    /**
+     * One message of the chat's list: its author, what it quotes (a tap shows the quote, ActionRunner 17), its
+     * body or files, its card (HeaderContent) and the decision it asks, answered as BackgroundSyncHandler
+     * answers it; a long press opens its detail (批注).
+     */
+    @JvmStatic fun MessageRow(card: MessageCardSerializer, msg: app.data.ChatMessage, state: ChatSessionState, stale: Boolean, c: Composer) {
+        val holder = holderOf(c)
+        column(c) {
+            text(c, if (msg.mine) "你" else msg.authorName ?: msg.author)
+            for (q in msg.quotes) {
+                q as Quote
+                row(c, onClick = app.chat.ActionRunner(holder, q.text, app.data.QuotedMessage(q), 17)) {
+                    app.ui.WorkspaceContentLambda(e1.m_2.a, q, null, 7).invoke(c, 0)
+                }
+            }
+            if (msg.attachments.isEmpty()) content(c, y0.d_2(msg.seq.toInt(), true, app.ui.ComposeLambdaDispatcher(12, msg)))
+            else FileListContent.showFileSection(card, msg.text, msg.attachments, state, c as runtime.Composer, 0)
+            if (stale) text(c, "…")
+            val mc = msg.card
+            if (mc != null) m.z_2.c(true, null, null, null, null, y0.d_2(-2, true, HeaderContent(mc, mc.options, card, msg.decision?.chosen,
+                msg.decision?.resolved != true, holder, card.key, msg)), c as q0.p_2, 0, 0)
+            else if (msg.decision?.resolved == false) {
+                val viewState = (state as ChatSession).viewState
+                for (o in msg.options.orEmpty()) {
+                    o as app.data.DecisionOption
+                    button(c, o.label, viewState.getSelected() == null, BackgroundSyncHandler(viewState, app.data.Decision(card.key, msg.thread, msg.seq), holder,
+                        holder.scope, viewState.loading, false, n.d_2.a(0f), n.d_2.a(0f), 0, n.d_2.a(0f), q0.a1_2(0), q0.a1_2(0)).let { { it.invoke(o) } })
+                }
+            }
+            text(c, msg.decision?.chosen)
+        }.onLongClick = { holder.navigateTo(app.chat.AnnotateKey(card.key, card.sourceInfo, msg.ts)) }
+    }
+
+    /** Runs the job of a sheet that asked for a text (SaveJob), then closes the sheet unless another one opened meanwhile. */
+    @JvmStatic suspend fun saveThenClose(holder: ChatStateHolder, job: Any?, text: Any?) {
+        val sheet = holder.selectedItemState.value
+        (job as suspend (Any?) -> Any?)(text)
+        if (holder.selectedItemState.value === sheet) holder.setSelectedItem(null)
+    }
+
     /** The chat's running jobs beside its list. */
     @JvmStatic fun showRunningTasks(title: String?, target: Any?, view: ChatView?, items: List<*>, session: Any?, haze: Any?, mod: Any?, width: Float, height: Float,
         selection: Any?, c: Composer, changed: Int) = column(c, mod) {
         text(c, title)
         items.forEach { SessionScreens.ContactCard(it as app.data.Job, c, 0) }
     }
+}
+
+/**
+ * The options sheet of a chat (opened from its header): its name and pin (SessionComposable kind 0), where it
+ * comes from, who started it and when (app.chat.ScreenLambda 5), and its agents (SessionComposable kind 1).
+ */
+class ChatOptions(private val holder: ChatStateHolder, private val station: String, private val view: androidx.compose.runtime.State<*>,
+    private val target: ChatTarget) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val chat = view.value as ChatView
+        SessionComposable(holder, station, chat, target).invoke(composer, 0)
+        app.chat.ScreenLambda(5, chat, chat.thread).invoke(composer, 0)
+        SessionComposable(chat, holder, station, target).invoke(composer, 0)
+        return Unit
+    }
+}
+
+/** Whether an agent's action card in the chat's list shows its description (none is opened here). */
+object Expanded : functions.Function1, app.functions.Function1 {
+    override fun invoke(p1: Any?): Any? = false
+    override fun e(p1: Any?): Any? = false
 }
 
 /** The colours of a quoted passage: its paper, ink and the placeholder of an empty note. */

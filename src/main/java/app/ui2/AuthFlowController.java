@@ -32,7 +32,7 @@ public class AuthFlowController {
 
         for (Object element : (List) this.itemsState.getValue()) {
             // Providers in the excluded list are never considered.
-            if (!ExcludedProviders.ids.contains(((ProviderEntry) element).provider)) {
+            if (!ExcludedProviders.ids.contains(((CallInfo) element).name)) {
                 filtered.add(element);
             }
         }
@@ -45,9 +45,9 @@ public class AuthFlowController {
         if (!filtered.isEmpty()) {
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
-                ProviderEntry entry = (ProviderEntry) iterator.next();
-                String provider = entry.provider;
-                List params = entry.params;
+                CallInfo entry = (CallInfo) iterator.next();
+                String provider = entry.name;
+                List params = entry.on;
                 // The params are copied into an array for containsMatch. The first match returns
                 // true.
                 kotlin.Pair[] paramArray = (kotlin.Pair[]) params.toArray(new kotlin.Pair[0]);

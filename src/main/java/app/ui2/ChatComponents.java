@@ -339,10 +339,10 @@ public abstract class ChatComponents {
         ProgressWidgets.node(composer, "Placeholder", null, null, null, null, null);
     }
 
-    /** One message: its author and text, marked while it is still streaming but stale. */
+    /** One message of the chat's list (AppUiDefaults.MessageRow draws it); stale while it streams but no longer grows. */
     public static final void MessageRow(MessageCardSerializer card, app.data.ChatMessage message, ChatSessionState state, w.q_2 listState,
             java.util.List messages, boolean stale, q0.p_2 composer, int changed) {
-        ProgressWidgets.texts(composer, message.authorName, message.text, stale ? "\u2026" : null);
+        AppUiDefaults.MessageRow(card, message, state, stale, composer);
     }
 
     /** A message's text. */

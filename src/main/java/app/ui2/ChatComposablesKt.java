@@ -376,7 +376,7 @@ public abstract class ChatComposablesKt {
 
   /**
    * This is the annotation editor for one message. Highlight, pick, drag, open-number, pending and
-   * item state live here and are passed down to ReplyEditorContent.
+   * item state live here and are passed down to ReferencePanel.
    */
   public static final void showReplyEditor(
       String chatId,
@@ -530,7 +530,7 @@ public abstract class ChatComposablesKt {
       }
       u.d_2.a(u.d_2.E(a2.y_2.k(fillMaxSize, (w7.l_2) trackerHolder), AppInsets.safeArea(composer)), null,
           y0.i_2.c(1894965585,
-              new ReplyEditorContent(textStyle, scrollState, alpha, marks, layout, haptics, pickedSpan, openNumber,
+              new ReferencePanel(textStyle, scrollState, alpha, marks, layout, haptics, pickedSpan, openNumber,
                   dragging, chatId, message, density, context, holder, chatInfo, nextNumber, pending, listState,
                   coroutineScope, items, session, author, kind), composer), composer, 3072, 6);
     } else {

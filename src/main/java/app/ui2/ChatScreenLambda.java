@@ -12,7 +12,7 @@ import density.DensityScope;
 import dimens.Dimens;
 import drawing.DrawingModifiers;
 import effects.LayerBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import graphics.ColorKt;
 import haze.render.HazeEffects;
@@ -164,7 +164,7 @@ public final class ChatScreenLambda implements SuspendFunction2 {
             boolean bl = composer.changedInstance(this.items) | composer.changedInstance(this.expandedIds) | composer.changed(selectionState) | composer.changedInstance(this.station) | composer.changed(listState) | composer.changedInstance(this.messages) | composer.changed(this.scrollOffset) | composer.changed(this.unreadCount) | composer.changed(selectionHighlights) | composer.changedInstance(this.cache) | composer.changed(this.index) | composer.changedInstance(this.colors) | composer.changedInstance(this.typography) | composer.changed(this.onClick);
             Object object5 = composer.rememberedValue();
             if (bl || object5 == empty) {
-                object5 = new ScreenContent2(this.items, selectionState, this.dialog, this.station, (w.q_2) listState, this.messages, selectionHighlights, this.cache, this.index, this.expandedIds, this.scrollOffset, this.unreadCount, (q0.a1_2) this.focus, (MessageCardSerializer) this.colors, (ChatSession) this.typography, this.onClick, (q0.b1_2) this.picker);
+                object5 = new ScreenContent2(this.items, selectionState, this.dialog, this.station, (w.q_2) listState, this.messages, selectionHighlights, this.cache, this.index, this.expandedIds, this.scrollOffset, this.unreadCount, (q0.a1_2) this.focus, (MessageCardSerializer) this.colors, (ChatSession) this.typography, (w7.l_2) this.onClick, (q0.b1_2) this.picker);
                 composer.updateRememberedValue(object5);
             }
             Dimens.lazyColumn(modifier, listState, paddingValues, spacedAligned, null, null, false, null, (Function1) object5, composer, 0, 488);

@@ -4,4 +4,6 @@ package app.ui2;
 public final class ChatSession extends ChatSessionState {
     public final c1.v_2 attachmentItems = this.history;
     public final c1.v_2 messages = this.pendingMessages;
+    /** The answer under way to a decision of the chat (BackgroundSyncHandler's). */
+    public final ChatViewState viewState = new ChatViewState();
 }

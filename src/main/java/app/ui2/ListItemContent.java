@@ -2,8 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.ui2.ItemConfig;
-import app.ui.compose.ItemActions;
+import app.ui.compose.ParagraphLayout;
 
 /** displays a list item row. */
 public final class ListItemContent implements w7.r_2 {
@@ -16,11 +15,11 @@ public final class ListItemContent implements w7.r_2 {
     public final z2.c_2 colors;
     public final q0.u0_2 pendingDelete, highlightedId, selectedId, pending;
     public final List items;
-    public final ItemConfig listState;
+    public final c7.s_2 listState;
     public final ChatInfo navigator;
-    public final ItemActions actions;
+    public final ParagraphLayout actions;
 
-    public ListItemContent(final List items, final ItemConfig listState, final ChatInfo navigator, final ItemActions actions, final kotlinx.coroutines.CoroutineScope scope, final p.o1_2 listHolder, final z2.c_2 colors, final q0.u0_2 selectedId, final q0.u0_2 highlightedId, final q0.u0_2 pending, final q0.u0_2 pendingDelete) {
+    public ListItemContent(final List items, final c7.s_2 listState, final ChatInfo navigator, final ParagraphLayout actions, final kotlinx.coroutines.CoroutineScope scope, final p.o1_2 listHolder, final z2.c_2 colors, final q0.u0_2 selectedId, final q0.u0_2 highlightedId, final q0.u0_2 pending, final q0.u0_2 pendingDelete) {
        this.items = items;
        this.listState = listState;
        this.navigator = navigator;
@@ -104,7 +103,7 @@ public final class ListItemContent implements w7.r_2 {
             final e1.p_2 modifier = l1.y_2.n(animated, (w7.l_2) highlight);
 
             final boolean itemChanged = composer.f(item);
-            final ItemActions actions = this.actions;
+            final ParagraphLayout actions = this.actions;
             // A change in item, actions, scope, listHolder or colors rebuilds the click action.
             // pendingDelete and highlightedId are captured but not compared.
             final boolean clickChanged = itemChanged | composer.f(actions) | composer.h(this.scope) | composer.f(this.listHolder) | composer.f(this.colors);
@@ -115,7 +114,7 @@ public final class ListItemContent implements w7.r_2 {
                 final kotlinx.coroutines.CoroutineScope scope = this.scope;
                 final q0.u0_2 pendingDelete = this.pendingDelete;
                 final q0.u0_2 highlightedId = this.highlightedId;
-                final ItemClickAction action = new ItemClickAction(item, actions, scope, pendingDelete, highlightedId, listHolder, colors);
+                final ResolveAccountAction action = new ResolveAccountAction(item, actions, scope, pendingDelete, highlightedId, listHolder, colors);
                 composer.n0(action);
                 click = action;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.HashMap;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import q0.a1_2;
 import z2.l_2;
 

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.chat.ChatStateHolder;
+import app.data.ChatMessage;
+import app.ui.compose.ParagraphLayout;
+import app.ui.compose.Span;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -18,31 +23,31 @@ public final class ReferencePanel implements w7.q_2 {
     public final p.o1_2 layoutState;
     public final w7.a_2 onAction;
     public final c1.v_2 messages;
-    public final g7.f2 viewModel;
+    public final ParagraphLayout viewModel;
     public final s1.a_2 listState;
     public final q0.u0_2 selectionState;
     public final q0.u0_2 highlightedIdState;
     public final q0.u0_2 expandedState;
     public final String cachePrefix;
-    public final e7.f2 source;
+    public final ChatMessage source;
     public final z2.c_2 dimens;
     public final Context context;
-    public final d7.e0_2 navigator;
-    public final ReferenceScope coroutineScope;
+    public final ChatStateHolder navigator;
+    public final ChatInfo coroutineScope;
     public final q0.a1_2 listStateHolder;
     public final q0.u0_2 pendingState;
     public final w.q_2 dialogState;
     public final kotlinx.coroutines.CoroutineScope clipboardManager;
     public final q0.u0_2 referencesState;
-    public final ReferenceRepository repository;
+    public final ChatSession repository;
     public final String title;
     public final String tag;
 
-    public ReferencePanel(c7.s_2 theme, p.o1_2 layoutState, w7.a_2 onAction, c1.v_2 messages, g7.f2 viewModel,
+    public ReferencePanel(c7.s_2 theme, p.o1_2 layoutState, w7.a_2 onAction, c1.v_2 messages, ParagraphLayout viewModel,
             s1.a_2 listState, q0.u0_2 selectionState, q0.u0_2 highlightedIdState, q0.u0_2 expandedState,
-            String cachePrefix, e7.f2 source, z2.c_2 dimens, Context context, d7.e0_2 navigator,
-            ReferenceScope coroutineScope, q0.a1_2 listStateHolder, q0.u0_2 pendingState, w.q_2 dialogState,
-            kotlinx.coroutines.CoroutineScope clipboardManager, q0.u0_2 referencesState, ReferenceRepository repository, String title,
+            String cachePrefix, ChatMessage source, z2.c_2 dimens, Context context, ChatStateHolder navigator,
+            ChatInfo coroutineScope, q0.a1_2 listStateHolder, q0.u0_2 pendingState, w.q_2 dialogState,
+            kotlinx.coroutines.CoroutineScope clipboardManager, q0.u0_2 referencesState, ChatSession repository, String title,
             String tag) {
         this.theme = theme;
         this.layoutState = layoutState;
@@ -134,7 +139,7 @@ public final class ReferencePanel implements w7.q_2 {
             b.m_2.s(contentKey, composer, setCompositeKey, composer, applyCompositeKey);
             q0.q_2.G(contentMaterialized, composer, setModifier);
             e1.p_2 textAreaWidth = u.a2_2.c(companion, 1.0F);
-            g7.f2 viewModel = this.viewModel;
+            ParagraphLayout viewModel = this.viewModel;
             boolean viewModelChanged = composer.f(viewModel);
             // A new object is built and stored with n0 only when a watched input changed or the
             // slot still holds the empty sentinel. Otherwise the object read back from S is
@@ -155,7 +160,7 @@ public final class ReferencePanel implements w7.q_2 {
             q0.u0_2 highlightedIdState = this.highlightedIdState;
             q0.u0_2 expandedState = this.expandedState;
             if (gestureKeysChanged || cachedGesture == empty) {
-                cachedGesture = new m0_2(viewModel, listState, messages, selectionState, highlightedIdState,
+                cachedGesture = new PointerGestureHandler2(viewModel, listState, messages, selectionState, highlightedIdState,
                         expandedState);
                 composer.n0(cachedGesture);
             }
@@ -179,8 +184,8 @@ public final class ReferencePanel implements w7.q_2 {
             q0.q_2.G(textBoxLocals, composer, setLocals);
             b.m_2.s(textBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
             q0.q_2.G(textBoxMaterialized, composer, setModifier);
-            e7.f2 source = this.source;
-            String sourceId = source.d;
+            ChatMessage source = this.source;
+            String sourceId = source.ts;
             // The width lookup is keyed by cachePrefix, "/" and source.d, so two sources with the
             // same prefix never share an entry.
             String cacheKey = b.m_2.m(cachePrefix, "/", sourceId);
@@ -255,7 +260,7 @@ public final class ReferencePanel implements w7.q_2 {
             q0.q_2.a(g7.c2_2.a.a(viewModel), y0.i_2.c(-615601783, new a0.s0_2(12, source), composer), composer, 56);
             composer.p(true);
             composer.p(true);
-            ((Number) viewModel.d.getValue()).intValue();
+            ((Number) viewModel.width.getValue()).intValue();
             e1.p_2 overlayBase = u.t_2.a.a();
             boolean overlayActionChanged = composer.f(onAction);
             Object cachedOverlayDraw = composer.S();
@@ -287,10 +292,10 @@ public final class ReferencePanel implements w7.q_2 {
             w7.l_2 toDp = (w7.l_2) cachedToDp;
             // A null selection and a selection that yields no rects both end up as emptyList.
             // Later code can therefore call isEmpty without a null check.
-            g7.u2_2 selection = (g7.u2_2) selectionState.getValue();
+            Span selection = (Span) selectionState.getValue();
             List selectionRects;
             if (selection != null) {
-                selectionRects = viewModel.c(selection);
+                selectionRects = viewModel.getBoxesInRange(selection);
             } else {
                 selectionRects = null;
             }
@@ -307,10 +312,10 @@ public final class ReferencePanel implements w7.q_2 {
                 if (!snapshotIterator.hasNext()) {
                     break;
                 }
-                ReferenceMark mark = (ReferenceMark) snapshotIterator.next();
+                ResponseItem mark = (ResponseItem) snapshotIterator.next();
                 // A mark whose range gives no first rect gets no badge. It is skipped without
                 // affecting the other marks.
-                k1.b_2 firstMarkRect = (k1.b_2) j7.l_2.x0(viewModel.c(mark.range));
+                k1.b_2 firstMarkRect = (k1.b_2) j7.l_2.x0(viewModel.getBoxesInRange(mark.range));
                 if (firstMarkRect != null) {
                     // The low 32 bits of b() hold a float. It is passed through toDp, and
                     // markerInset is taken off so the badge sits level with the padded text.
@@ -347,23 +352,23 @@ public final class ReferencePanel implements w7.q_2 {
                     boolean markChanged = composer.f(mark);
                     Object cachedMarkerClick = composer.S();
                     if (markChanged || cachedMarkerClick == empty) {
-                        cachedMarkerClick = new d7.l_2(mark, selectionState, highlightedIdState, 3);
+                        cachedMarkerClick = new app.chat.ActionRunner(mark, selectionState, highlightedIdState, 3);
                         composer.n0(cachedMarkerClick);
                     }
                     w7.a_2 onMarkerClick = (w7.a_2) cachedMarkerClick;
-                    ReferenceViews.markerBadge(markId, highlighted, false, null, onMarkerClick, composer, 0, 12);
+                    ChatComposablesKt.pinBadge(markId, highlighted, false, null, onMarkerClick, composer, 0, 12);
                     composer.p(true);
                 }
             }
             composer.p(false);
-            g7.u2_2 currentSelection = (g7.u2_2) selectionState.getValue();
+            Span currentSelection = (Span) selectionState.getValue();
             Context context = this.context;
-            d7.e0_2 navigator = this.navigator;
+            ChatStateHolder navigator = this.navigator;
             // Each path through this if calls e0 once. The p(false) after it closes that call. The
             // inner branches open and close their own pair before it.
             if (currentSelection != null && !selectionRects.isEmpty()) {
                 composer.e0(-128684848);
-                g7.u2_2 activeSelection = (g7.u2_2) selectionState.getValue();
+                Span activeSelection = (Span) selectionState.getValue();
                 // getClass throws NullPointerException if the selection state is null at this
                 // second read. The check above read it separately.
                 activeSelection.getClass();
@@ -378,7 +383,7 @@ public final class ReferencePanel implements w7.q_2 {
                     cachedExpandedSetter = new a0.w_2(expandedState, 7);
                     composer.n0(cachedExpandedSetter);
                 }
-                ReferenceViews.selectionHandles(viewModel, selectionRects, activeSelection, onSelectionChange,
+                ChatComposablesKt.selectionHandles(viewModel, selectionRects, activeSelection, onSelectionChange,
                         (w7.l_2) cachedExpandedSetter, composer, 27648);
                 if (!(Boolean) expandedState.getValue()) {
                     composer.e0(-128559515);
@@ -402,15 +407,15 @@ public final class ReferencePanel implements w7.q_2 {
                     // The same edgeMargin of 110 is taken off both ends. This keeps the toolbar
                     // the same distance from the left and right edges of maxWidth.
                     float toolbarX = z7.a_2.t(anchorX, dimens.v(edgeMargin), maxWidth - dimens.v(edgeMargin));
-                    g7.u2_2 startSelection = (g7.u2_2) selectionState.getValue();
+                    Span startSelection = (Span) selectionState.getValue();
                     startSelection.getClass();
                     boolean allSelected;
                     // allSelected is true only when the selection starts at 0 and its end b
                     // reaches or passes the length of viewModel.d(). Otherwise it is false.
-                    if (startSelection.a == 0) {
-                        g7.u2_2 endSelection = (g7.u2_2) selectionState.getValue();
+                    if (startSelection.start == 0) {
+                        Span endSelection = (Span) selectionState.getValue();
                         endSelection.getClass();
-                        if (endSelection.b >= viewModel.d().length()) {
+                        if (endSelection.end >= viewModel.getText().length()) {
                             allSelected = true;
                         } else {
                             allSelected = false;
@@ -437,7 +442,7 @@ public final class ReferencePanel implements w7.q_2 {
                     boolean copyKeysChanged = composer.h(context) | composer.h(navigator) | composer.f(viewModel);
                     Object cachedCopy = composer.S();
                     if (copyKeysChanged || cachedCopy == empty) {
-                        cachedCopy = new p_2(viewModel, selectionState, context, navigator);
+                        cachedCopy = new DispatchAction(viewModel, selectionState, context, navigator);
                         composer.n0(cachedCopy);
                     }
                     w7.a_2 onCopy = (w7.a_2) cachedCopy;
@@ -447,7 +452,7 @@ public final class ReferencePanel implements w7.q_2 {
                         cachedDismiss = new a0.s_2(12, viewModel, selectionState);
                         composer.n0(cachedDismiss);
                     }
-                    ReferenceViews.selectionToolbar(toolbarModifier, allSelected, onQuote, onCopy,
+                    ChatComposablesKt.chatActionOverlay(toolbarModifier, allSelected, onQuote, onCopy,
                             (w7.a_2) cachedDismiss, composer, 0);
                     composer.p(false);
                 } else {
@@ -472,20 +477,20 @@ public final class ReferencePanel implements w7.q_2 {
                     break;
                 }
                 foundMark = snapshotIterator.next();
-                foundId = ((ReferenceMark) foundMark).id;
+                foundId = ((ResponseItem) foundMark).id;
                 currentHighlightedId = (Integer) highlightedIdState.getValue();
             } while (currentHighlightedId == null || foundId != currentHighlightedId.intValue());
-            ReferenceMark highlightedMark = (ReferenceMark) foundMark;
+            ResponseItem highlightedMark = (ResponseItem) foundMark;
             List markRects;
             if (highlightedMark != null) {
-                markRects = viewModel.c(highlightedMark.range);
+                markRects = viewModel.getBoxesInRange(highlightedMark.range);
             } else {
                 markRects = null;
             }
             if (markRects == null) {
                 markRects = emptyList;
             }
-            ReferenceScope scope = this.coroutineScope;
+            ChatInfo scope = this.coroutineScope;
             q0.u0_2 pendingState = this.pendingState;
             // The popup needs both a highlighted mark and at least one rect for its range.
             // Otherwise it is not emitted.
@@ -499,14 +504,14 @@ public final class ReferencePanel implements w7.q_2 {
                 boolean popupScopeChanged = composer.h(scope);
                 Object cachedPopupPositioned = composer.S();
                 if (popupScopeChanged || cachedPopupPositioned == empty) {
-                    cachedPopupPositioned = new m_2(scope, 1);
+                    cachedPopupPositioned = new LayoutTracker(scope, 1);
                     composer.n0(cachedPopupPositioned);
                 }
                 e1.p_2 positionedPopup = a2.y_2.k(popupModifier, (w7.l_2) cachedPopupPositioned);
                 boolean openKeysChanged = composer.h(scope) | composer.f(highlightedMark);
                 Object cachedOpen = composer.S();
                 if (openKeysChanged || cachedOpen == empty) {
-                    cachedOpen = new p_2((Object) scope, (Object) highlightedMark, (Object) pendingState,
+                    cachedOpen = new DispatchAction((Object) scope, (Object) highlightedMark, (Object) pendingState,
                             (Object) highlightedIdState, 0);
                     composer.n0(cachedOpen);
                 }
@@ -514,10 +519,10 @@ public final class ReferencePanel implements w7.q_2 {
                 boolean closeMarkChanged = composer.f(highlightedMark);
                 Object cachedClose = composer.S();
                 if (closeMarkChanged || cachedClose == empty) {
-                    cachedClose = new d7.l_2(highlightedMark, messages, highlightedIdState, 1);
+                    cachedClose = new app.chat.ActionRunner(highlightedMark, messages, highlightedIdState, 1);
                     composer.n0(cachedClose);
                 }
-                ReferenceViews.markPopup(highlightedMark, positionedPopup, onOpen, (w7.a_2) cachedClose, composer, 0);
+                ChatComposablesKt.responseCard(highlightedMark, positionedPopup, onOpen, (w7.a_2) cachedClose, composer, 0);
                 composer.p(false);
             } else {
                 composer.e0(-147200342);
@@ -611,7 +616,7 @@ public final class ReferencePanel implements w7.q_2 {
             boolean copyAllKeysChanged = composer.h(context) | composer.h(navigator) | composer.h(source);
             Object cachedCopyAll = composer.S();
             if (copyAllKeysChanged || cachedCopyAll == empty) {
-                cachedCopyAll = new d7.l_2(source, context, navigator, 2);
+                cachedCopyAll = new app.chat.ActionRunner(source, context, navigator, 2);
                 composer.n0(cachedCopyAll);
             }
             e1.p_2 copyButton = p.m_2.j(copyButtonBase, false, null, (w7.a_2) cachedCopyAll, 15);
@@ -649,12 +654,12 @@ public final class ReferencePanel implements w7.q_2 {
             boolean quoteScopeChanged = composer.h(scope);
             Object cachedQuotePositioned = composer.S();
             if (quoteScopeChanged || cachedQuotePositioned == empty) {
-                cachedQuotePositioned = new m_2(scope, 2);
+                cachedQuotePositioned = new LayoutTracker(scope, 2);
                 composer.n0(cachedQuotePositioned);
             }
             e1.p_2 quoteButtonBase = g7.w_2.a(a2.y_2.k(weightedButton, (w7.l_2) cachedQuotePositioned), theme,
                     buttonShape, composer);
-            ReferenceRepository repository = this.repository;
+            ChatSession repository = this.repository;
             boolean quoteKeysChanged = composer.h(repository) | composer.h(navigator);
             String title = this.title;
             boolean quoteSourceChanged = quoteKeysChanged | composer.f(title) | composer.h(source);
@@ -662,7 +667,7 @@ public final class ReferencePanel implements w7.q_2 {
             boolean quoteAllChanged = quoteSourceChanged | composer.f(tag) | composer.h(scope);
             Object cachedQuoteClick = composer.S();
             if (quoteAllChanged || cachedQuoteClick == empty) {
-                cachedQuoteClick = new r_2(repository, navigator, messages, title, source, tag, scope, referencesState);
+                cachedQuoteClick = (w7.a_2) new ChatMessageSender(repository, navigator, messages, title, source, tag, scope, referencesState)::invoke;
                 composer.n0(cachedQuoteClick);
             }
             e1.p_2 quoteButton = u.d_2.y(p.m_2.j(quoteButtonBase, false, null, (w7.a_2) cachedQuoteClick, 15),
@@ -696,7 +701,7 @@ public final class ReferencePanel implements w7.q_2 {
             composer.s();
             // pendingTarget pairs a mark number, from a(), with a rect, from b(). The detail is
             // shown only when a mark with that number still exists.
-            kotlin.Pair pendingTarget = ReferenceViews.pendingTarget(pendingState);
+            kotlin.Pair pendingTarget = ChatComposablesKt.readPair(pendingState);
             if (pendingTarget != null) {
                 composer.e0(-120023039);
                 int pendingNumber = ((Number) pendingTarget.getFirst()).intValue();
@@ -710,8 +715,8 @@ public final class ReferencePanel implements w7.q_2 {
                         break;
                     }
                     pendingFound = snapshotIterator.next();
-                } while (((ReferenceMark) pendingFound).number() != pendingNumber);
-                ReferenceMark pendingMark = (ReferenceMark) pendingFound;
+                } while (((ResponseItem) pendingFound).number() != pendingNumber);
+                ResponseItem pendingMark = (ResponseItem) pendingFound;
                 // No mark matches the pending number, for example after it was removed, so the
                 // pending state is cleared. The stale target is then not looked up again on the
                 // next pass.
@@ -729,7 +734,7 @@ public final class ReferencePanel implements w7.q_2 {
                         cachedDetailDismiss = new a0.c0_2(pendingState, 4);
                         composer.n0(cachedDetailDismiss);
                     }
-                    ReferenceViews.markDetail(pendingMark, pendingRect, scope, (w7.a_2) cachedDetailDismiss, composer,
+                    ChatComposablesKt.floatingResponse(pendingMark, pendingRect, scope, (w7.a_2) cachedDetailDismiss, composer,
                             3072);
                     composer.r();
                     composer.t();
@@ -741,8 +746,8 @@ public final class ReferencePanel implements w7.q_2 {
             }
             // Each reference link gets its own overlay, keyed by link.entry.a. If markNumber is
             // null or matches no mark, linkOverlay still runs, with a null mark.
-            for (ReferenceLink link : (List<ReferenceLink>) referencesState.getValue()) {
-                composer.c0(-931186604, link.entry.a);
+            for (StatusHolder link : (List<StatusHolder>) referencesState.getValue()) {
+                composer.c0(-931186604, link.message);
                 Iterator linkIterator = messages.iterator();
                 Object linkedMark;
                 int markNumber;
@@ -754,10 +759,10 @@ public final class ReferencePanel implements w7.q_2 {
                         break;
                     }
                     linkedMark = snapshotIterator.next();
-                    markNumber = ((ReferenceMark) linkedMark).number();
-                    linkedNumber = link.markNumber;
+                    markNumber = ((ResponseItem) linkedMark).number();
+                    linkedNumber = link.index;
                 } while (linkedNumber == null || markNumber != linkedNumber.intValue());
-                ReferenceViews.linkOverlay(link, (ReferenceMark) linkedMark, scope, onAction, composer, 0);
+                ChatComposablesKt.showDetailCard(link, (ResponseItem) linkedMark, scope, onAction, composer, 0);
                 composer.r();
             }
         } else {

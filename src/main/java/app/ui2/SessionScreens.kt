@@ -57,23 +57,9 @@ object SessionScreens {
     @JvmStatic fun showConfirmDialog(holder: ChatStateHolder, title: String, message: String?, label: String, destructive: Boolean, job: Any?) =
         addTitledPanel(holder, title, message, label, destructive, job)
 
-    /** Asks for a text (starting at value); saving hands it to job (a suspend (String) -> Unit). */
-    @JvmStatic fun addLabeledPanel(holder: ChatStateHolder, title: String, value: String?, hint: String?, note: String?, job: Any?, secret: Boolean) {
-        val input = q0.q_2.y(value ?: "")
-        holder.setOverlay(y0.d_2(-2, true, { c: Any?, _: Any? ->
-            val composer = c as Composer
-            column(composer) {
-                text(composer, title)
-                field(composer, input.value as String, hint) { s: Any? -> input.value = s }.semantics["secret"] = secret
-                text(composer, note)
-                button(composer, "取消") { holder.setOverlay(null) }
-                button(composer, "保存", (input.value as String).isNotBlank()) {
-                    holder.setOverlay(null)
-                    holder.runAction(title, null, null) { (job as suspend (Any?) -> Any?)((input.value as String).trim()) }
-                }
-            }
-        }))
-    }
+    /** Asks for a text (starting at value) in a sheet (SaveDialogContent); saving hands it to job (a suspend (String) -> Unit) and closes the sheet. */
+    @JvmStatic fun addLabeledPanel(holder: ChatStateHolder, title: String, value: String?, hint: String?, note: String?, job: Any?, secret: Boolean) =
+        holder.selectItem(app.ui.compose.ScrimState(0.6f, false, y0.d_2(-2, true, SaveDialogContent(holder, title, value ?: "", hint, note, SaveJob(holder, job), secret))))
 
     @JvmStatic fun showTextInputDialog(holder: ChatStateHolder, title: String, value: String?, hint: String?, note: String?, job: Any?, secret: Boolean) =
         addLabeledPanel(holder, title, value, hint, note, job, secret)
@@ -317,9 +303,11 @@ object SessionScreens {
         button(c, "切换", onClick = onToggle)
     }
 
+    /** The text field of a draft (its value the draft's input); a change goes through ActionDispatcher2 18 (a backspace drops a whole mention) and is persisted. */
     @JvmStatic fun renderChatSearch(session: ChatSessionState, name: String?, label: String?, style: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) {
         text(c, label)
-        field(c, session.getText(), name) { s: Any? -> session.inputText.value = s2.w_2(0L, 6, s as String) }
+        val onChange = app.ui.ActionDispatcher2(18, session, w7.a_2 { session.persist() })
+        field(c, session.getText(), name) { s: Any? -> onChange.e(s2.w_2(n2.f0_2.b((s as String).length, s.length), 4, s)) }
     }
 
     @JvmStatic fun renderHeaderStatus(session: ChatSessionState, c: Composer, changed: Int) {

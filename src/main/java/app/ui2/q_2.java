@@ -1,38 +1,23 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-
-import app.ui.compose.ProgressWidgets;
-
-import kotlin.jvm.functions.Function3;
+import app.ui.compose.ParagraphLayout;
 
 /**
- * The row of the reference viewer's marks: one chip per mark, by its number; tapping a chip
- * highlights its mark.
+ * The row of the reply editor's marks (ReferencePanel's chip row): one ListItemContent per mark, keyed by its
+ * number.
  */
 public final class q_2 implements w7.l_2 {
-    public final c1.v_2 marks;
-    public final q0.u0_2 highlighted;
+    public final ListItemContent content;
 
-    public q_2(c1.v_2 marks, c7.s_2 theme, ReferenceScope scope, g7.f2 viewModel, kotlinx.coroutines.CoroutineScope jobs, p.o1_2 layout,
-            z2.c_2 density, q0.u0_2 pending, q0.u0_2 highlighted, q0.u0_2 references, q0.u0_2 selection) {
-        this.marks = marks;
-        this.highlighted = highlighted;
+    public q_2(c1.v_2 marks, c7.s_2 theme, ChatInfo scope, ParagraphLayout viewModel, kotlinx.coroutines.CoroutineScope jobs,
+            p.o1_2 layout, z2.c_2 density, q0.u0_2 pending, q0.u0_2 highlighted, q0.u0_2 references, q0.u0_2 selection) {
+        this.content = new ListItemContent(marks, theme, scope, viewModel, jobs, layout, density, pending, highlighted, references, selection);
     }
 
     @Override
     public final Object e(Object arg) {
-        w.g_2 row = (w.g_2) arg;
-        for (Object element : marks) {
-            ReferenceMark mark = (ReferenceMark) element;
-            w.g_2.b(row, mark.id, new y0.d_2(-1, true, (Function3) (scope, c, changed) -> {
-                ProgressWidgets.node((Composer) c, "Chip", null, String.valueOf(mark.number()), (w7.a_2) () -> {
-                    highlighted.setValue(mark.id);
-                    return i7.y_2.a;
-                }, null, null);
-                return i7.y_2.a;
-            }), 2);
-        }
+        java.util.List marks = content.items;
+        ((w.g_2) arg).c(marks.size(), index -> ((ResponseItem) marks.get((Integer) index)).number, null, new y0.d_2(-1, true, content));
         return i7.y_2.a;
     }
 }

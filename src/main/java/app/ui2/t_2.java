@@ -1,14 +1,17 @@
 package app.ui2;
 
-/** Marks the selected range of the referenced text and shows the new mark. */
+import app.ui.compose.ParagraphLayout;
+import app.ui.compose.Span;
+
+/** Marks the selected range of the message (the selection bar's 批注): a new numbered mark, shown open. */
 public final class t_2 implements w7.a_2 {
     public final c1.v_2 marks;
-    public final Object viewModel;
+    public final ParagraphLayout viewModel;
     public final q0.u0_2 selection;
     public final q0.a1_2 counter;
     public final q0.u0_2 highlighted;
 
-    public t_2(c1.v_2 marks, Object viewModel, q0.u0_2 selection, q0.a1_2 counter, q0.u0_2 highlighted) {
+    public t_2(c1.v_2 marks, ParagraphLayout viewModel, q0.u0_2 selection, q0.a1_2 counter, q0.u0_2 highlighted) {
         this.marks = marks;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -18,13 +21,13 @@ public final class t_2 implements w7.a_2 {
 
     @Override
     public final Object a() {
-        Object range = selection.getValue();
+        Span range = (Span) selection.getValue();
         if (range != null) {
             counter.h(counter.g() + 1);
-            int id = counter.g();
-            marks.add(new ReferenceMark(id, range, marks.size() + 1, null));
+            int number = counter.g();
+            marks.add(new ResponseItem(number, range, viewModel.getText().substring(range.start, range.end)));
             selection.setValue(null);
-            highlighted.setValue(id);
+            highlighted.setValue(number);
         }
         return i7.y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.compose.handlers;
 
 /** Kind 3: a row's layer takes the alpha of the given state. */
-public final class LayerBlock implements w7.l_2 {
+public final class LayerBlock implements app.functions.Function1 {
     public final androidx.compose.runtime.State alpha;
 
     public LayerBlock(int kind, androidx.compose.runtime.State alpha) {
@@ -9,7 +9,7 @@ public final class LayerBlock implements w7.l_2 {
     }
 
     @Override
-    public final Object e(Object layer) {
+    public final Object invoke(Object layer) {
         ((l1.k0_2) layer).b(((Number) alpha.getValue()).floatValue());
         return i7.y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.compose.handlers;
 
 /** Kind 13: keeps where a selectable row was laid out. */
-public final class PositionCallback implements w7.l_2 {
+public final class PositionCallback implements app.functions.Function1 {
     public final androidx.compose.runtime.MutableState bounds;
 
     public PositionCallback(int kind, Object selection, androidx.compose.runtime.MutableState bounds) {
@@ -9,7 +9,7 @@ public final class PositionCallback implements w7.l_2 {
     }
 
     @Override
-    public final Object e(Object coordinates) {
+    public final Object invoke(Object coordinates) {
         bounds.setValue(coordinates);
         return i7.y_2.a;
     }

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.chat.ChatStateHolder;
 
-/** The holder's overlays: the pending call, an error, the menu or a request to confirm, and the open sheet. */
+/** The holder's four overlays, as MenuScrimKt draws them: the draft editor, the status line, the menu and the open sheet. */
 public abstract class ChatDialogs {
     public static final void showPendingDialog(ChatStateHolder holder, q0.p_2 composer, int changed) {
-        if (Boolean.TRUE.equals(holder.loadingState.getValue())) ProgressWidgets.spinner(24, composer, 0);
+        MenuScrimKt.MenuContent(holder, composer, changed);
     }
 
     public static final void showErrorDialog(ChatStateHolder holder, q0.p_2 composer, int changed) {

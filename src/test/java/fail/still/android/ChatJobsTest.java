@@ -153,7 +153,7 @@ public class ChatJobsTest {
     @Test
     public void theJobPanelStopsAJobAndClearsTheEnded() {
         Backend.INSTANCE.job(station, newChat("起服务"), "npm run dev");
-        tap("任务");
+        tap("more");
         tap("停止");
         await(() -> called("\"job.stop\"", station));
         tap("清掉已结束的任务");
@@ -167,7 +167,7 @@ public class ChatJobsTest {
         tap("重命名");
         type("比如机器名：studio", "新机器");
         tap("保存");
-        await(() -> view().find("新机器") != null);
+        await(() -> view().find("比如机器名：studio") == null && view().find("新机器") != null);
         tap("移除 station");
         await(() -> view().find("移除「新机器」？") != null);
         view().find("移除「新机器」？").parent.parent.find("移除 station").tap();
