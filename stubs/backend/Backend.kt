@@ -740,6 +740,9 @@ object Backend {
     put("system", false)
     put("by", buildJsonObject { put("kind", kind); put("name", if (mine) "me" else "agent"); put("mine", mine); put("label", if (mine) "me" else "agent") })
     put("waiting", false)
+    // An agent's message ends its turn unless it asks a decision, which it addresses to the account (its card).
+    if (!mine && more["options"] == null) put("ending", "all_done")
+    more["options"]?.let { put("card", buildJsonObject { put("type", "decision"); put("assignee", "me"); put("assigneeText", me.text("email")); put("options", it) }) }
     more.forEach { (k, v) -> put(k, v) }
   }
 
@@ -775,6 +778,18 @@ object Backend {
     put("runtimeText", "agent")
     put("efforts", JsonArray(emptyList()))
     put("chat", chat.thread)
+    // The agent's last turn: from the last message sent to it to its last reply since, about that reply.
+    val reply = chat.messages.lastOrNull()?.takeIf { it.opt("authorKind") == "agent" }
+    val asked = chat.messages.lastOrNull { it.opt("authorKind") == "person" }
+    if (reply != null) put("lastTurn", buildJsonObject {
+      put("kind", "reply"); reply["ending"]?.let { put("ending", it) }
+      put("startedAt", (asked ?: reply).getValue("createdAt")); put("endedAt", reply.getValue("createdAt"))
+      put("about", buildJsonObject { put("thread", chat.thread); put("ts", reply.getValue("ts")); put("seq", reply.getValue("seq")) })
+    })
+    // Who follows the session: the account that started its chat, since its first message.
+    chat.messages.firstOrNull()?.let { first -> put("watch", buildJsonObject {
+      put("names", buildJsonArray { add(me.getValue("id")) }); put("since", first.getValue("createdAt")); put("at", lastActive(chat))
+    }) }
   }
 
   private fun chatView(chat: Chat) = buildJsonObject {
@@ -785,10 +800,20 @@ object Backend {
     put("messages", JsonArray(chat.messages.takeLast(chat.shown)))
     put("more", chat.messages.size > chat.shown)
     put("outbox", JsonArray(chat.outbox.toList()))
+    val created = chat.messages.firstOrNull()?.get("createdAt")?.jsonPrimitive?.longOrNull ?: 0L
     put("thread", buildJsonObject {
-      put("id", chat.thread); put("surface", "app"); put("channel", chat.station); put("threadTs", "${chat.thread}"); put("createdAt", 0L)
+      put("id", chat.thread); put("surface", "app"); put("channel", chat.station); put("threadTs", "${chat.thread}"); put("createdAt", created)
       put("sessions", JsonArray(emptyList())); put("last", lastActive(chat)); put("read", 0L); put("unread", 0L); put("people", JsonArray(emptyList()))
+      // The account started every chat here (from the app); the last message and when the chat began.
+      put("creator", buildJsonObject { put("id", me.getValue("id")); put("name", me.getValue("email")); put("email", me.getValue("email")); put("via", "app")
+        put("shown", buildJsonObject { put("name", me.getValue("email")); put("display", me.getValue("email")); put("mine", true) }) })
+      chat.messages.lastOrNull()?.let { put("lastMessage", it) }
+      put("time", buildJsonObject { put("createdAt", stamp(created)) })
     })
+    // Newer messages than the place the app read the chat to; the last one is in focus while the agent works on it.
+    put("newer", chat.at != null && chat.messages.any { (it["seq"]?.jsonPrimitive?.longOrNull ?: 0L) > chat.at!! })
+    put("focusLast", chat.state == "working")
+    asked(chat)?.let { m -> put("decision", buildJsonObject { put("seq", m.getValue("seq")); put("options", m.getValue("options")); put("text", m.getValue("text")); m["card"]?.let { put("card", it) } }) }
     watch(chat)?.let { put("watch", it) }
     chat.at?.let { put("at", it) }
     put("link", buildJsonObject { put("state", "live") })

@@ -2,12 +2,14 @@ package app.data;
 
 import java.util.Arrays;
 
-public final class AgentEntry {
+/** An agent of a chat: its session and profile; as the chat's options show it, a session context with no app info. */
+public final class AgentEntry extends SessionContext {
     public final Session session;
     public final RunnableProfile runnableProfile;
     public final Profile profile;
 
     public AgentEntry(int seen, Session session, RunnableProfile runnableProfile, Profile profile) {
+        super(null);
         if ((seen & 1) != 1) {
             v8.n0_2.e(seen, 1, AgentEntrySerializer.INSTANCE.getDescriptor());
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SessionContext extends SessionState {
+public class SessionContext extends SessionState {
     public final SessionInfo info;
 
     public SessionContext(SessionInfo info) {

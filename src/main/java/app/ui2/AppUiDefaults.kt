@@ -92,8 +92,8 @@ object AppUiDefaults {
     /**
      * A chat of a station: its header (title and the options sheet), the newer-messages banner and jobs button
      * (ScreenContent kind 0), the session's buttons, the message list (ChatScreenLambda: one MessageRowLambda per
-     * item, the jump badge), the sends that failed, and the draft, kept on the core, with the chats it can
-     * mention after an "@".
+     * item, the jump badge), the sends that failed, the decision the agent waits for (answered as
+     * BackgroundSyncHandler answers it), and the draft, kept on the core, with the chats it can mention after an "@".
      */
     @JvmStatic fun showConversation(station: String, target: ChatTarget, selection: SelectionState, c: Composer, changed: Int) = column(c) {
         val holder = holderOf(c)
@@ -141,6 +141,17 @@ object AppUiDefaults {
             text(c, it.message)
             button(c, "保留") { holder.runAction("保留", null, null, ChatKeepAlive(holder, info, thread.id, null)) }
         }
+        view.decision?.let { asked ->
+            row(c) {
+                text(c, asked.text)
+                val answering = store.viewState
+                for (o in asked.options) {
+                    o as app.data.DecisionOption
+                    button(c, o.label, answering.getSelected() == null, BackgroundSyncHandler(answering, app.data.Decision(station, thread.id, asked.seq), holder,
+                        holder.scope, answering.loading, false, n.d_2.a(0f), n.d_2.a(0f), 0, n.d_2.a(0f), q0.a1_2(0), q0.a1_2(0)).let { { it.invoke(o) } })
+                }
+            }
+        }
         val messages = view.messages as List<app.data.ChatMessage>
         val items = ArrayList<MessageIdentity>()
         if (holder.isPending("chat.older")) items += TopProgressItem.INSTANCE
@@ -184,8 +195,8 @@ object AppUiDefaults {
 
     /**
      * One message of the chat's list: its author, what it quotes (a tap shows the quote, ActionRunner 17), its
-     * body or files, its card (HeaderContent) and the decision it asks, answered as BackgroundSyncHandler
-     * answers it; a long press opens its detail (批注).
+     * body or files and its card (HeaderContent: the options of the decision it asks, picked by the assignee);
+     * a long press opens its detail (批注).
      */
     @JvmStatic fun MessageRow(card: MessageCardSerializer, msg: app.data.ChatMessage, state: ChatSessionState, stale: Boolean, c: Composer) {
         val holder = holderOf(c)
@@ -203,15 +214,6 @@ object AppUiDefaults {
             val mc = msg.card
             if (mc != null) m.z_2.c(true, null, null, null, null, y0.d_2(-2, true, HeaderContent(mc, mc.options, card, msg.decision?.chosen,
                 msg.decision?.resolved != true, holder, card.key, msg)), c as q0.p_2, 0, 0)
-            else if (msg.decision?.resolved == false) {
-                val viewState = (state as ChatSession).viewState
-                for (o in msg.options.orEmpty()) {
-                    o as app.data.DecisionOption
-                    button(c, o.label, viewState.getSelected() == null, BackgroundSyncHandler(viewState, app.data.Decision(card.key, msg.thread, msg.seq), holder,
-                        holder.scope, viewState.loading, false, n.d_2.a(0f), n.d_2.a(0f), 0, n.d_2.a(0f), q0.a1_2(0), q0.a1_2(0)).let { { it.invoke(o) } })
-                }
-            }
-            text(c, msg.decision?.chosen)
         }.onLongClick = { holder.navigateTo(app.chat.AnnotateKey(card.key, card.sourceInfo, msg.ts)) }
     }
 

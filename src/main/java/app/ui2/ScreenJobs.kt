@@ -83,10 +83,10 @@ class DecisionAction(private val holder: ChatStateHolder, private val entry: Any
         if (kind == 1) "reminder.dismiss" else "reminder.snooze", jsonOf(arrayOf("key" to SessionScreens.keyOf(entry))))
 }
 
-/** Kind 0 pins or unpins a session of a station, 1 binds or unbinds it. */
+/** Kind 0 pins or unpins the chat of a session of a station ("chat.pin", as SessionComposable waits for it), 1 binds or unbinds the session. */
 class BackgroundTaskPool(private val holder: ChatStateHolder, private val station: String, private val key: String, private val on: Boolean, cont: Any?, private val kind: Int) : SuspendBlock() {
-    override suspend fun run(): Any? = holder.dispatcherFor(station).call(
-        if (kind == 0) "session.pin" else "session.bind", "key" to key, if (kind == 0) "pinned" to !on else "bound" to !on)
+    override suspend fun run(): Any? = if (kind == 0) holder.dispatcherFor(station).call("chat.pin", "session" to key, "pinned" to !on)
+        else holder.dispatcherFor(station).call("session.bind", "key" to key, "bound" to !on)
 }
 
 /** Kind 1 runs a suspend block on its own. */

@@ -180,7 +180,7 @@ object SessionScreens {
         }
 
     @JvmStatic fun RollCallList(items: List<*>, mod: Any?, enabled: Boolean, selected: String?, label: String?, onSelect: Any?, c: Composer, changed: Int, defaults: Int) =
-        OptionList(items, mod, enabled, selected, label, onSelect, c, changed, defaults)
+        OptionList(items.map { (it as? app.data.DecisionOption)?.let { o -> o.label to o.label } ?: it }, mod, enabled, selected, label, onSelect, c, changed, defaults)
 
     @JvmStatic fun NumberedStationList(changed: Int, stations: List<*>, c: Composer) = column(c) {
         stations.forEachIndexed { i, s -> text(c, "${i + 1}. " + ((s as? StationView)?.name ?: s)) }
@@ -201,7 +201,7 @@ object SessionScreens {
         content(c, trailing)
     }
 
-    @JvmStatic fun showLabeledContent(onClick: Any?, body: Any?, c: Composer, changed: Int, defaults: Int) = row(c, onClick = onClick) { content(c, body) }
+    @JvmStatic fun showLabeledContent(onClick: Any?, body: Any?, c: Composer, changed: Int, defaults: Int) = row(c, onClick = onClick) { content(c, body, u.x1_2.a) }
 
     @JvmStatic fun showSessionModes(title: String?, expanded: Boolean, body: Any?, c: Composer, changed: Int) = column(c) {
         text(c, title)
@@ -345,7 +345,16 @@ object SessionScreens {
 
     @JvmStatic fun renderDecisionList(items: List<*>, view: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) { items.forEach { text(c, it) } }
 
-    @JvmStatic fun rememberSession(chat: String, target: Any?, c: Composer): ChatSession = c.keep { ChatSession() }
+    /** The draft of a chat (station [chat], [target]) as a screen beside the chat keeps it: kept on the core under the chat's key, read back from there once. */
+    @JvmStatic fun rememberSession(chat: String, target: Any?, c: Composer): ChatSession {
+        val holder = holderOf(c)
+        val view = topic(c, TopicFilters.chatFilter(chat, target as app.data.ChatTarget), app.data.ChatView.Companion.serializer()).value as app.data.ChatView?
+        val session = c.keep { ChatSession() }
+        if (view != null && session.conversationId == null) session.conversationId = chat + "/" + view.key
+        val id = session.conversationId
+        q0.q_2.i(id, c, if (id != null) app.chat.ChatActionContinuation(holder.core, session, id, null, 10) else object : LaunchBlock() { override suspend fun run(scope: Any?) = Unit })
+        return session
+    }
 
     // Pages.
 

@@ -147,7 +147,27 @@ public class ChatJobsTest {
     public void aDecisionTheAgentAsksIsAnswered() {
         Backend.INSTANCE.ask(station, newChat("发布吗"), List.of("发布", "再等等"), "要发布吗？");
         tap("再等等");
-        await(() -> called("\"decision.answer\"", station, "再等等") && view().find("再等等") != null && view().find("发布") == null);
+        await(() -> called("\"decision.answer\"", station, "再等等") && Boolean.TRUE.equals(view().find("再等等").parent.semantics.get("selected")));
+    }
+
+    @Test
+    public void aMessageIsQuotedFromItsDetailAndTheSentQuoteOpens() {
+        Backend.INSTANCE.say(station, newChat("看一下"), "结论是可以");
+        hold("结论是可以", "引用全文");
+        await(() -> view().find("说点什么") != null && view().find("结论是可以") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", station, "\"quotes\":[{\"author\":\"agent\",\"text\":\"结论是可以\""));
+        await(() -> MainActivityJobsTest.find(view().root, n -> n.onClick != null && n.find("结论是可以") != null) != null);
+        MainActivityJobsTest.find(view().root, n -> n.onClick != null && n.find("结论是可以") != null).tap();
+        await(() -> view().find("agent 写道") != null);
+    }
+
+    @Test
+    public void aChatIsPinnedFromItsOptionsSheet() {
+        newChat("固定我");
+        tap("menu");
+        tap("固定到列表顶部");
+        await(() -> called("\"chat.pin\"", station, "\"pinned\":true") && view().find("取消固定") != null);
     }
 
     @Test
