@@ -2,9 +2,9 @@ package a0;
 
 /**
  * One-argument lambdas of the app, chosen by kind: 10 turns pixels into dp with the captured
- * density, 12 keeps laid-out coordinates in the captured holder, 22 and 24 describe the retry
- * button and a workspace's marks for accessibility, 23 the offset of a leaving row (none, as
- * nothing is laid out); 1, 9 and 11 leave things as they are.
+ * density, 12 keeps laid-out coordinates in the captured holder, 9 those of a message's text in its
+ * ParagraphLayout, 22 and 24 describe the retry button and a workspace's marks for accessibility, 23
+ * the offset of a leaving row (none, as nothing is laid out); 1 and 11 leave things as they are.
  */
 public final class a_2 implements w7.l_2 {
     public final int kind;
@@ -20,6 +20,9 @@ public final class a_2 implements w7.l_2 {
         switch (kind) {
             case 10:
                 return new z2.f_2(((z2.c_2) value).w0((Integer) p));
+            case 9:
+                ((app.ui.compose.ParagraphLayout) value).paragraph = (a2.t_2) p;
+                break;
             case 12:
                 ((a2.t_2[]) value)[0] = (a2.t_2) p;
                 break;
