@@ -20,11 +20,12 @@ public class o_2 extends Activity implements v_2 {
     // Listeners told of multi-window mode changes.
     public final CopyOnWriteArrayList<BooleanStateSetter> o = new CopyOnWriteArrayList<>();
     public final d.c_2 onBackPressedDispatcher = new d.c_2(() -> super.onBackPressed());
-    // The activity result registry: a launch picks files or asks for the permission it is given.
+    // The activity result registry: a launch picks files, takes a photo or asks for the permission it is given.
     public final b.n_2 registry = new b.n_2() {
         @Override
         public void h(int requestCode, Object contract, Object input) {
             if (contract instanceof ActivityResultContracts.GetMultipleContents g) startActivityForResult(g.createIntent(input), requestCode);
+            else if (contract instanceof ActivityResultContracts.TakePicturePreview t) startActivityForResult(t.createIntent(input), requestCode);
             else requestPermissions(new String[]{(String) input}, requestCode);
         }
     };

@@ -1,13 +1,10 @@
 package a0;
 
-import android.media.MediaPlayer;
-import android.view.TextureView;
-
 import java.util.List;
 
 /**
  * One-argument lambdas, chosen by kind: 8 fills a chat send's parameters (text, attachments,
- * replies); 27 makes the view a video plays in; 28 seeks the player; 11 draws a reference's marks
+ * replies); 27 (the view a video plays in) and 28 (seeking the player) are ui.CapturedLambda's; 11 draws a reference's marks
  * (nothing is drawn here); 2 adds a link's style (c) to the link's range (b) and marks it found (a);
  * 3 passes a text link's edit on as it is.
  */
@@ -41,20 +38,10 @@ public final class t_2 implements w7.l_2 {
                 params.b("replies", new kotlinx.serialization.json.JsonArray(replies));
                 break;
             }
-            case 27: {
-                TextureView view = new TextureView((android.content.Context) p);
-                view.setSurfaceTextureListener(new screen.VideoSurfaceListener((MediaPlayer) b, (q0.u0_2) c));
-                return view;
-            }
-            case 2: {
-                androidx.compose.ui.text.AnnotatedString.Range r = (androidx.compose.ui.text.AnnotatedString.Range) p;
-                if (!r.equals(b)) return List.of(r);
-                ((kotlin.jvm.internal.Ref.BooleanRef) a).element = true;
-                return c == null ? List.of(r) : List.of(r, new n2.e_2(c, r.start, r.end));
-            }
+            case 27:
+                return new ui.CapturedLambda(b, a, c, 27).invoke(p);
             case 28:
-                if ((Boolean) ((q0.u0_2) b).getValue()) ((MediaPlayer) a).seekTo((int) (((Number) p).longValue() / 1000));
-                break;
+                return new ui.CapturedLambda(a, b, c, 28).invoke(p);
             default:
                 return kind == 3 ? p : i7.y_2.a;
         }

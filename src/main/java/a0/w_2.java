@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Setters of the captured state: each kind stores what it is given (a selection, a flag, a name,
- * laid-out bounds); kind 2 is an effect whose disposal clears the state.
+ * laid-out bounds); kind 2 is an effect whose disposal clears the state; kind 17 takes a tab's index
+ * for a flag (the viewer's 预览/源码 tabs: 源码 is index 1).
  */
 public final class w_2 implements w7.l_2 {
     public final MutableState state;
@@ -20,7 +21,7 @@ public final class w_2 implements w7.l_2 {
         if (kind == 2) {
             return (q0.f0_2) () -> state.setValue(null);
         }
-        state.setValue(value);
+        state.setValue(kind == 17 ? (Object) ((Integer) value == 1) : value);
         return i7.y_2.a;
     }
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** The model of a file screen (ComposeScreen hands it to its actions). */
+/** The app's view model under the name ComposeScreen gives it (ChatStateHolder is one, through MainViewModel). */
 public class ScreenModel {
 }

@@ -112,7 +112,7 @@ import screen.SharedBounds;
 import screen.Thumbnail;
 import app.ui2.AnnotationTool;
 import app.ui2.MessageWrapper;
-import screen.VideoSurfaceListener;
+import app.ui2.MediaSurfaceListener;
 import selection.CursorState;
 import selection.SelectionCursor;
 import serial.Serializer;
@@ -443,7 +443,7 @@ public final class CapturedLambda implements UnaryFunction {
         // The new view is published through viewState, and its listener gets the player and
         // readyState.
         TextureView view = new TextureView(context);
-        view.setSurfaceTextureListener(new VideoSurfaceListener(player, readyState));
+        view.setSurfaceTextureListener(new MediaSurfaceListener(player, (q0.u0_2) readyState));
         viewState.setValue(view);
         return view;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** What every screen of the app finds in its view model: see app.chat.ChatStateHolder. */
-abstract class MainViewModel(@JvmField val preferences: SharedPreferences, protected val appUrl: String) : message.MessageHost {
+abstract class MainViewModel(@JvmField val preferences: SharedPreferences, protected val appUrl: String) : state.ScreenModel(), message.MessageHost {
     /** What pages and panels tell the screens that listen. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 

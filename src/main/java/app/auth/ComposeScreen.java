@@ -60,7 +60,7 @@ import layout.WeightModifier;
 import measure.MeasureModifiers;
 import measure.MeasureRules;
 
-import app.data.FileEntry;
+import app.data.Attachment;
 import model.Item;
 import model.ItemDetails;
 import model.ItemOptions;
@@ -87,7 +87,7 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 
 import screens.ActionPanel;
-import screens.DownloadAction;
+import app.ui2.DownloadAction;
 import screens.ItemCallback;
 import screens.ItemListView;
 import screens.ItemViews;
@@ -298,7 +298,7 @@ public final class ComposeScreen implements SuspendFunction2
 				CoroutineScope scope = (CoroutineScope)first;
 				ScreenModel screenModel = (ScreenModel)second;
 				Context context = (Context)third;
-				FileEntry file = (FileEntry)fourth;
+				Attachment file = (Attachment)fourth;
 				byte[] bytes = (byte[])fifth;
 				UiComposer composer = (UiComposer)composerObject;
 				int flags = (Integer)changedObject;

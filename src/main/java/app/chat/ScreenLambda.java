@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function2 {
             case 14:
                 {
                     File file = (File) first;
-                    FileAttachment attachment = (FileAttachment) second;
+                    app.data.Attachment attachment = (app.data.Attachment) second;
                     q0.p_2 composer = (q0.p_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.V(flags & 1, (flags & 3) != 2)) {

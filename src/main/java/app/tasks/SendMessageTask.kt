@@ -3,17 +3,23 @@ package app.tasks
 import android.content.Context
 import android.net.Uri
 import app.chat.ChatStateHolder
+import app.data.Attachment
+import app.ui.compose.ZoomPanState
 import app.ui2.AnnotationEditor
+import app.ui2.CachedSessionEntry
+import app.ui2.ImageMarkTask
 import app.ui2.ScreenUiState
 import app.ui2.SettingsState
-import java.io.File
+import app.ui2.SharedCacheHolder
+import app.ui2.StationInfo
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Sending work of the chat screens, chosen by [kind]: 0 takes a picked image as the background,
- * 1 keeps an annotated image, 3 sends a text to a chat.
+ * 1 puts a marked-up picture into a chat, 3 sends a text to a chat.
  */
 class SendMessageTask(
     private val a: Any?,
@@ -47,13 +53,25 @@ class SendMessageTask(
                 }
             }
             1 -> {
+                // The marked-up picture and a note per mark wait in SharedCacheHolder until the chat they were put into
+                // (station e, conversation f) takes them into its draft (RenderCoroutine 3); then the viewer closes.
                 val editor = a as AnnotationEditor
-                editor.busy.value = true
+                val original = d as Attachment
+                val size = (c as ZoomPanState).layoutSize?.a ?: (((original.width ?: 1L) shl 32) or (original.height ?: 1L))
+                editor.errorMessage.value = null
+                editor.generating.value = true
                 try {
-                    val file = editor.tempFile ?: File.createTempFile("annotated", ".png").also { editor.tempFile = it }
-                    withContext(Dispatchers.IO) { file.writeBytes(b as ByteArray) }
+                    val marked = withContext(Dispatchers.Default, ImageMarkTask(editor, b as ByteArray, size, null) as suspend CoroutineScope.() -> Any?) as StationInfo?
+                        ?: throw IllegalStateException("没能画出图片")
+                    val name = f8.o_2.A0(original.name) + "-标注.png"
+                    val pages = editor.buildDescriptions(editor.buildItemsWithDraft(), name, original.name, size)
+                    SharedCacheHolder.cache.add(CachedSessionEntry(e as String, f as String,
+                        listOf(StationInfo(name, marked.data, marked.width, marked.height, marked.style, marked.size)), pages))
+                } catch (x: IllegalStateException) {
+                    editor.errorMessage.value = x.message
+                    return
                 } finally {
-                    editor.busy.value = false
+                    editor.generating.value = false
                 }
                 (g as Function0<*>).invoke()
             }

@@ -88,7 +88,7 @@ public final class AnnotationEditor {
             dirty = changed;
         }
         // Runs the body unless the composer allows skipping; otherwise composer.Y() skips it.
-        // Every exit, early or not, stores an EditorRecomposer on the current scope, each with its
+        // Every exit, early or not, stores a PageContent on the current scope, each with its
         // own mode number.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             ZoomPanState imageState = this.imageState;
@@ -96,7 +96,7 @@ public final class AnnotationEditor {
             if (bounds == null) {
                 q0.m1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new EditorRecomposer(this, changed, 0);
+                    scope.d = new PageContent(this, changed, 0);
                     return;
                 }
                 return;
@@ -105,7 +105,7 @@ public final class AnnotationEditor {
             if (imageSize == null) {
                 q0.m1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new EditorRecomposer(this, changed, 2);
+                    scope.d = new PageContent(this, changed, 2);
                     return;
                 }
                 return;
@@ -117,7 +117,7 @@ public final class AnnotationEditor {
             if (labels.isEmpty()) {
                 q0.m1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new EditorRecomposer(this, changed, 3);
+                    scope.d = new PageContent(this, changed, 3);
                     return;
                 }
                 return;
@@ -219,7 +219,7 @@ public final class AnnotationEditor {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRecomposer(this, changed, 4);
+            scope.d = new PageContent(this, changed, 4);
         }
     }
 
@@ -233,14 +233,14 @@ public final class AnnotationEditor {
             dirty = changed;
         }
         q0.m1_2 scope;
-        EditorRecomposer recomposer;
+        PageContent recomposer;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             StationEntry textDraft = getTextDraft();
             // Without a draft there is no text box to draw.
             if (textDraft == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    recomposer = new EditorRecomposer(this, changed, 5);
+                    recomposer = new PageContent(this, changed, 5);
                     scope.d = recomposer;
                     return;
                 }
@@ -253,7 +253,7 @@ public final class AnnotationEditor {
             if (bounds == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    recomposer = new EditorRecomposer(this, changed, 6);
+                    recomposer = new PageContent(this, changed, 6);
                     scope.d = recomposer;
                     return;
                 }
@@ -357,7 +357,7 @@ public final class AnnotationEditor {
         if (scope == null) {
             return;
         }
-        recomposer = new EditorRecomposer(this, changed, 1);
+        recomposer = new PageContent(this, changed, 1);
         scope.d = recomposer;
     }
 

@@ -99,8 +99,6 @@ object AppUiDefaults {
         val info = MessageCardSerializer(station, target, view, view.agents, session?.workspace)
         val store = c.keep { ChatSessionState().also { it.conversationId = station + "/" + view.key } }
         val context = c.consume(d2.l0_2.b) as android.content.Context
-        val pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
-            w7.l_2 { uris -> holder.scope.launch { UriBatchLoader().loadBatch(context, uris as List<android.net.Uri>) { SessionScreens.addUploadedFile(holder, store, station, it, holder.scope) } } }, c)
         val last = (view.messages.lastOrNull() as app.data.ChatMessage?)?.seq
         q0.q_2.i(Unit, c, ChatActionContinuation(holder.core, store, store.conversationId, null, 10))
         q0.q_2.i(last, c, ChatActionContinuation(dispatcher, thread, last, null, null, 6))
@@ -156,7 +154,7 @@ object AppUiDefaults {
         if (!view.offline) {
             field(c, typed, "说点什么") { s: Any? -> store.setText(s as String); store.persist() }
             for (a in store.history) text(c, (a as? AttachmentItem)?.name)
-            button(c, "添加文件") { pick.Q("*/*") }
+            button(c, "添加文件", onClick = attachSheet(holder, store, station, c))
             button(c, "发送", store.canSend()) {
                 val draft = store.takeSnapshot()
                 holder.scope.launch { ChatActionContinuation(dispatcher, view.key, draft, app.ui.DispatchLambda(selection, store, draft, holder, 2), null, 8).invoke(this) }

@@ -4,6 +4,7 @@ package app.ui2
 
 import androidx.compose.runtime.Composer
 import app.data.Attachment
+import app.ui.compose.BlurHashDecoder
 
 // How attachments show: a row or tile with their name, their preview and the state of their upload.
 
@@ -33,9 +34,10 @@ fun fileAttachment(name: String?, size: Long, icon: Any?, busy: Boolean, a: Any?
         text(c, "$size B")
     }
 
-/** An attachment's thumbnail while it uploads, blurred from its thumbhash. */
+/** An attachment's thumbnail while it loads or uploads: the picture its thumbhash holds (BlurHashDecoder), if any. */
 fun drawThumbnail(scope: Any?, thumbhash: String?, uploading: Boolean, expanded: Boolean, c: Composer, changed: Int) =
-    node(c, "Thumbnail").also { it.semantics["uploading"] = uploading }
+    node(c, "Thumbnail") { BlurHashDecoder.decode(thumbhash)?.let { p.m_2.c(it.brush, null, e1.m_2.a, null, c, 0) } }
+        .also { it.semantics["uploading"] = uploading }
 
 fun drawProgress(scope: Any?, size: Int, c: Composer, changed: Int) = node(c, "Progress")
 

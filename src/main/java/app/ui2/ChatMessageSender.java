@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shared Object fields in its own layout, and invoke must cast them back in that same layout.
  * Reordering either side breaks the casts.
  */
-public final class ChatMessageSender implements Function0 {
+public final class ChatMessageSender implements w7.Function0 {
    public final int kind;
    public final Object target;
    public final Object holder;

@@ -9,12 +9,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The viewer's download button: saves the attachment's bytes to Downloads and reports the outcome. */
+/**
+ * The viewer's download buttons (its toolbar's, and the one of its "can't preview here" page, which hands the same values
+ * in another order): saves the attachment's bytes to Downloads and reports the outcome.
+ */
 class DownloadAction(
     private val bytes: ByteArray?, private val scope: CoroutineScope, private val chat: ChatStateHolder,
     private val context: Context, private val attachment: Attachment,
-) : w7.a_2 {
-    override fun a(): Any? {
+) : functions.Callback0 {
+    constructor(scope: CoroutineScope, chat: Any?, context: Context, attachment: Any?, bytes: ByteArray?) :
+        this(bytes, scope, chat as ChatStateHolder, context, attachment as Attachment)
+
+    override fun invoke(): Any? {
         val data = bytes ?: return Unit
         scope.launch {
             val type = URLConnection.guessContentTypeFromName(attachment.name) ?: "application/octet-stream"

@@ -254,7 +254,7 @@ public final class FileMessageContent implements w7.q_2 {
                 } else {
                     bytes = thumbnailBytes;
                     closeAction = onClose;
-                    shareValue = new AnnotationShareAction(thumbnailBytes, pageState, markers, zoomState, attachment, downloadUrl, fileName, onClose);
+                    shareValue = new ChatMessageSender(thumbnailBytes, pageState, markers, zoomState, attachment, downloadUrl, fileName, onClose);
                     composer.n0(shareValue);
                 }
                 ChatWidgets.AnnotationToolbar(markers, onSave, (w7.a_2) shareValue, composer, 48);

@@ -89,7 +89,7 @@ public final class FileUploadContent implements w7.q_2 {
         boolean stateChanged1 = composer.h(onEvent);
         Object phaseCallback = composer.S();
         if (stateChanged1 || phaseCallback == empty) {
-            phaseCallback = new ViewerCallback(onEvent, 4);
+            phaseCallback = new FadeBinder(onEvent, 4);
             composer.n0(phaseCallback);
         }
         w7.l_2 updatePhase = (w7.l_2) phaseCallback;

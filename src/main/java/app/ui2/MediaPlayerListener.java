@@ -6,7 +6,7 @@ import app.ui.compose.ZoomPanState;
 
 /**
  * The frame player is ready: the zoom state learns the video size, the duration is known, and
- * playback is moved to the start position.
+ * playback is moved to the start position (times in microseconds, as the frame player keeps them).
  */
 public final class MediaPlayerListener implements MediaPlayer.OnPreparedListener {
     public final ZoomPanState zoom;
@@ -29,9 +29,9 @@ public final class MediaPlayerListener implements MediaPlayer.OnPreparedListener
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         zoom.setViewportSize(new z2.l_2(((long) mediaPlayer.getVideoWidth() << 32) | mediaPlayer.getVideoHeight()));
-        duration.h(mediaPlayer.getDuration());
+        duration.h(mediaPlayer.getDuration() * 1000L);
         if (startPosition > 0) {
-            mediaPlayer.seekTo((int) startPosition);
+            mediaPlayer.seekTo((int) (startPosition / 1000));
         }
         position.h(startPosition);
         playing.setValue(Boolean.FALSE);

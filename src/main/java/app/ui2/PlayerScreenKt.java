@@ -493,10 +493,10 @@ public abstract class PlayerScreenKt {
             boolean callbackChanged = (dirty1 & 112) == 32 | composer.h(zoomState);
             Object callbackSlot = composer.S();
             if (callbackChanged || callbackSlot == marker) {
-                callbackSlot = new FrameCallbackEffect(function1, videoSize, zoomState, frameRendered, position, null);
+                callbackSlot = new ActionDispatcher(function1, videoSize, zoomState, frameRendered, position, null);
                 composer.n0(callbackSlot);
             }
-            q0.q_2.i(function1, composer, (w7.p_2) callbackSlot);
+            q0.q_2.i(function1, composer, (kotlin.jvm.functions.Function2) callbackSlot);
             boolean contextChanged = composer.h(context);
             Object orientationSlot = composer.S();
             // The orientation effect is rebuilt only when the Context changes and is passed Unit
@@ -659,7 +659,7 @@ public abstract class PlayerScreenKt {
             boolean seekChanged = composer.h(mediaPlayer) | composer.h(frames) | interactBits == 2048;
             Object seekSlot = composer.S();
             if (seekChanged || seekSlot == marker) {
-                PlayerRangeAction rangeAction = new PlayerRangeAction(actionBlock, frames, mediaPlayer, prepared, playing,
+                ActionLambda3 rangeAction = new ActionLambda3(actionBlock, frames, mediaPlayer, prepared, playing,
                         position, duration);
                 composer.n0(rangeAction);
                 seekSlot = rangeAction;

@@ -28,4 +28,16 @@ public final class ActivityResultContracts {
             return uris;
         }
     }
+
+    /** Takes a photo with the camera; the result is its small picture (a Bitmap), or null. */
+    public static final class TakePicturePreview extends d6.b_2 {
+        public Intent createIntent(Object input) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        }
+
+        @Override
+        public Object F(Intent data, int resultCode) {
+            return data == null || resultCode != Activity.RESULT_OK ? null : data.getParcelableExtra("data");
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** Takes the zoom from [start] (scale, x, y) to the target; animations end at their target here. */
+/** Takes the zoom from [start] (scale, x, y) to the target, a frame at a time through ScaleTransition. */
 class ZoomAnimation(
     private val state: ZoomPanState,
     private val start: Triple<*, *, *>,
@@ -10,8 +10,6 @@ class ZoomAnimation(
     c: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        state.setScale(scale)
-        state.setOffsetX(x)
-        state.setOffsetY(y)
+        n.d_2.d(1f, n.d_2.o(250, 6, null), ScaleTransition(state, start, scale, x, y), 12)
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Files and pictures in a chat's messages, opened from the chat against the backend stand-in. */
+/** Files in a chat's messages, opened in the viewer from the chat, and files put into a message, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FileJobsTest {
     private static int n;
@@ -59,60 +59,81 @@ public class FileJobsTest {
         return find(view().root, n -> n.value instanceof l1.e_2);
     }
 
-    private LayoutNode icon(String name) {
-        return find(view().root, n -> name.equals(n.semantics.get("icon")));
-    }
-
     /** Opens the attachment row of a message showing name. */
     private void open(String name) {
         Predicate<LayoutNode> row = n -> n.onClick != null && n.children.stream().anyMatch(c -> name.equals(c.text));
         await(() -> find(view().root, row) != null);
         find(view().root, row).onClick.invoke();
+        await(() -> called("\"file.read\"", name));
+    }
+
+    /** Has the agent share a file named name in the chat and opens it from its message. */
+    private void share(String name, byte[] data) {
+        Backend.INSTANCE.share(station, thread, name, Base64.getEncoder().encodeToString(data));
+        open(name);
     }
 
     @Test
-    public void aPictureTheAgentSharesOpensFromItsMessageAndCanBeSavedAndMarkedUp() throws Exception {
+    public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpWithThePen() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
-        Backend.INSTANCE.share(station, thread, "shot.png", Base64.getEncoder().encodeToString(png.toByteArray()));
-        open("shot.png");
-        await(() -> called("\"file.read\"", "shot.png") && image() != null);
+        share("shot.png", png.toByteArray());
+        await(() -> image() != null);
         assertEquals(3, ((l1.e_2) image().value).a.getWidth());
-        tap("下载");
-        await(() -> view().find("已存到「下载」") != null);
-        assertArrayEquals(png.toByteArray(), app.getContentResolver().openInputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1")).readAllBytes());
+        tap("放大");
+        await(() -> view().find("125%") != null);
         tap("标注图片");
-        await(() -> view().find("放进对话") != null && view().find("下载") == null);
-        tap("取消");
-        tap("关闭");
-        await(() -> image() == null);
+        tap("画笔");
+        MainActivityJobsTest.drag(image(), 30, 20);
+        tap("放进对话");
+        await(() -> called("\"file.upload\"", "shot-标注.png") && image() == null);
     }
 
     @Test
-    public void aVideoTheAgentSharesPlaysInThePlayer() {
+    public void aVideoPlaysInTheFramePlayer() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
-        Backend.INSTANCE.share(station, thread, "clip.mp4", Base64.getEncoder().encodeToString("mp4".getBytes()));
-        open("clip.mp4");
-        await(() -> view().find("0:00 / 0:05") != null);
-        icon("play").parent.onClick.invoke();
-        await(() -> icon("pause") != null);
+        share("clip.mp4", "mp4".getBytes());
+        tap("播放");
+        await(() -> view().find("暂停") != null);
     }
 
     @Test
-    public void theSeekBarOfThePlayerMovesThePositionWhenDragged() {
+    public void theSeekBarOfTheFramePlayerMovesThePositionWhenDragged() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         MediaPlayer[] player = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
-        Backend.INSTANCE.share(station, thread, "clip.mp4", Base64.getEncoder().encodeToString("mp4".getBytes()));
-        open("clip.mp4");
-        await(() -> view().find("0:00 / 0:05") != null);
+        share("clip.mp4", "mp4".getBytes());
+        await(() -> player[0] != null && shadowOf(player[0]).getState() == ShadowMediaPlayer.State.PREPARED);
         // nothing is laid out, so the bar is a pixel wide: a drag to its right end seeks to the end
         MainActivityJobsTest.drag(find(view().root, n -> n.kind.equals("Canvas") && n.onClick != null), 30, 0);
         assertEquals(5000, player[0].getCurrentPosition());
     }
 
     @Test
-    public void filesPickedForAMessageAreUploadedToTheChatSentWithItAndOpenFromTheLinkToThem() {
+    public void aPdfIsOpenedForItsPagesAndOtherwiseOffersItsDownload() {
+        // Robolectric has no PdfRenderer, so the document cannot be opened here
+        share("doc.pdf", "%PDF-1.4".getBytes());
+        await(() -> view().find("这种文件没法在这里预览") != null);
+    }
+
+    @Test
+    public void aMarkdownFileShowsRenderedOrAsItsSource() {
+        share("notes.md", "# 标题\n\n正文".getBytes());
+        await(() -> view().find("标题") != null);
+        tap("源码");
+        await(() -> view().find("# 标题\n\n正文") != null && view().find("标题") == null);
+    }
+
+    @Test
+    public void aFileThatCannotBePreviewedIsDownloaded() throws Exception {
+        share("data.bin", new byte[] {1, 2, 3});
+        tap("下载");
+        await(() -> view().find("已存到「下载」") != null);
+        assertArrayEquals(new byte[] {1, 2, 3}, app.getContentResolver().openInputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1")).readAllBytes());
+    }
+
+    @Test
+    public void filesPickedInTheAttachSheetAreUploadedSentAndOpenFromTheLinkToThem() {
         Uri uri = Uri.parse("content://picker/1");
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(List.of("_display_name", "_size"));
@@ -120,8 +141,10 @@ public class FileJobsTest {
         shadowOf(app.getContentResolver()).setCursor(uri, cursor);
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("hello".getBytes()));
         tap("添加文件");
+        tap("文件");
         Intent picker = shadowOf(app).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("*/*", picker.getType());
         shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         await(() -> called("\"file.upload\"", "notes.txt", "aGVsbG8=") && view().find("notes.txt") != null);
         MainActivityJobsTest.type(app, "说点什么", "[笔记](notes.txt)\n\n见 [笔记](notes.txt)");
