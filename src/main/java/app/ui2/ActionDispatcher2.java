@@ -7,7 +7,6 @@ import app.data.SessionMeta;
 import app.data.SessionOptions;
 import app.data.SessionStats;
 import app.data.SessionSummary;
-import app.views.AttachmentViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

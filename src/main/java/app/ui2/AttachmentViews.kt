@@ -23,9 +23,9 @@ fun attachmentItem(name: String?, detail: String?, data: Any?, onChange: Any?, o
     if (onRemove != null) button(c, "移除", onClick = onRemove)
 }
 
-/** A picture attachment, under its label. */
+/** A picture attachment, under its label, showing its thumbnail. */
 fun imageAttachment(loader: Any?, label: String?, attachment: Attachment, mod: Any?, onClick: Any?, c: Composer, changed: Int) =
-    node(c, "Image", mod, label ?: attachment.name, onClick)
+    node(c, "Image", mod, label ?: attachment.name, onClick) { drawThumbnail(null, attachment.thumbhash, false, false, c, 0) }
 
 /** A file attachment: its name and size; a tap runs [onClick]. */
 fun fileAttachment(name: String?, size: Long, icon: Any?, busy: Boolean, a: Any?, b: Any?, onClick: Any?, c: Composer, changed: Int, defaults: Int) =

@@ -55,8 +55,10 @@ public class FileJobsTest {
         MainActivityJobsTest.tap(app, text);
     }
 
+    /** The picture the viewer shows, if it is open. */
     private LayoutNode image() {
-        return find(view().root, n -> n.value instanceof l1.e_2);
+        LayoutNode viewer = find(view().root, n -> n.kind.equals("Dialog"));
+        return viewer == null ? null : find(viewer, n -> n.value instanceof l1.e_2 && List.of("shot.png").equals(n.semantics.get("ContentDescription")));
     }
 
     /** Opens the attachment row of a message showing name. */
