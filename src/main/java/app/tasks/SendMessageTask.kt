@@ -57,7 +57,8 @@ class SendMessageTask(
                 // (station e, conversation f) takes them into its draft (RenderCoroutine 3); then the viewer closes.
                 val editor = a as AnnotationEditor
                 val original = d as Attachment
-                val size = (c as ZoomPanState).layoutSize?.a ?: (((original.width ?: 1L) shl 32) or (original.height ?: 1L))
+                // Marks are made on a measured picture only, so its size is known here.
+                val size = (c as ZoomPanState).layoutSize!!.a
                 editor.errorMessage.value = null
                 editor.generating.value = true
                 try {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
  * RenderCoroutine 3 takes in. Returns what opens the sheet.
  */
 fun attachSheet(holder: ChatStateHolder, store: ChatSessionState, station: String, c: Composer): w7.a_2 {
+    c.startReplaceGroup(-1443452190)
     q0.q_2.i(SharedCacheHolder.cache.size, c, RenderCoroutine(station, arrayListOf<Any?>(store.conversationId), holder, store, null, 3))
     val chats = topic(c, TopicFilters.chatsFilter(false, false, holder.getFilter().workspaceId ?: ""), ChatsView.Companion.serializer()).value as ChatsView?
     val add = DispatchLambda(holder, store, chats?.stations?.firstOrNull { it.id == station }, holder.scope, 5)
@@ -33,6 +34,7 @@ fun attachSheet(holder: ChatStateHolder, store: ChatSessionState, station: Strin
     val files = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), load, c)
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview(), w7.l_2 { shot -> (shot as Bitmap?)?.let { add.e(photo(it)) } }, c)
     val actions = Triple(w7.a_2 { camera.Q(null) }, w7.a_2 { photos.Q("image/*") }, w7.a_2 { files.Q("*/*") })
+    c.endReplaceGroup()
     return w7.a_2 { holder.setSelectedItem(ScrimState(0.6f, false, y0.d_2(-1, true, ComposeContentBlock(2, actions, holder)))) }
 }
 

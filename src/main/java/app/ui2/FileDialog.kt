@@ -66,6 +66,7 @@ fun show(root: String, path: String, attachment: Attachment, data: ActionBlock, 
                 else -> ChatScreenContent(11, attachment).d(file, c, 0)
             }
         }
+        // A marked-up picture goes into this chat (station, chat: what FileMessageContent calls its download url and name).
         val bar = FileMessageContent(type == ContentType.Image || type == ContentType.Video, controls.value == true, holder.mutex, attachment, false,
             null, editor, bytes, scope, zoom, holder, context, station, chat, close, ProfileRef(type ?: ContentType.Text, attachment.name, null),
             type ?: ContentType.Text, showSource)

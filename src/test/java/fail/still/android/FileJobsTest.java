@@ -112,7 +112,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPdfIsOpenedForItsPagesAndOtherwiseOffersItsDownload() {
+    public void aPdfTheHostCannotRenderGetsTheCantPreviewPage() {
         // Robolectric has no PdfRenderer, so the document cannot be opened here
         share("doc.pdf", "%PDF-1.4".getBytes());
         await(() -> view().find("这种文件没法在这里预览") != null);
