@@ -57,7 +57,7 @@ fun show(root: String, path: String, attachment: Attachment, data: ActionBlock, 
             when {
                 bytes == null || file == null -> drawThumbnail(null, attachment.thumbhash, true, true, c, 0)
                 type == ContentType.Image -> picture(bytes, key, attachment, zoom, editor, controls, touched, c)
-                type == ContentType.Video -> FileUploadContent(attachment, scope, holder.mutex, zoom, FadeState(null, 0f) { zoom.contentBounds },
+                type == ContentType.Video -> FileUploadContent(attachment, scope, holder.mutex, zoom, c.keep { FadeState(null, 0f) { zoom.contentBounds } },
                     BlurHashDecoder.decode(attachment.thumbhash)?.brush, chat, root, controls, touched).d(file, c, 0)
                 type == ContentType.Audio -> PlayerScreenKt.VideoScreen(file, attachment.name, c as q0.p_2, 0)
                 type == ContentType.Pdf -> pdf(file, holder, attachment, bytes, c)
