@@ -116,8 +116,6 @@ object AppUiDefaults {
             observer.setCursor(null)
         }
         val context = c.consume(d2.l0_2.b) as android.content.Context
-        val pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
-            w7.l_2 { uris -> holder.scope.launch { UriBatchLoader().loadBatch(context, uris as List<android.net.Uri>) { SessionScreens.addUploadedFile(holder, store, station, it, holder.scope) } } }, c)
         val last = (view.messages.lastOrNull() as app.data.ChatMessage?)?.seq
         q0.q_2.i(Unit, c, ChatActionContinuation(holder.core, store, store.conversationId, null, 10))
         q0.q_2.i(last, c, ChatActionContinuation(dispatcher, thread.id, last, null, null, 6))
@@ -185,7 +183,7 @@ object AppUiDefaults {
             for (q in store.pendingMessages) text(c, (q as MentionChip).label)
             SessionScreens.renderChatSearch(store, "说点什么", null, null, null, c, 0)
             for (a in store.history) text(c, (a as? AttachmentItem)?.name)
-            button(c, "添加文件") { pick.Q("*/*") }
+            button(c, "添加文件", onClick = attachSheet(holder, store, station, c))
             button(c, "发送", store.canSend()) {
                 val draft = store.takeSnapshot()
                 holder.scope.launch { ChatActionContinuation(dispatcher, view.key, draft, app.ui.DispatchLambda(selection, store, draft, holder, 2), null, 8).invoke(this) }
