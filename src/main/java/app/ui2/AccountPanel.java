@@ -570,7 +570,7 @@ public final class AccountPanel implements w7.q_2 {
           boolean invalid = composer.h(state) | composer.h(dispatcher) | composer.h(session);
           Object onLogout = composer.S();
           if (invalid || onLogout == q0.l_2.a) {
-            onLogout = new LogoutAction(state, dispatcher, session, 1);
+            onLogout = new LambdaAction(state, dispatcher, session, 1);
             composer.n0(onLogout);
           }
           n0.x_2.b("\u9000\u51fa", p.m_2.j(base, false, null, (w7.a_2) onLogout, 15), danger, logoutSize, null, null, 0L, null,

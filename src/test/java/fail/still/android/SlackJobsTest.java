@@ -54,6 +54,7 @@ public class SlackJobsTest {
         Backend.INSTANCE.login("Pixel");
         await(() -> view().find("Pixel") != null && view().find("这台设备") != null);
         tap("退出");
-        await(() -> called("\"loginSession.revoke\"", "\"id\":\"login2\"") && view().find("Pixel") == null && view().find("这台设备") != null);
+        await(() -> called("\"loginSession.revoke\"", "\"id\":\"login2\"") && view().find("Pixel") == null && view().find("这台设备") != null
+                && view().find("已让那台设备退出") != null);
     }
 }
