@@ -228,6 +228,7 @@ object Backend {
       session(chat)
     }
     "session.get" -> session(chat(p, false))
+    "list" -> JsonArray(chats.filter { it.station == p.text("station") }.map { c -> buildJsonObject { put("runtime", "claude"); put("id", c.session); put("cwd", place(c.session)); put("title", title(c)); put("updatedAt", lastActive(c)); put("session", c.session) } })
     "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
     "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
     "station.title" -> records["station"]?.get(p.text("station"))?.get("name") ?: JsonNull

@@ -1,6 +1,7 @@
 package app.data;
 
-public final class ConnectionEntry {
+/** A row of the sessions on a station's machine, as AccountPanel 11 lists them: a MachineSession is one. */
+public class ConnectionEntry {
     public final String title;
     public final String summary;
     public final String detail;

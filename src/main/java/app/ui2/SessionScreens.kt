@@ -246,12 +246,14 @@ object SessionScreens {
         text(c, "共 " + net.total)
     }
 
-    /** A member and its role; owners and admins pick another's role ("workspace.setRole"). */
+    /** A member and its role; owners and admins pick another's role, which WorkspaceTask 14 sets through dispatch. */
     @JvmStatic fun WorkspaceMemberRow(workspace: WorkspaceView, member: WorkspaceMember, me: String?, dispatch: Any?, c: Composer, changed: Int) = row(c) {
+        val holder = holderOf(c)
         ProgressWidgets.avatar(member.email, member.name, 32f, null, member.avatar, c, 0, 0)
         text(c, member.name ?: member.email)
         if (workspace.isOwnerOrAdmin() && member.id != me && member.role != "owner") {
-            OptionList(listOf("admin" to "管理员", "member" to "成员"), null, true, member.role, null, ui.CapturedLambda(holderOf(c), workspace, member, 26), c, 0, 0)
+            OptionList(listOf("admin" to "管理员", "member" to "成员"), null, true, member.role, null,
+                { role: Any? -> i8.x_2.s(holder.scope, null, app.ui.WorkspaceTask(dispatch, workspace, member, role, holder, 14) as Function2<*, *, *>, 3) }, c, 0, 0)
         } else text(c, member.role)
     }
 
@@ -269,12 +271,11 @@ object SessionScreens {
         button(c, "确定", onClick = onConfirm)
     }
 
+    /** The add-station sheet's form (AccountPanel 14): [stations] are the ids the workspace had when it opened, so one that joins since is told of. */
     @JvmStatic fun AddStationForm(args: NavArgs, stations: List<*>, a: Any?, b: Any?, onPrimary: Any?, onSecondary: Any?, c: Composer, changed: Int, defaults: Int) = column(c) {
-        text(c, "添加 station")
-        text(c, "在那台机器上装好 stationhub.example 并登录同一个账号，它会出现在这里。")
-        NumberedStationList(0, stations, c)
-        button(c, "继续", onClick = onPrimary)
-        button(c, "取消", onClick = onSecondary)
+        app.screens.SetupScreens.stations(args, null, c)?.filter { it.id !in stations }?.forEach { text(c, "「" + it.name + "」已加入") }
+        button(c, "完成", onClick = onPrimary)
+        button(c, "重新连接", onClick = onSecondary)
     }
 
     @JvmStatic fun ArchivedNotice(offline: Boolean, onRestore: Any?, c: Composer, changed: Int) {
@@ -408,9 +409,12 @@ object SessionScreens {
         }
     }
 
+    /** The workspace's stations, and the add button (WorkspaceContentLambda 25) that opens the add-station sheet. */
     @JvmStatic fun StationContent(args: NavArgs, c: Composer, changed: Int) = page(c, "Station") {
         val holder = holderOf(c)
-        for (s in app.screens.SetupScreens.stations(args, null, c) ?: return@page) {
+        val stations = app.screens.SetupScreens.stations(args, null, c) ?: return@page
+        content(c, app.ui.WorkspaceContentLambda(holder, args, stations, 25))
+        for (s in stations) {
             row(c, onClick = { holder.navigateTo(StationKey(s.id)) }) {
                 BuddyStatusIcon(s, 24, c, 0, 0)
                 text(c, s.name)
@@ -428,6 +432,11 @@ object SessionScreens {
             button(c, "移除 station", onClick = RemoveStationAction(holder, s, dispatcher, args, 1))
             c.startReplaceGroup(18)
             content(c, AccountPanel(app.data.Accounts(connects?.items.orEmpty(), s.overview?.profiles.orEmpty()), station, holder, 18), u.x_2.a)
+            // The agent sessions on the station's machine (WorkspaceTask 9 loads them): a row opens the sheet to go on with one.
+            val sessions = c.keep { q0.q_2.y(emptyList<Any?>()) }
+            q0.q_2.i(s.id, c, app.ui.WorkspaceTask(null, holder, s, sessions, 9) as Function2<*, *, *>)
+            val list = sessions.value as List<*>
+            if (list.isNotEmpty()) navigationRow("接着 ${s.name} 上的会话", "${list.size} 个", false, false, app.chat.ActionRunner(s, list, holder, 24), c, 0, 0)
             c.endReplaceGroup()
         }
         val view = loaded<StatusView>(c, topic(c, "status", "station" to station, ser = StatusView.Companion.serializer())) ?: return@page
@@ -515,12 +524,13 @@ object SessionScreens {
             ?.let { content(c, AccountPanel(it, holder, holder.session(args.workspace.id), 17), u.x_2.a) }
     }
 
-    /** The workspace's name, members, added addresses and invitations, leaving or handing it on, and deleting it. */
+    /** The workspace's name and its station settings (ComposeLambda 8), members, added addresses and invitations, leaving or handing it on, and deleting it. */
     @JvmStatic fun WorkspaceScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "Workspace") {
         val holder = holderOf(c)
         val view = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(args.workspace.id), WorkspaceView.Companion.serializer())) ?: return@page
         val dispatcher = holder.session(view.id)
         text(c, view.name)
+        content(c, app.chat.ComposeLambda(holder, args, view, dispatcher))
         if (view.isOwnerOrAdmin()) button(c, "改名") {
             addLabeledPanel(holder, "Workspace 的名字", view.name, "名字", null, app.chat.ChatActionContinuation(dispatcher, view, holder, 18), false)
         }

@@ -81,11 +81,16 @@ fun showWorkspaceList(items: List<*>, accounts: List<*>, c: Composer, changed: I
 fun showWorkspaces(scope: Any?, holder: ChatStateHolder, c: Composer, changed: Int) = column(c) {
     val list = loaded<List<*>>(c, topic(c, "accounts", ser = ListSerializer(AccountWorkspaces.Companion.serializer()))) ?: return@column
     val screen = c.keep { ScreenState(holder) }
+    // Each workspace's counts (alerts, decisions waiting, news), as the header's mark tells of them.
+    val marks = topic(c, app.data.TopicFilters.marksTopic(holder.getFilter().workspace ?: ""), app.data.MarkSnapshot.Companion.serializer()).value as app.data.MarkSnapshot?
     for (a in list) {
         a as AccountWorkspaces
         for (w in a.workspaces) {
             w as WorkspaceSummary
-            row(c, onClick = { holder.selectWorkspace(w.id); holder.setSelectedItem(null) }) { text(c, w.name) }
+            row(c, onClick = { holder.selectWorkspace(w.id); holder.setSelectedItem(null) }) {
+                text(c, w.name)
+                (marks?.marks?.get(w.id) as app.data.WorkspaceMark?)?.let { SessionUi.renderMarkCounts(it, c as q0.p_2, 0) }
+            }
         }
         for (i in a.invitations) {
             i as PendingInvitation

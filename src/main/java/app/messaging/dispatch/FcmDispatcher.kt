@@ -21,7 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * The backend's calls about one station, or with kind 5 one workspace: [primary] is the core and
  * [secondary] the id each call names. Elsewhere it pairs two values as they are.
  */
-class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, private val kind: Int) :
+class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, private val kind: Int) : a5.e_2(),
     chat.RpcChannel, session.SessionClient {
     val core get() = primary as StillFailCore
     val station get() = secondary as String
@@ -99,7 +99,9 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
     suspend fun bindSession(id: String, session: String?, mention: String) = call("connect.bind", "id" to id, "session" to session, "mention" to mention)
     suspend fun pinChat(chat: String, populateEvents: Boolean) = call("chat.pin", "chat" to chat, "populateEvents" to populateEvents)
     suspend fun query(name: String) = call("relay.query", "name" to name)
-    suspend fun fetchList() = call("list") as JsonArray
+    /** The agent sessions on the station's machine. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchList() = RequestRunner.decode(ListSerializer(app.data.MachineSessionSerializer.INSTANCE as KSerializer<app.data.MachineSession>), call("list"))
     suspend fun send(method: String, key: String, value: JsonElement) = call(method, "key" to key, "value" to value)
     suspend fun updateApp(workspace: String, params: JsonObject) = request("slack.updateApp", JsonObject(params + ("workspace" to JsonPrimitive(workspace)))).jsonObject
 

@@ -1,6 +1,7 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.last;
 import static fail.still.android.MainActivityJobsTest.screen;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A station's page: its connections and profiles counted, and its agent's memory, against the backend stand-in. */
+/** The stations page and a station's page: adding one, its connections and profiles counted, its agent's memory and the sessions on its machine, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StationJobsTest {
     private MainActivity app;
@@ -39,5 +40,31 @@ public class StationJobsTest {
         Backend.INSTANCE.memory("s-mem", "回答用中文", List.of("review: 看代码"));
         tap("记忆");
         await(() -> view().find("回答用中文") != null && view().find("review") != null && view().find("看代码") != null);
+    }
+
+    @Test
+    public void aStationAddedFromTheStationsPageIsToldOfAndListed() {
+        app = MainActivityJobsTest.startAt("s-had", "box-had");
+        tap("Station：");
+        tap("add_large");
+        await(() -> view().find("添加 station") != null);
+        Backend.INSTANCE.station("s-add", "box-add", "main", true);
+        await(() -> view().find("「box-add」已加入") != null && view().find("「box-had」已加入") == null);
+        tap("完成");
+        await(() -> view().find("添加 station") == null && view().find("box-add") != null);
+    }
+
+    @Test
+    public void aSessionOnTheStationsMachineIsPickedToGoOnWith() {
+        app = MainActivityJobsTest.startAt("s-term", "box-term");
+        MainActivityJobsTest.newChat(app, "box-term", "fix the build");
+        app.onBackPressed();
+        tap("Station：");
+        tap("box-term");
+        tap("接着 box-term 上的会话");
+        await(() -> last(view().root, "fix the build") != null);
+        last(view().root, "fix the build").tap();
+        await(() -> app.getViewModel().getChatList().get(app.getViewModel().getChatList().size() - 1) instanceof app.chat.ConnectChatRoute r
+                && r.station.equals("s-term") && view().find("接着 box-term 上的会话") == null);
     }
 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ChatStateHolder;
+import app.ui.compose.ScrimState;
+import app.ui2.AccountPanel;
 import backend.Backend;
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +47,16 @@ public class WorkspaceJobsTest {
         MainActivityJobsTest.tap(app, text);
     }
 
+    /** Opens the screen of [workspace], which "me" owns and "bob@x" is a member of. */
+    private void manage(String workspace) {
+        Backend.INSTANCE.member(workspace, "me", "owner", "member");
+        Backend.INSTANCE.member(workspace, "bob@x", "member", "member");
+        tap("expand_more");
+        tap(workspace);
+        tap("expand_more");
+        tap("管理 workspace");
+    }
+
     /** A link's sheet closes on the answer (it covers the title till then); the next sheet lists the workspace. */
     @Test
     public void anInvitationTakenByItsLinkOrInTheSheetIsSwitchedTo() {
@@ -72,16 +84,9 @@ public class WorkspaceJobsTest {
 
     @Test
     public void theWorkspaceScreenManagesMembersInvitationsNameAndDeletion() {
-        Backend.INSTANCE.member("w-own", "me", "owner", "member");
-        Backend.INSTANCE.member("w-own", "bob@x", "member", "member");
         Backend.INSTANCE.member("w-own", "carol@x", "member", "invited");
         Backend.INSTANCE.member("w-own", "dan@x", "member", "added");
-        tap("expand_more");
-        tap("w-own");
-        tap("expand_more");
-        tap("管理 workspace");
-        tap("管理员");
-        await(() -> called("\"workspace.setRole\"", "\"member\":\"bob@x\"", "\"role\":\"admin\""));
+        manage("w-own");
         tap("移除");
         await(() -> called("\"workspace.removeAdded\"", "\"email\":\"dan@x\""));
         tap("撤回邀请");
@@ -96,13 +101,24 @@ public class WorkspaceJobsTest {
     }
 
     @Test
-    public void anOwnerHandsTheWorkspaceOnAndLeavesIt() {
-        Backend.INSTANCE.member("w-hand", "me", "owner", "member");
-        Backend.INSTANCE.member("w-hand", "bob@x", "member", "member");
-        tap("expand_more");
-        tap("w-hand");
+    public void anOwnerChangesAMembersRole() {
+        manage("w-role");
+        tap("管理员");
+        await(() -> called("\"workspace.setRole\"", "\"workspace\":\"w-role\"", "\"member\":\"bob@x\"", "\"role\":\"admin\"") && view().find("已更改角色") != null);
+    }
+
+    /** The settings button of the workspace screen opens the station settings sheet (AccountPanel 13). */
+    @Test
+    public void theWorkspaceScreenOpensTheStationSettings() {
         tap("expand_more");
         tap("管理 workspace");
+        tap("play");
+        await(() -> holder.selectedItemState.getValue() instanceof ScrimState s && s.color.block instanceof AccountPanel p && p.kind == 13);
+    }
+
+    @Test
+    public void anOwnerHandsTheWorkspaceOnAndLeavesIt() {
+        manage("w-hand");
         tap("转让所有权");
         type(app, "成员的邮箱", "bob@x");
         await(() -> view().find("保存").onClick != null);
