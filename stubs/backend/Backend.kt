@@ -238,7 +238,6 @@ object Backend {
       session(chat)
     }
     "session.get" -> session(chat(p, false))
-    "list" -> JsonArray(chats.filter { it.station == p.text("station") }.map { c -> buildJsonObject { put("runtime", "claude"); put("id", c.session); put("cwd", place(c.session)); put("title", title(c)); put("updatedAt", lastActive(c)); put("session", c.session) } })
     "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
     "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
     // Whether the station updates its software by itself ("enabled" from the switch, "on" from the settings).
