@@ -228,7 +228,7 @@ public class ChatJobsTest {
 
     @Test
     public void theStationPageRenamesAndRemovesItsStation() {
-        tap("Station：");
+        MainActivityJobsTest.openStations(app);
         tap("box" + n);
         tap("重命名");
         type("比如机器名：studio", "新机器");

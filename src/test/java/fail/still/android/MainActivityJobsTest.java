@@ -86,6 +86,13 @@ public class MainActivityJobsTest {
         screen(app).type(field, text);
     }
 
+    /** Opens the stations page from the home screen's stations mark, whose description ("Station：…") tells their state. */
+    static void openStations(Activity app) {
+        Predicate<LayoutNode> mark = n -> String.valueOf(n.semantics.get("ContentDescription")).startsWith("[Station：");
+        await(() -> find(screen(app).root, mark) != null);
+        find(screen(app).root, mark).tap();
+    }
+
     /** Drags the node by (dx, dy) as a finger would: down, ten moves 16 ms apart, up. */
     static void drag(LayoutNode node, float dx, float dy) {
         PointerInputEventProcessor finger = new PointerInputEventProcessor(node);

@@ -32,7 +32,7 @@ public class StationJobsTest {
     @Test
     public void theStationPageCountsConnectionsAndShowsTheAgentsMemory() {
         app = MainActivityJobsTest.startAt("s-mem", "box-mem");
-        tap("Station：");
+        MainActivityJobsTest.openStations(app);
         tap("box-mem");
         await(() -> view().find("连接") != null && "0 个".equals(count("连接")) && "0 个".equals(count("Profile")));
         Backend.INSTANCE.connection("s-mem", "c-mem", "memo");
@@ -45,7 +45,7 @@ public class StationJobsTest {
     @Test
     public void aStationAddedFromTheStationsPageIsToldOfAndListed() {
         app = MainActivityJobsTest.startAt("s-had", "box-had");
-        tap("Station：");
+        MainActivityJobsTest.openStations(app);
         tap("add_large");
         await(() -> view().find("添加 station") != null);
         Backend.INSTANCE.station("s-add", "box-add", "main", true);
@@ -61,7 +61,7 @@ public class StationJobsTest {
         app = MainActivityJobsTest.startAt("s-term", "box-term");
         MainActivityJobsTest.newChat(app, "box-term", "fix the build");
         app.onBackPressed();
-        tap("Station：");
+        MainActivityJobsTest.openStations(app);
         tap("box-term");
         tap("接着 box-term 上的会话");
         await(() -> last(view().root, "fix the build") != null);
