@@ -656,7 +656,7 @@ object Backend {
   /** The job [job] at [station] starts serving on [port], as a dev server does (its preview opens it). */
   @Synchronized
   fun serve(station: String, job: String, port: Long) {
-    jobUpdate(station, job, buildJsonObject { put("service", true); put("port", port); put("open", true) }, "端口", "在 $port 端口提供服务")
+    jobUpdate(station, job, buildJsonObject { put("service", true); put("port", port); put("open", true); put("state", "up") }, "端口", "在 $port 端口提供服务")
     push()
   }
 

@@ -642,7 +642,7 @@ public abstract class JobPanels {
                 SessionScreens.SectionTitle("服务".concat(has_multiple_groups_ && serviceLabel.length() > 0
                         ? " · ".concat(serviceLabel) : ""), composer, 0);
                 SessionScreens.SectionCard(ComposableLambdas.remember(772730852,
-                        new ScreenLambda3(service_jobs_, chatState_, station_, target_, 0), composer), composer, 6);
+                        new ListEffectLauncher((ArrayList) service_jobs_, chatState_, station_, target_, 0), composer), composer, 6);
             } else composer.beginReplaceGroup(-1168932878);
             composer.end(false);
             if (!background_jobs_.isEmpty()) {
@@ -650,12 +650,12 @@ public abstract class JobPanels {
                 SessionScreens.SectionTitle("后台任务".concat(has_multiple_groups_ && taskLabel.length() > 0
                         ? " · ".concat(taskLabel) : ""), composer, 0);
                 SessionScreens.SectionCard(ComposableLambdas.remember(-1992685477,
-                        new ScreenLambda3(background_jobs_, chatState_, station_, target_, 1), composer), composer, 6);
+                        new ListEffectLauncher((ArrayList) background_jobs_, chatState_, station_, target_, 1), composer), composer, 6);
             } else composer.beginReplaceGroup(-1168932878);
             composer.end(false);
         } else composer.skipToEnd();
         RestartScope k_ = composer.finishRestartGroup();
-        if (k_ != null) k_.block = new JobGroupsRestart(chatState_, station_, target_, group_, all_,
+        if (k_ != null) k_.block = new ChatCompositeLambda(chatState_, station_, target_, group_, all_,
                 has_multiple_groups_, i, i2);
     }
 

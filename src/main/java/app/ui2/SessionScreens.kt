@@ -200,7 +200,7 @@ object SessionScreens {
         stations.forEachIndexed { i, s -> text(c, "${i + 1}. " + ((s as? StationView)?.name ?: s)) }
     }
 
-    @JvmStatic fun Sheet(onAction: Any?, body: Any?, c: Composer, changed: Int, defaults: Int) = node(c, "Sheet") { content(c, body) }
+    @JvmStatic fun Sheet(onAction: Any?, body: Any?, c: Composer, changed: Int, defaults: Int) = node(c, "Sheet", onClick = onAction) { content(c, body, u.x_2.a) }
     @JvmStatic fun SectionCard(body: Any?, c: Composer, changed: Int) = ProgressWidgets.card(null, null, body, c, 0, 0)
 
     @JvmStatic fun ConnectionStatusRow(title: String, onBack: Any?, trailing: Any?, c: Composer, changed: Int, defaults: Int) = row(c) {

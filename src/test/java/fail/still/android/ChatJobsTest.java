@@ -199,11 +199,25 @@ public class ChatJobsTest {
         String job = Backend.INSTANCE.job(station, newChat("起服务"), "npm run dev");
         tap("任务");
         Backend.INSTANCE.output(station, job, "ready in 300ms");
+        tap("npm run dev");
+        tap("输出");
         await(() -> view().find("ready in 300ms") != null && view().find("运行中 · 1 条通知") != null);
         tap("停止");
         await(() -> called("\"job.stop\"", station));
+        tap("任务");
         tap("清掉已结束的任务");
         await(() -> called("\"job.clearEnded\"", station, "job"));
+    }
+
+    @Test
+    public void theJobPanelListsServicesApartAndAServiceOpensItsPreview() {
+        long chat = newChat("起服务");
+        Backend.INSTANCE.job(station, chat, "npm test");
+        Backend.INSTANCE.serve(station, Backend.INSTANCE.job(station, chat, "vite"), 5173);
+        tap("任务");
+        await(() -> view().find("服务") != null && view().find("服务").parent.find("vite") != null && view().find("后台任务").parent.find("npm test") != null);
+        tap("vite");
+        await(() -> view().find("尺寸") != null);
     }
 
     @Test
