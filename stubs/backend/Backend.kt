@@ -45,6 +45,8 @@ object Backend {
     var read = 0L
     /** Set when its station comes back online, until the session next speaks or is spoken to. */
     var reconnecting = false
+    /** The connection whose Slack messages go to this chat's session, for a session a Slack user began. */
+    var connect: String? = null
   }
 
   private const val PAGE = 50
@@ -276,7 +278,9 @@ object Backend {
     "profile.add" -> newProfile(p.text("station"), p.opt("type") ?: "claude", false)
     "profile.disable" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject { put("checkText", "已停用"); put("checkTone", "neutral") })
     "profile.delete" -> records.getValue("profile").remove(profile(p.text("id")).text("id"))!!
-    "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
+    "profile.put", "connect.put" -> record(method.substringBefore('.'), p.text("id"), p)
+    // A connection's owner is one of its resources.
+    "resource.update" -> record(if (records["connect"]?.containsKey(p.text("id")) == true) "connect" else "resource", p.text("id"), p)
     // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
     "profile.check" -> profile(p.text("id")).let { pr ->
       val login = pr["login"] as? JsonObject
@@ -584,6 +588,19 @@ object Backend {
     push()
   }
 
+  /**
+   * A Slack user [name] writes [text] to connection [id]'s bot: in the mode "single-session" it goes to the connection's one
+   * session, else to a new session of its own (a Slack thread's); that session is listed on the connection, and its history shows it.
+   */
+  @Synchronized
+  fun slack(id: String, name: String, text: String) {
+    val c = records["connect"]?.get(id) ?: throw Failure("not_found", "no such connection", 404)
+    val chat = chats.firstOrNull { it.connect == id && c.opt("mode") == "single-session" }
+      ?: newChat(buildJsonObject { put("station", c.text("station")) }, text.take(40)).also { it.connect = id }
+    chat.messages += message(chat, text, "person", buildJsonObject { put("mine", false); put("by", buildJsonObject { put("kind", "person"); put("name", name); put("mine", false); put("label", name) }) })
+    push()
+  }
+
   /** The agent at [station] keeps [text] as its global memory and has [skills] ("name: description" each), as the station reads them from its files. */
   @Synchronized
   fun memory(station: String, text: String, skills: List<String>) {
@@ -817,8 +834,9 @@ object Backend {
       put("items", JsonArray(records["connect"]?.values.orEmpty().mapNotNull { c -> records["station"]?.get(c.text("station"))?.let { c to it } }
         .filter { (c, s) -> p.opt("scope") in listOf(c.opt("station"), s.opt("workspace")) }.map { (c, s) ->
           buildJsonObject {
-            put("station", s.text("id")); put("stationName", s.text("name")); put("connect", JsonObject(c.filterKeys { it in listOf("id", "name", "label", "model") }))
-            put("sessions", JsonArray(emptyList())); put("candidates", JsonArray(emptyList())); put("running", 0)
+            put("station", s.text("id")); put("stationName", s.text("name")); val sessions = chats.filter { it.connect == c.opt("id") }
+            put("connect", JsonObject(c.filterKeys { it in listOf("id", "name", "label", "model", "owner", "mode", "requireMention") } + ("sessionCount" to JsonPrimitive(sessions.size))))
+            put("sessions", JsonArray(sessions.map { JsonObject(session(it) + ("title" to JsonPrimitive(title(it))) + ("connect" to c.getValue("id"))) })); put("candidates", JsonArray(emptyList())); put("running", 0)
           }
         }))
     }
@@ -829,7 +847,7 @@ object Backend {
         put("id", id)
         put("name", name(id))
         put("role", members["me"] ?: "member")
-        put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r); put("email", if (m == "me") me.text("email") else m) }) } })
+        put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r); (if (m == "me") me.text("email") else m).let { put("email", it); put("name", it.substringBefore('@')) } }) } })
         put("invitations", JsonArray(people.filter { it.opt("workspace") == id && it.opt("state") == "invited" }))
         put("added", JsonArray(people.filter { it.opt("workspace") == id && it.opt("state") == "added" }))
         put("stations", stations(id))

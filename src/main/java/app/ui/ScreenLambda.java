@@ -4,7 +4,7 @@ import app.ui.compose.MenuScrimKt;
 import app.ui.compose.ProgressWidgets;
 
 /**
- * Contents of sheets and rows, chosen by kind: 2 a chat thread's sheet, 3 a station's session sheet,
+ * Contents of sheets and rows, chosen by kind: 2 a chat thread's sheet, 3 a connection's session mode sheet,
  * 8 a station's list sheet, 9 a room's sheet, 10 the viewport sheet, 15 and 16
  * a workspace's added member and invitation rows, 20 a chat's expanded panel. Sheets show their
  * subject under a handle and a title.
@@ -27,8 +27,12 @@ public final class ScreenLambda implements w7.p_2, w7.q_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         q0.p_2 c = (q0.p_2) composer;
+        if (kind == 3) {
+            app.ui2.SessionPanelKt.SessionModeSheet((app.chat.ChatStateHolder) first, (String) second, (app.data.SessionInfo) third, c);
+            return i7.y_2.a;
+        }
         MenuScrimKt.MenuHeader(0, c);
-        String title = kind == 2 ? "对话" : kind == 3 ? "会话" : kind == 8 ? (String) second : kind == 9 ? "房间" : "视图";
+        String title = kind == 2 ? "对话" : kind == 8 ? (String) second : kind == 9 ? "房间" : "视图";
         MenuScrimKt.MenuLabel(title, c, 0);
         ProgressWidgets.text(String.valueOf(kind == 2 ? fourth : kind == 8 ? first : third), null, c);
         return i7.y_2.a;
@@ -37,7 +41,9 @@ public final class ScreenLambda implements w7.p_2, w7.q_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         q0.p_2 c = (q0.p_2) composer;
-        if (kind == 20) {
+        if (kind == 3) {
+            invoke(c, changed);
+        } else if (kind == 20) {
             app.ui2.ChatComponents.renderContent(u.t_2.a, (app.data.NavArgs) second, (app.chat.SyncKey) third, null, c, 0);
         } else {
             ProgressWidgets.text(first instanceof app.data.Added a ? a.email + " · " + a.role : ((app.data.Invitation) first).email, null, c);

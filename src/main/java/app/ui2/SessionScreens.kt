@@ -165,10 +165,25 @@ object SessionScreens {
         toggle(c, "通知", on, LambdaAction(context, app.ui.ActionTask(7, context, launcher), holderOf(c), 0))
     }
 
-    @JvmStatic fun ChangeOwnerSection(scope: Any?, owner: String?, info: Any?, c: Composer, changed: Int) = column(c) { SectionTitle("所有者", c, 0); text(c, owner) }
+    /** The owner sheet of a connection (ConnectionActions 2, ComposeContentBlock 3): a member of the workspace picked becomes its owner (WorkspaceTask 3). */
+    @JvmStatic fun ChangeOwnerSection(scope: Any?, station: String, info: app.data.SessionInfo, c: Composer, changed: Int) = column(c) {
+        val holder = holderOf(c)
+        val busy = c.keep { q0.q_2.y(null) }
+        val id = c.keep { holder.getFilter().workspace }
+        SectionTitle("所有者", c, 0)
+        text(c, info.owner?.name)
+        val workspace = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(id), WorkspaceView.Companion.serializer())) ?: return@column
+        for (m in workspace.members) {
+            m as WorkspaceMember
+            row(c, onClick = { busy.value = m.id; holder.scope.launch { app.ui.WorkspaceTask(holder, busy, station, info, m, 3).invoke(null) } }) {
+                text(c, m.name ?: m.email)
+                if (busy.value == m.id) ProgressWidgets.spinner(14f, c, 0)
+            }
+        }
+    }
 
     @JvmStatic fun renderLabel(info: Any?, size: Float, c: Composer, changed: Int) =
-        node(c, "Avatar", label = (info as? app.data.SessionInfo)?.label ?: (info as? app.data.AgentInfo)?.name ?: info?.toString())
+        node(c, "Avatar", label = (info as? app.data.SessionInfo)?.let { it.label ?: it.name } ?: (info as? app.data.AgentInfo)?.name ?: info?.toString())
 
     @JvmStatic fun BuddyStatusIcon(station: StationView, size: Int, c: Composer, changed: Int, defaults: Int) =
         node(c, "Icon", label = station.name).also { it.semantics["online"] = station.online }
@@ -461,20 +476,37 @@ object SessionScreens {
         button(c, "添加连接", onClick = AddEntriesAction(ArrayList(app.screens.SetupScreens.stations(args, station, c).orEmpty()), holder, 0))
     }
 
+    /**
+     * A connection of a station: its header (ComposeContentBlock 4), its session mode with the button that changes it
+     * (SessionPanelContent 4, WorkspaceContentLambda 8), its sessions (a tap opens one's history, CallbackAction 0), and what
+     * can be done with it: its Slack token and app page, reconnecting, stopping or starting it, its owner, deleting it.
+     */
     @JvmStatic fun ConnectionScreen(changed: Int, station: String, connect: String, c: Composer) = page(c, "连接") {
         val holder = holderOf(c)
         val view = loaded<ConnectsView>(c, topic(c, TopicFilters.connectsFilter(station, false), ConnectsView.Companion.serializer())) ?: return@page
         val item = view.items.firstOrNull { (it as ConnectItem).connect.id == connect } as ConnectItem? ?: return@page text(c, "没有这个连接。")
-        text(c, item.connect.label ?: item.connect.name)
-        text(c, item.connect.model)
-        for (s in item.sessions) text(c, (s as app.data.Session).title)
-        button(c, "Slack token", onClick = app.ui2.ConnectionActions(holder, station, item.connect, 1))
+        val info = item.connect
         val dispatcher = holder.dispatcherFor(station)
-        button(c, "删除连接") {
-            addTitledPanel(holder, "删除连接？", null, "删除", true, object : SuspendBlock() {
-                override suspend fun run(): Any? = dispatcher.call("connect.delete", "id" to item.connect.id).also { holder.onConnectionDeleted() }
-            })
+        val agent = app.data.AgentInfo(null, info.name, null, info.mode ?: "multi-session", null, null, null, null, item.stationName, info.requireMention,
+            app.data.ModelConfig(info.model, null, null))
+        content(c, ComposeContentBlock(4, info, app.data.WorkspaceRef(station, item.stationName)), u.x_2.a)
+        row(c) {
+            content(c, SessionPanelContent(agent, 4), u.x_2.a)
+            content(c, app.ui.WorkspaceContentLambda(holder, station, info, 8))
         }
+        if (item.sessions.isEmpty()) content(c, SessionPanelContent(agent, 2), u.x_2.a)
+        for (s in item.sessions) {
+            s as app.data.Session
+            row(c, onClick = CallbackAction(holder, station, NameAddress(s.key), s, 0)) { text(c, s.title ?: s.key) }
+        }
+        val sink = { done: Any?, job: Any? -> ChatStateHolder.runAction(holder, "连接", done as String, null, job as Function1<*, *>, 6) }
+        button(c, "Slack token", onClick = ConnectionActions(holder, station, info, 1))
+        button(c, "Slack app", onClick = ConnectionActions(holder, station, info, 5))
+        button(c, "重新连接", onClick = ConnectionStatusNotifier(sink, dispatcher, info, 0))
+        button(c, "停用", onClick = ConnectionStatusNotifier(sink, dispatcher, info, 1))
+        button(c, "启用", onClick = ConnectionStatusNotifier(sink, dispatcher, info, 2))
+        button(c, "更改所有者", onClick = ConnectionActions(holder, station, info, 2))
+        button(c, "删除连接", onClick = app.chat.ActionRunner(info, dispatcher, holder, 11))
     }
 
     @JvmStatic fun showConnectionSetup(station: String, c: Composer, changed: Int) = SlackSetup.show(station, null, c)

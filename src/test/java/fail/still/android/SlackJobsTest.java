@@ -48,6 +48,52 @@ public class SlackJobsTest {
         await(() -> called("\"connect.create\"", "s-slack") && view().find("删除连接") != null && view().find("xoxe-acme") != null);
     }
 
+    /** Opens the page of connection [id] (named [name]) of a new station [station]. */
+    private void connection(String station, String id, String name) {
+        app = MainActivityJobsTest.account(station);
+        Backend.INSTANCE.connection(station, id, name);
+        tap("连接");
+        tap(name);
+        await(() -> view().find("删除连接") != null);
+    }
+
+    @Test
+    public void aConnectionsSessionModeIsChangedFromItsSheet() {
+        connection("s-mode", "c-mode", "Mode");
+        view().find("add").tap();
+        tap("一个会话");
+        await(() -> called("\"connect.put\"", "c-mode", "\"mode\":\"single-session\"", "\"requireMention\":false") && view().find("已更改会话方式") != null);
+        view().find("add").tap();
+        tap("只在被 @ 时唤醒");
+        await(() -> view().find("所有对话都进同一个会话。只在被 @ 时唤醒。") != null);
+    }
+
+    @Test
+    public void aSessionOfAConnectionOpensItsHistoryFromItsRow() {
+        connection("s-history", "c-history", "History");
+        Backend.INSTANCE.slack("c-history", "Ann", "帮我看看日志");
+        tap("帮我看看日志");
+        await(() -> view().find("记录") != null && view().find("Ann") != null);
+    }
+
+    @Test
+    public void aConnectionGetsAnotherOwner() {
+        connection("s-owner", "c-owner", "Owner");
+        Backend.INSTANCE.member("main", "ann@example.com", "member", "member");
+        tap("更改所有者");
+        tap("ann");
+        await(() -> called("\"resource.update\"", "c-owner", "ann@example.com") && view().find("s-owner · 所属 ann") != null);
+    }
+
+    @Test
+    public void aConnectionIsDeleted() {
+        connection("s-delete", "c-delete", "Gone");
+        tap("删除连接");
+        await(() -> view().find("删除「Gone」？") != null);
+        last(view().root, "删除连接").tap();
+        await(() -> called("\"connect.delete\"", "c-delete") && view().find("添加连接") != null);
+    }
+
     @Test
     public void anotherDevicesLoginIsSignedOutFromTheAccountScreen() {
         app = MainActivityJobsTest.account("s-login");
