@@ -362,12 +362,12 @@ object Backend {
     "slack.identity" -> record("identity", p.opt("station"), p)
     "slack.dropToken" -> records["token"]?.values?.firstOrNull { (it.opt("workspace") ?: it.text("id")) == p.text("team") }?.let { records.getValue("token").remove(it.text("id")) }
       ?: throw Failure("not_found", "no such token", 404)
-    "slack.dropApp" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("appId") }?.let { records.getValue("flow").remove(it.key) }
-      ?: throw Failure("not_found", "no such app", 404)
-    "slack.appSettings" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("app") }?.let { (station, flow) ->
-      record("flow", station, buildJsonObject { put("made", JsonObject(flow.getValue("made").jsonObject + ("settings" to p.getValue("settings")))) })
-      slackApp(station)
-    } ?: throw Failure("not_found", "no such app", 404)
+    // A connection's app stays in Slack: the connection has none here after.
+    "slack.dropApp" -> app(p.text("appId")).let { (kind, id, _) -> if (kind == "flow") records.getValue(kind).remove(id)!! else record(kind, id, buildJsonObject { put("app", JsonNull) }) }
+    "slack.appSettings" -> app(p.text("app")).let { (kind, id, made) ->
+      record(kind, id, buildJsonObject { put(if (kind == "flow") "made" else "app", JsonObject(made + ("settings" to p.getValue("settings")))) })
+      slackApp(if (kind == "flow") id else records.getValue("connect").getValue(id).text("station"), id.takeIf { kind == "connect" })
+    }
     // A changed event group needs the Slack workspace to grant it again.
     "slack.updateApp" -> records["flow"]?.get(p.text("station"))?.let { flow ->
       val made = flow.getValue("made").jsonObject
@@ -406,14 +406,14 @@ object Backend {
         val id = "A${records["flow"]?.size ?: 0}"
         put("appId", id); put("name", records["station"]?.get(p.text("station"))?.opt("name") ?: p.text("station"))
         put("teamId", team?.opt("teamId") ?: ""); team?.let { put("team", it.text("name")) }; put("created", System.currentTimeMillis()); put("installed", false)
-        put("links", buildJsonObject { listOf("settings" to "", "install" to "/install-on-team", "appToken" to "/general", "oauth" to "/oauth").forEach { (k, v) -> put(k, "https://api.slack.com/apps/$id$v") } })
+        put("links", links(id))
       })
     })
     "connect.verify" -> flow(p).getValue("made").jsonObject.let { record("flow", p.text("station"), buildJsonObject { put("made", JsonObject(it + ("installed" to JsonPrimitive(true)))) }) }
     "connect.create" -> flow(p).getValue("made").jsonObject.let { made ->
       if (made["installed"] != JsonPrimitive(true)) throw Failure("not_installed", "app 还没装进 Slack", 400)
       records.getValue("flow").remove(p.text("station"))
-      record("connect", null, buildJsonObject { put("station", p.text("station")); put("name", made.opt("team") ?: made.text("name")) })
+      record("connect", null, buildJsonObject { put("station", p.text("station")); put("name", made.opt("team") ?: made.text("name")); put("app", made) })
     }
     "client.wake", "connect.reconnect", "connect.refresh", "push.register", "push.unregister" -> JsonObject(emptyMap())
     else -> if (method.startsWith("slack.tokens.")) slackTokens(method.removePrefix("slack.tokens."), p) else throw Failure("unknown_method", "no method $method", 404)
@@ -442,11 +442,11 @@ object Backend {
     }
   }
 
-  /** The Slack app made for [station]'s connection, as the station's setup has it. */
-  private fun slackApp(station: String) = buildJsonObject {
-    val made = records["flow"]?.get(station)?.get("made") as? JsonObject
+  /** The Slack app of connection [connect], or, without one, the one [station]'s setup made for a new connection. */
+  private fun slackApp(station: String, connect: String?) = buildJsonObject {
+    val made = (if (connect != null) records["connect"]?.get(connect)?.get("app") else records["flow"]?.get(station)?.get("made")) as? JsonObject
     put("state", if (made == null) "none" else if (made["installed"] == JsonPrimitive(true)) "installed" else "made")
-    made?.let { put("appId", it.text("appId")); put("links", it.getValue("links")); put("settings", it["settings"] ?: buildJsonObject { put("name", it.text("name")); put("groups", it["groups"] ?: JsonObject(emptyMap())) }) }
+    made?.let { put("appId", it.text("appId")); put("links", it.getValue("links")); put("settings", it["settings"] ?: appSettings(it.text("name"))) }
   }
 
   /** The new-chat picker ([of] "new") or a session's: the station's profiles as accounts, the models they list and the agents ran (with what each cost), the choice saved and the draft. */
@@ -584,7 +584,10 @@ object Backend {
   /** A connection of [station] to the Slack workspace [name], as the station's Slack setup makes it. */
   @Synchronized
   fun connection(station: String, id: String, name: String) {
-    record("connect", id, buildJsonObject { put("station", station); put("name", name) })
+    record("connect", id, buildJsonObject {
+      put("station", station); put("name", name)
+      put("app", buildJsonObject { put("appId", "A-$id"); put("name", name); put("teamId", "T-$id"); put("team", name); put("created", System.currentTimeMillis()); put("installed", true); put("links", links("A-$id")) })
+    })
     push()
   }
 
@@ -713,6 +716,20 @@ object Backend {
     JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
       JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }) + listOfNotNull(net(s.text("id"))?.let { "net" to it }))
     })
+
+  /** Where the app [appId] is kept ("flow" by station, or "connect" by connection), its key there, and the app. */
+  private fun app(appId: String) = listOf("flow" to "made", "connect" to "app").firstNotNullOfOrNull { (kind, key) ->
+    records[kind]?.entries?.firstOrNull { (it.value[key] as? JsonObject)?.opt("appId") == appId }?.let { Triple(kind, it.key, it.value.getValue(key).jsonObject) }
+  } ?: throw Failure("not_found", "no such app", 404)
+
+  /** A new Slack app's settings: its name, no descriptions, a black background and no event groups yet. */
+  private fun appSettings(name: String) = buildJsonObject {
+    put("name", name); put("displayName", name); put("description", ""); put("longDescription", ""); put("backgroundColor", "#000000"); put("groups", JsonObject(emptyMap()))
+  }
+
+  private fun links(id: String) = buildJsonObject {
+    listOf("settings" to "", "install" to "/install-on-team", "appToken" to "/general", "oauth" to "/oauth").forEach { (k, v) -> put(k, "https://api.slack.com/apps/$id$v") }
+  }
 
   private fun flow(p: JsonObject) = records["flow"]?.get(p.text("station")) ?: throw Failure("not_found", "no Slack app made yet", 404)
 
@@ -891,7 +908,7 @@ object Backend {
       buildJsonObject {
         put("step", listOf("app", "install", "create")[n - 1]); put("title", listOf("建 Slack app", "装进 Slack", "创建连接")[n - 1]); put("back", listOf("", "app", "install")[n - 1])
         put("number", n); put("total", 3); put("mobile", false); put("adding", p["connect"] == null); put("mode", flow?.opt("mode") ?: "token")
-        put("settings", buildJsonObject { put("name", name); put("displayName", name); put("description", ""); put("longDescription", ""); put("backgroundColor", "#000000"); put("groups", JsonObject(emptyMap())) })
+        put("settings", appSettings(name))
         put("config", buildJsonObject { put("display_information", buildJsonObject { put("name", name) }) }.toString()); put("configReady", true)
         put("requireMention", true); put("gettingToken", false); put("noProfile", records["profile"]?.values?.none { it.opt("station") == station } ?: true)
         put("canMake", made == null); put("canCreate", n == 3); put("teams", teams()); made?.let { put("made", it) }
@@ -950,7 +967,7 @@ object Backend {
     "pick" -> pick(p.text("station"), p.opt("of") ?: "new")
     "history" -> history(chat(p, false))
     "doing" -> buildJsonObject { put("doing", JsonArray(doing.toList())) }
-    "slackApp" -> slackApp(p.text("station"))
+    "slackApp" -> slackApp(p.text("station"), p.opt("connect"))
     // The last [lines] lines the job printed.
     "jobLog" -> jobAt(p.text("station"), p.text("job")).let { (chat, i) ->
       val job = chat.jobs[i]

@@ -20,7 +20,7 @@ public final class f_2 implements Function2, node.NodeSetter {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case 0 -> n.setModifier((Modifier) value);
-            case 1 -> n.locals = (CompositionLocalMap) value;
+            case 1 -> n.locals = value instanceof androidx.compose.runtime.CompositionContext cc ? cc.locals : (CompositionLocalMap) value;
             default -> {
             }
         }

@@ -2,10 +2,10 @@ package app.screens;
 
 import app.ui.compose.ProgressWidgets;
 
-/** The Slack screens: connecting a station to Slack, and picking a channel. */
+/** The Slack screens: a connection's Slack app, and picking a channel. */
 public final class SlackScreens {
     public static void showSlackSetup(int changed, String station, String connect, q0.p_2 composer) {
-        app.ui2.SlackSetup.show(station, connect, composer);
+        app.ui2.SlackSetup.app(station, connect, composer);
     }
 
     public static void showTopicPicker(java.util.List channels, Object current, w7.l_2 onPick, q0.p_2 composer, int changed) {

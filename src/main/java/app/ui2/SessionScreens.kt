@@ -479,7 +479,7 @@ object SessionScreens {
     /**
      * A connection of a station: its header (ComposeContentBlock 4), its session mode with the button that changes it
      * (SessionPanelContent 4, WorkspaceContentLambda 8), its sessions (a tap opens one's history, CallbackAction 0), and what
-     * can be done with it: its Slack token and app page, reconnecting, stopping or starting it, its owner, deleting it.
+     * can be done with it: its Slack token and app page (ConnectionActions 1 and 5), its owner, deleting it.
      */
     @JvmStatic fun ConnectionScreen(changed: Int, station: String, connect: String, c: Composer) = page(c, "连接") {
         val holder = holderOf(c)
@@ -499,12 +499,8 @@ object SessionScreens {
             s as app.data.Session
             row(c, onClick = CallbackAction(holder, station, NameAddress(s.key), s, 0)) { text(c, s.title ?: s.key) }
         }
-        val sink = { done: Any?, job: Any? -> ChatStateHolder.runAction(holder, "连接", done as String, null, job as Function1<*, *>, 6) }
         button(c, "Slack token", onClick = ConnectionActions(holder, station, info, 1))
         button(c, "Slack app", onClick = ConnectionActions(holder, station, info, 5))
-        button(c, "重新连接", onClick = ConnectionStatusNotifier(sink, dispatcher, info, 0))
-        button(c, "停用", onClick = ConnectionStatusNotifier(sink, dispatcher, info, 1))
-        button(c, "启用", onClick = ConnectionStatusNotifier(sink, dispatcher, info, 2))
         button(c, "更改所有者", onClick = ConnectionActions(holder, station, info, 2))
         button(c, "删除连接", onClick = app.chat.ActionRunner(info, dispatcher, holder, 11))
     }

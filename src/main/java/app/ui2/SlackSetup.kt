@@ -2,8 +2,16 @@ package app.ui2
 
 import androidx.compose.runtime.Composer
 import app.chat.ActionRunner
+import app.chat.ChatStateHolder
+import app.data.ChatsView
 import app.data.ConnectFlowView
+import app.data.ConnectItem
+import app.data.ConnectsView
+import app.data.InstalledApp
+import app.data.RequestRunner
+import app.data.TopicFilters
 import app.ui.ChatScreenContent
+import kotlinx.serialization.json.JsonObject
 
 /** The Slack connect wizard of a station (connect: the connection it is for, none for a new one), at the step the station's flow is on. */
 object SlackSetup {
@@ -34,5 +42,51 @@ object SlackSetup {
             if (!made.installed) button(c, "验证安装", onClick = EventReporter(tracker, 4))
         }
         button(c, "创建连接", flow.canCreate, ActionRunner(holder, station, tracker, 14))
+    }
+
+    /**
+     * A connection's Slack app page (SlackAppKey; the "slackApp" topic): connecting it again, stopping or starting it
+     * (ConnectionStatusNotifier), the app (StationChatLambda 2, whose "继续" carries on the station's Slack setup), its settings
+     * (SettingsState, each change saved through ReloadAction), and removing it (RemoveAppAction 3).
+     */
+    @JvmStatic fun app(station: String, connect: String?, c: Composer) = page(c, "Slack app") {
+        val holder = holderOf(c)
+        val view = loaded<SettingsEntry>(c, topic(c, "slackApp", "station" to station, "connect" to connect, ser = SlackAppViewSerializer.instance)) ?: return@page
+        text(c, view.note)
+        val item = (topic(c, TopicFilters.connectsFilter(station, false), ConnectsView.Companion.serializer()).value as ConnectsView?)?.items
+            ?.firstOrNull { (it as ConnectItem).connect.id == connect } as ConnectItem?
+        if (item != null) {
+            val dispatcher = holder.dispatcherFor(station)
+            val sink = { done: Any?, job: Any? -> ChatStateHolder.runAction(holder, "连接", done as String, null, job as Function1<*, *>, 6) }
+            button(c, "重新连接", onClick = ConnectionStatusNotifier(sink, dispatcher, item.connect, 0))
+            button(c, "停用", onClick = ConnectionStatusNotifier(sink, dispatcher, item.connect, 1))
+            button(c, "启用", onClick = ConnectionStatusNotifier(sink, dispatcher, item.connect, 2))
+        }
+        val settings = view.extra
+        val appId = view.title
+        if (appId == null || settings == null) return@page text(c, "还没有 Slack app。")
+        val app = InstalledApp(appId, settings.name ?: appId, settings.name ?: appId, if (view.id == "installed") "已装进 Slack" else "还没装进 Slack")
+        val online = (topic(c, TopicFilters.chatsFilter(false, false, holder.getFilter().workspaceId ?: ""), ChatsView.Companion.serializer()).value as ChatsView?)
+            ?.stations?.firstOrNull { it.id == station }?.online == true
+        content(c, StationChatLambda(online, holder, station, app, view.strings?.label, 2), u.x1_2.a)
+        val loading = c.keep { q0.q_2.y(null) }
+        val icon = c.keep { q0.q_2.y(null) }
+        val error = c.keep { q0.q_2.y(null) }
+        val result = c.keep { q0.q_2.y(null) }
+        val state = c.keep {
+            SettingsState(settings, w7.l_2 { payload ->
+                ReloadAction(holder.scope, loading, payload as JsonObject, icon, holder, station, appId, view.strings,
+                    w7.l_2 { RequestRunner.decode(SlackAppViewSerializer.instance, it as kotlinx.serialization.json.JsonElement) }, error, result).a()
+            })
+        }
+        field(c, state.getName(), "名字", PreferenceToggler(state, 2))
+        field(c, state.descriptionState.value as String?, "简介", PreferenceToggler(state, 5))
+        for (group in SettingsGroups.defaultFlags) {
+            val key = (group as Pair<*, *>).first as String
+            val on = state.getGroups()[key] == true
+            toggle(c, key, on, DeferredAction(state, key, on, 3))
+        }
+        text(c, error.value)
+        button(c, "移除 app", onClick = RemoveAppAction(holder, app, station))
     }
 }

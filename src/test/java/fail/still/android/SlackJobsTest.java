@@ -95,6 +95,23 @@ public class SlackJobsTest {
     }
 
     @Test
+    public void aConnectionsSlackAppPageConnectsItEditsTheAppAndRemovesIt() {
+        connection("s-app", "c-app", "AppCo");
+        tap("Slack app");
+        tap("重新连接");
+        await(() -> called("\"connect.reconnect\"", "c-app") && view().find("已重新连接") != null);
+        tap("启用");
+        await(() -> called("\"connect.put\"", "c-app", "\"enabled\":true"));
+        MainActivityJobsTest.type(app, "名字", "AppCo bot");
+        tap("files");
+        await(() -> called("\"slack.appSettings\"", "A-c-app", "AppCo bot", "\"files\":true") && view().find("AppCo bot · 已装进 Slack") != null);
+        tap("移除 app");
+        await(() -> view().find("移除「AppCo bot」？") != null);
+        last(view().root, "移除").tap();
+        await(() -> called("\"slack.dropApp\"", "A-c-app") && view().find("还没有 Slack app。") != null);
+    }
+
+    @Test
     public void anotherDevicesLoginIsSignedOutFromTheAccountScreen() {
         app = MainActivityJobsTest.account("s-login");
         Backend.INSTANCE.login("Pixel");
