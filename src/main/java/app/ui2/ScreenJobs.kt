@@ -16,6 +16,7 @@ import app.messaging.dispatch.jsonOf
 import fail.still.core.CoreException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** What answers a screen's own calls ("go", "pick"): a screen controller. */
 interface Gateway {
@@ -105,8 +106,8 @@ class PendingAction(private val holder: ChatStateHolder, private val key: String
 
 /**
  * Station and Slack actions by kind: 0 brings an archived chat back, 3 drops a Slack workspace's
- * config token, 4 saves a verified config token, 5 answers a decision, 8 leaves a workspace, 9
- * removes a station, 10 sends a message as a session preview, 12 saves a key typed into a form, 13
+ * config token, 4 verifies a station's Slack tokens (filling the verifier's last result), 5 answers a decision, 8 leaves a workspace, 9
+ * removes a station, 10 sends a message as a session preview, 12 adds the config token typed (WorkspaceTask 16), 13
  * saves a station's pick for new chats;
  * the four-argument form runs an item action on the typed value.
  */
@@ -118,14 +119,16 @@ class SlackActionContinuation(private val a: Any?, private val b: Any?, private 
         0 -> (a as FcmDispatcher).archiveChat(c.let { if (it is app.data.IdAddress) it.id else (it as app.data.NameAddress).name }, d as String?, false)
         1 -> (b as suspend (Any?, Any?) -> Any?)(a, (c as MutableState<*>).value)
         3 -> (a as FcmDispatcher).call("slack.dropToken", "team" to (b as app.data.SlackWorkspace).name)
-        4 -> (a as ChatStateHolder).dispatcherFor(b as String).addConfigToken((d as SlackTokenVerifier).tokenInput.value as String?)
+        4 -> (d as SlackTokenVerifier).let { v ->
+            val input = JsonObject(mapOf("appToken" to JsonPrimitive(v.tokenInput.value as String), "botToken" to JsonPrimitive(v.tokenDraft.value as String)))
+            v.lastResult.value = app.data.RequestRunner.decode(app.data.SlackTokensView.Companion.serializer(), v.callTokenEndpoint("verify", input) as JsonElement)
+        }
         5 -> (a as ChatStateHolder).runAction("decision.answer", jsonOf(arrayOf("text" to b, "option" to (d as DecisionOption).label)))
         8 -> (a as FcmDispatcher).call("workspace.leave", "workspace" to (b as WorkspaceView).id, "account" to (c as Account).sub)
         9 -> (a as FcmDispatcher).call("station.remove", "station" to (c as StationView).id).also { (d as ChatStateHolder).pop() }
         10 -> (a as ChatStateHolder).runAction("chat.send", jsonOf(arrayOf("text" to b, "source" to c, "preview" to SessionScreens.keyOf(d))))
         13 -> (a as ChatStateHolder).dispatcherFor(b as String).call("pick.save", "of" to "new")
-        else -> (a as ChatStateHolder).dispatcherFor(b as String).addConfigToken((c as MutableState<*>).value as String?)
-            .also { (d as MutableState<Any?>).value = null }
+        else -> app.ui.WorkspaceTask(a as ChatStateHolder, b as String, { _: String -> }, c as MutableState<*>, d as MutableState<*>).invoke(null)
     }
 }
 

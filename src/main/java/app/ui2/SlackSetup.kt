@@ -12,6 +12,7 @@ import app.data.RequestRunner
 import app.data.TopicFilters
 import app.ui.ChatScreenContent
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.launch
 
 /** The Slack connect wizard of a station (connect: the connection it is for, none for a new one), at the step the station's flow is on. */
 object SlackSetup {
@@ -19,6 +20,10 @@ object SlackSetup {
         val holder = holderOf(c)
         val tracker = c.keep { FlowTracker(holder, station) }
         val verifier = c.keep { SlackTokenVerifier(holder, station, "config") }
+        // Leaving the setup closes its token draft (ActionDispatcher2 22 -> CleanupAction 7).
+        q0.q_2.e(verifier, app.ui.ActionDispatcher2(22, holder, verifier), c)
+        val configToken = c.keep { q0.q_2.y("") }
+        val tokenError = c.keep { q0.q_2.y(null) }
         val flow = loaded<ConnectFlowView>(c, topic(c, "connectFlow", "station" to station, "connect" to connect, ser = ConnectFlowView.Companion.serializer())) ?: return@page
         content(c, ChatScreenContent(7, flow), u.x1_2.a)
         val made = flow.made
@@ -30,10 +35,19 @@ object SlackSetup {
             if (mode == "manual") {
                 text(c, flow.config)
                 button(c, "打开 Slack 的 app 页", onClick = app.ui.DeferredActionRunner(15, (c as q0.p_2).j(d2.l0_2.b)))
+                // The tokens of the app made by hand, checked with Slack (DispatchAction 8 -> SlackActionContinuation 4).
+                field(c, verifier.tokenInput.value as String, "app token") { s: Any? -> verifier.tokenInput.value = s }
+                field(c, verifier.tokenDraft.value as String, "bot token") { s: Any? -> verifier.tokenDraft.value = s }
+                button(c, "校验 token", onClick = DispatchAction(verifier, holder, station, app.data.WorkspaceConfig(), 8))
+                verifier.getResult().let { r ->
+                    r.errors?.forEach { text(c, it) }
+                    r.identity?.let { text(c, it.team + " · " + it.botName) }
+                }
             }
             if (mode == "token" && flow.teams.isEmpty()) {
-                field(c, verifier.tokenInput.value as String, "配置 token") { s: Any? -> verifier.tokenInput.value = s }
-                button(c, "加上 token", onClick = DispatchAction(verifier, holder, station, null as Any?, 8))
+                field(c, configToken.value as String, "配置 token") { s: Any? -> configToken.value = s }
+                text(c, tokenError.value)
+                button(c, "加上 token") { holder.scope.launch { app.ui.WorkspaceTask(holder, station, { _: String -> }, configToken, tokenError).invoke(null) } }
             }
             button(c, "建 app", flow.canMake, EventReporter(tracker, 3))
         } else {

@@ -38,14 +38,20 @@ public class SlackJobsTest {
         tap("自己建");
         tap("打开 Slack 的 app 页");
         assertEquals("https://api.slack.com/apps", shadowOf(app).getNextStartedActivity().getDataString());
+        MainActivityJobsTest.type(app, "app token", "xapp-1");
+        MainActivityJobsTest.type(app, "bot token", "xoxb-2");
+        tap("校验 token");
+        await(() -> called("\"slack.tokens.verify\"", "xapp-1", "xoxb-2") && view().find("s-slack · s-slack") != null);
         tap("用配置 token 建");
         MainActivityJobsTest.type(app, "配置 token", "xoxe-acme");
         tap("加上 token");
+        await(() -> called("\"config.addToken\"", "xoxe-acme") && view().find("已加上配置 token") != null);
         tap("建 app");
         await(() -> called("\"connect.make\"", "s-slack", "\"mode\":\"token\""));
         tap("验证安装");
         tap("创建连接");
         await(() -> called("\"connect.create\"", "s-slack") && view().find("删除连接") != null && view().find("xoxe-acme") != null);
+        await(() -> called("\"slack.tokens.drop\"", "s-slack"));
     }
 
     /** Opens the page of connection [id] (named [name]) of a new station [station]. */
