@@ -94,7 +94,8 @@ public class ProfileJobsTest {
         await(() -> Backend.INSTANCE.getCalls().stream().map(Object::toString).anyMatch(m -> m.contains("\"connect.put\"") && m.contains("\"id\":\"c-acme\"")
                 && m.contains("\"botToken\":\"xoxb-1\"") && !m.contains("\"appToken\":\"")));
         tap("删除连接");
-        tap("删除");
+        await(() -> view().find("删除「acme」？") != null);
+        MainActivityJobsTest.last(view().root, "删除连接").tap();
         await(() -> called("\"connect.delete\"", "c-acme") && view().find("acme") == null);
     }
 }

@@ -92,15 +92,6 @@ public class SlackJobsTest {
     }
 
     @Test
-    public void aConnectionIsDeleted() {
-        connection("s-delete", "c-delete", "Gone");
-        tap("删除连接");
-        await(() -> view().find("删除「Gone」？") != null);
-        last(view().root, "删除连接").tap();
-        await(() -> called("\"connect.delete\"", "c-delete") && view().find("添加连接") != null);
-    }
-
-    @Test
     public void aConnectionsSlackAppPageConnectsItEditsTheAppAndRemovesIt() {
         connection("s-app", "c-app", "AppCo");
         tap("Slack app");
