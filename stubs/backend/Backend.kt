@@ -45,6 +45,8 @@ object Backend {
     var read = 0L
     /** Set when its station comes back online, until the session next speaks or is spoken to. */
     var reconnecting = false
+    /** The connection whose Slack messages go to this chat's session, for a session a Slack user began. */
+    var connect: String? = null
   }
 
   private const val PAGE = 50
@@ -276,7 +278,9 @@ object Backend {
     "profile.add" -> newProfile(p.text("station"), p.opt("type") ?: "claude", false)
     "profile.disable" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject { put("checkText", "已停用"); put("checkTone", "neutral") })
     "profile.delete" -> records.getValue("profile").remove(profile(p.text("id")).text("id"))!!
-    "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
+    "profile.put", "connect.put" -> record(method.substringBefore('.'), p.text("id"), p)
+    // A connection's owner is one of its resources.
+    "resource.update" -> record(if (records["connect"]?.containsKey(p.text("id")) == true) "connect" else "resource", p.text("id"), p)
     // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
     "profile.check" -> profile(p.text("id")).let { pr ->
       val login = pr["login"] as? JsonObject
@@ -358,12 +362,12 @@ object Backend {
     "slack.identity" -> record("identity", p.opt("station"), p)
     "slack.dropToken" -> records["token"]?.values?.firstOrNull { (it.opt("workspace") ?: it.text("id")) == p.text("team") }?.let { records.getValue("token").remove(it.text("id")) }
       ?: throw Failure("not_found", "no such token", 404)
-    "slack.dropApp" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("appId") }?.let { records.getValue("flow").remove(it.key) }
-      ?: throw Failure("not_found", "no such app", 404)
-    "slack.appSettings" -> records["flow"]?.entries?.firstOrNull { (it.value["made"] as? JsonObject)?.opt("appId") == p.text("app") }?.let { (station, flow) ->
-      record("flow", station, buildJsonObject { put("made", JsonObject(flow.getValue("made").jsonObject + ("settings" to p.getValue("settings")))) })
-      slackApp(station)
-    } ?: throw Failure("not_found", "no such app", 404)
+    // A connection's app stays in Slack: the connection has none here after.
+    "slack.dropApp" -> app(p.text("appId")).let { (kind, id, _) -> if (kind == "flow") records.getValue(kind).remove(id)!! else record(kind, id, buildJsonObject { put("app", JsonNull) }) }
+    "slack.appSettings" -> app(p.text("app")).let { (kind, id, made) ->
+      record(kind, id, buildJsonObject { put(if (kind == "flow") "made" else "app", JsonObject(made + ("settings" to p.getValue("settings")))) })
+      slackApp(if (kind == "flow") id else records.getValue("connect").getValue(id).text("station"), id.takeIf { kind == "connect" })
+    }
     // A changed event group needs the Slack workspace to grant it again.
     "slack.updateApp" -> records["flow"]?.get(p.text("station"))?.let { flow ->
       val made = flow.getValue("made").jsonObject
@@ -402,14 +406,14 @@ object Backend {
         val id = "A${records["flow"]?.size ?: 0}"
         put("appId", id); put("name", records["station"]?.get(p.text("station"))?.opt("name") ?: p.text("station"))
         put("teamId", team?.opt("teamId") ?: ""); team?.let { put("team", it.text("name")) }; put("created", System.currentTimeMillis()); put("installed", false)
-        put("links", buildJsonObject { listOf("settings" to "", "install" to "/install-on-team", "appToken" to "/general", "oauth" to "/oauth").forEach { (k, v) -> put(k, "https://api.slack.com/apps/$id$v") } })
+        put("links", links(id))
       })
     })
     "connect.verify" -> flow(p).getValue("made").jsonObject.let { record("flow", p.text("station"), buildJsonObject { put("made", JsonObject(it + ("installed" to JsonPrimitive(true)))) }) }
     "connect.create" -> flow(p).getValue("made").jsonObject.let { made ->
       if (made["installed"] != JsonPrimitive(true)) throw Failure("not_installed", "app 还没装进 Slack", 400)
       records.getValue("flow").remove(p.text("station"))
-      record("connect", null, buildJsonObject { put("station", p.text("station")); put("name", made.opt("team") ?: made.text("name")) })
+      record("connect", null, buildJsonObject { put("station", p.text("station")); put("name", made.opt("team") ?: made.text("name")); put("app", made) })
     }
     "client.wake", "connect.reconnect", "connect.refresh", "push.register", "push.unregister" -> JsonObject(emptyMap())
     else -> if (method.startsWith("slack.tokens.")) slackTokens(method.removePrefix("slack.tokens."), p) else throw Failure("unknown_method", "no method $method", 404)
@@ -438,11 +442,11 @@ object Backend {
     }
   }
 
-  /** The Slack app made for [station]'s connection, as the station's setup has it. */
-  private fun slackApp(station: String) = buildJsonObject {
-    val made = records["flow"]?.get(station)?.get("made") as? JsonObject
+  /** The Slack app of connection [connect], or, without one, the one [station]'s setup made for a new connection. */
+  private fun slackApp(station: String, connect: String?) = buildJsonObject {
+    val made = (if (connect != null) records["connect"]?.get(connect)?.get("app") else records["flow"]?.get(station)?.get("made")) as? JsonObject
     put("state", if (made == null) "none" else if (made["installed"] == JsonPrimitive(true)) "installed" else "made")
-    made?.let { put("appId", it.text("appId")); put("links", it.getValue("links")); put("settings", it["settings"] ?: buildJsonObject { put("name", it.text("name")); put("groups", it["groups"] ?: JsonObject(emptyMap())) }) }
+    made?.let { put("appId", it.text("appId")); put("links", it.getValue("links")); put("settings", it["settings"] ?: appSettings(it.text("name"))) }
   }
 
   /** The new-chat picker ([of] "new") or a session's: the station's profiles as accounts, the models they list and the agents ran (with what each cost), the choice saved and the draft. */
@@ -580,7 +584,23 @@ object Backend {
   /** A connection of [station] to the Slack workspace [name], as the station's Slack setup makes it. */
   @Synchronized
   fun connection(station: String, id: String, name: String) {
-    record("connect", id, buildJsonObject { put("station", station); put("name", name) })
+    record("connect", id, buildJsonObject {
+      put("station", station); put("name", name)
+      put("app", buildJsonObject { put("appId", "A-$id"); put("name", name); put("teamId", "T-$id"); put("team", name); put("created", System.currentTimeMillis()); put("installed", true); put("links", links("A-$id")) })
+    })
+    push()
+  }
+
+  /**
+   * A Slack user [name] writes [text] to connection [id]'s bot: in the mode "single-session" it goes to the connection's one
+   * session, else to a new session of its own (a Slack thread's); that session is listed on the connection, and its history shows it.
+   */
+  @Synchronized
+  fun slack(id: String, name: String, text: String) {
+    val c = records["connect"]?.get(id) ?: throw Failure("not_found", "no such connection", 404)
+    val chat = chats.firstOrNull { it.connect == id && c.opt("mode") == "single-session" }
+      ?: newChat(buildJsonObject { put("station", c.text("station")) }, text.take(40)).also { it.connect = id }
+    chat.messages += message(chat, text, "person", buildJsonObject { put("mine", false); put("by", buildJsonObject { put("kind", "person"); put("name", name); put("mine", false); put("label", name) }) })
     push()
   }
 
@@ -656,7 +676,7 @@ object Backend {
   /** The job [job] at [station] starts serving on [port], as a dev server does (its preview opens it). */
   @Synchronized
   fun serve(station: String, job: String, port: Long) {
-    jobUpdate(station, job, buildJsonObject { put("service", true); put("port", port); put("open", true) }, "端口", "在 $port 端口提供服务")
+    jobUpdate(station, job, buildJsonObject { put("service", true); put("port", port); put("open", true); put("state", "up") }, "端口", "在 $port 端口提供服务")
     push()
   }
 
@@ -696,6 +716,20 @@ object Backend {
     JsonArray(records["station"]?.values?.filter { workspace == null || it.opt("workspace") == workspace }.orEmpty().map { s ->
       JsonObject(s + ("overview" to buildJsonObject { put("profiles", JsonArray(records["profile"]?.values?.filter { it.opt("station") == s.opt("id") }.orEmpty())) }) + listOfNotNull(net(s.text("id"))?.let { "net" to it }))
     })
+
+  /** Where the app [appId] is kept ("flow" by station, or "connect" by connection), its key there, and the app. */
+  private fun app(appId: String) = listOf("flow" to "made", "connect" to "app").firstNotNullOfOrNull { (kind, key) ->
+    records[kind]?.entries?.firstOrNull { (it.value[key] as? JsonObject)?.opt("appId") == appId }?.let { Triple(kind, it.key, it.value.getValue(key).jsonObject) }
+  } ?: throw Failure("not_found", "no such app", 404)
+
+  /** A new Slack app's settings: its name, no descriptions, a black background and no event groups yet. */
+  private fun appSettings(name: String) = buildJsonObject {
+    put("name", name); put("displayName", name); put("description", ""); put("longDescription", ""); put("backgroundColor", "#000000"); put("groups", JsonObject(emptyMap()))
+  }
+
+  private fun links(id: String) = buildJsonObject {
+    listOf("settings" to "", "install" to "/install-on-team", "appToken" to "/general", "oauth" to "/oauth").forEach { (k, v) -> put(k, "https://api.slack.com/apps/$id$v") }
+  }
 
   private fun flow(p: JsonObject) = records["flow"]?.get(p.text("station")) ?: throw Failure("not_found", "no Slack app made yet", 404)
 
@@ -817,8 +851,9 @@ object Backend {
       put("items", JsonArray(records["connect"]?.values.orEmpty().mapNotNull { c -> records["station"]?.get(c.text("station"))?.let { c to it } }
         .filter { (c, s) -> p.opt("scope") in listOf(c.opt("station"), s.opt("workspace")) }.map { (c, s) ->
           buildJsonObject {
-            put("station", s.text("id")); put("stationName", s.text("name")); put("connect", JsonObject(c.filterKeys { it in listOf("id", "name", "label", "model") }))
-            put("sessions", JsonArray(emptyList())); put("candidates", JsonArray(emptyList())); put("running", 0)
+            put("station", s.text("id")); put("stationName", s.text("name")); val sessions = chats.filter { it.connect == c.opt("id") }
+            put("connect", JsonObject(c.filterKeys { it in listOf("id", "name", "label", "model", "owner", "mode", "requireMention") } + ("sessionCount" to JsonPrimitive(sessions.size))))
+            put("sessions", JsonArray(sessions.map { JsonObject(session(it) + ("title" to JsonPrimitive(title(it))) + ("connect" to c.getValue("id"))) })); put("candidates", JsonArray(emptyList())); put("running", 0)
           }
         }))
     }
@@ -829,7 +864,7 @@ object Backend {
         put("id", id)
         put("name", name(id))
         put("role", members["me"] ?: "member")
-        put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r); put("email", if (m == "me") me.text("email") else m) }) } })
+        put("members", buildJsonArray { members.forEach { (m, r) -> add(buildJsonObject { put("id", m); put("role", r); (if (m == "me") me.text("email") else m).let { put("email", it); put("name", it.substringBefore('@')) } }) } })
         put("invitations", JsonArray(people.filter { it.opt("workspace") == id && it.opt("state") == "invited" }))
         put("added", JsonArray(people.filter { it.opt("workspace") == id && it.opt("state") == "added" }))
         put("stations", stations(id))
@@ -873,7 +908,7 @@ object Backend {
       buildJsonObject {
         put("step", listOf("app", "install", "create")[n - 1]); put("title", listOf("建 Slack app", "装进 Slack", "创建连接")[n - 1]); put("back", listOf("", "app", "install")[n - 1])
         put("number", n); put("total", 3); put("mobile", false); put("adding", p["connect"] == null); put("mode", flow?.opt("mode") ?: "token")
-        put("settings", buildJsonObject { put("name", name); put("displayName", name); put("description", ""); put("longDescription", ""); put("backgroundColor", "#000000"); put("groups", JsonObject(emptyMap())) })
+        put("settings", appSettings(name))
         put("config", buildJsonObject { put("display_information", buildJsonObject { put("name", name) }) }.toString()); put("configReady", true)
         put("requireMention", true); put("gettingToken", false); put("noProfile", records["profile"]?.values?.none { it.opt("station") == station } ?: true)
         put("canMake", made == null); put("canCreate", n == 3); put("teams", teams()); made?.let { put("made", it) }
@@ -932,7 +967,7 @@ object Backend {
     "pick" -> pick(p.text("station"), p.opt("of") ?: "new")
     "history" -> history(chat(p, false))
     "doing" -> buildJsonObject { put("doing", JsonArray(doing.toList())) }
-    "slackApp" -> slackApp(p.text("station"))
+    "slackApp" -> slackApp(p.text("station"), p.opt("connect"))
     // The last [lines] lines the job printed.
     "jobLog" -> jobAt(p.text("station"), p.text("job")).let { (chat, i) ->
       val job = chat.jobs[i]
