@@ -224,7 +224,7 @@ public class ChatJobsTest {
         await(() -> view().find("ready in 300ms") != null && view().find("运行中 · 1 条通知") != null);
         tap("停止");
         await(() -> called("\"job.stop\"", station));
-        tap("任务");
+        tap("more");
         tap("清掉已结束的任务");
         await(() -> called("\"job.clearEnded\"", station, "job"));
     }
@@ -234,7 +234,7 @@ public class ChatJobsTest {
         long chat = newChat("起服务");
         Backend.INSTANCE.job(station, chat, "npm test");
         Backend.INSTANCE.serve(station, Backend.INSTANCE.job(station, chat, "vite"), 5173);
-        tap("任务");
+        tap("more");
         await(() -> view().find("服务") != null && view().find("服务").parent.find("vite") != null && view().find("后台任务").parent.find("npm test") != null);
         tap("vite");
         await(() -> view().find("尺寸") != null);
