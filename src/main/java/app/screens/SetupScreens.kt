@@ -13,6 +13,7 @@ import app.data.StationView
 import app.data.TopicFilters
 import app.ui.compose.ProgressWidgets
 import app.ui2.AddEntriesAction
+import app.ui2.ChatDialogLambda
 import app.ui2.LoginContentLambda
 import app.ui2.LoginJobStatus
 import app.ui2.ProfileActions
@@ -30,7 +31,7 @@ import app.ui2.page
 import app.ui2.text
 import app.ui2.topic
 
-/** The profile screens: a station's profiles, one profile (its check, Fast, quota and login), adding one, and a login under way. */
+/** The profile screens: a station's profiles, one profile (its check, Fast, API key, background row, quota and login), adding one, and a login under way. */
 object SetupScreens {
     /** The workspace's stations (or only [station]) as the chats topic has them, each with its profiles. */
     fun stations(args: NavArgs, station: String?, c: Composer) =
@@ -59,6 +60,8 @@ object SetupScreens {
         button(c, "改名", onClick = ProfileActions(holder, dispatcher, p, 3))
         button(c, "检查", onClick = ProfileActions(holder, dispatcher, p, 1))
         content(c, StationChatLambda(false, holder, p, dispatcher, station, 3), u.x_2.a)
+        content(c, ChatDialogLambda(holder, "api", dispatcher, p, "API key"), u.x_2.a)
+        content(c, ChatDialogLambda(p.backgroundOnMessage == true, holder, dispatcher, p, c.keep { q0.q_2.y(null) }), u.x_2.a)
         button(c, "查询额度", onClick = UpdateActions(holder, station, p, 2))
         p.quota?.let { content(c, StationChatLambda(it.windows, p, false, holder, station), u.x_2.a) }
         content(c, LoginContentLambda(p.login?.state == "waiting", p.login, p.email, dispatcher, p, holder, station, true,

@@ -438,7 +438,7 @@ public final class ChatDialogLambda implements w7.q_2 {
                             boolean changed = $composer.f(confirmed) | $composer.h(owner) | $composer.h(dispatcher) | $composer.h(profile);
                             Object action = $composer.S();
                             if (changed || action == empty) {
-                                BackgroundToggle reset = new BackgroundToggle(confirmed, owner, waiting$delegate, dispatcher, profile, 6);
+                                ActionTask reset = new ActionTask(confirmed, owner, waiting$delegate, dispatcher, profile, 6);
                                 $composer.n0(reset);
                                 action = reset;
                             }

@@ -333,7 +333,7 @@ public final class DispatchAction implements w7.a_2 {
                 Profile sessionExecutor3 = (Profile) this.fourth;
                 // Only the key "opencode-go" gets its own title. Every other key uses the generic
                 // one.
-                SessionScreens.addLabeledPanel(state14, x7.j_2.a(key, "opencode-go") ? "新的 OpenCode Go key" : "新的 API key", "", "粘贴 key", "保存后会重新检查。", new WorkspaceTask(dispatcher4, sessionExecutor3, state14, key, null, 13), true);
+                SessionScreens.addLabeledPanel(state14, x7.j_2.a(key, "opencode-go") ? "新的 OpenCode Go key" : "新的 API key", "", "粘贴 key", "保存后会重新检查。", new WorkspaceTask(dispatcher4, sessionExecutor3, state14, key, 13), true);
                 return i7.y_2.a;
             case 24:
                 PendingLogin pendingLogin = (PendingLogin) this.first;

@@ -19,9 +19,10 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The backend's calls about one station, or with kind 5 one workspace: [primary] is the core and
- * [secondary] the id each call names. Elsewhere it pairs two values as they are.
+ * [secondary] the id each call names. Elsewhere it pairs two values as they are. R8 merged the draw
+ * context (a5.e_2) into this class, so the callers that hand a dispatcher on as one cast it to that.
  */
-class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, private val kind: Int) :
+class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, private val kind: Int) : a5.e_2(),
     chat.RpcChannel, session.SessionClient {
     val core get() = primary as StillFailCore
     val station get() = secondary as String

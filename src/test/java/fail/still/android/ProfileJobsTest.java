@@ -5,15 +5,20 @@ import static fail.still.android.MainActivityJobsTest.last;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 import static fail.still.android.MainActivityJobsTest.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account screen's profiles of a station (adding, checking, Fast, quota and the login) and connections, against the backend stand-in. */
+/** The account screen's profiles of a station (adding, checking, Fast, API key, background row, quota and the login) and connections, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private MainActivity app;
@@ -58,6 +63,17 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void aProfilesApiKeyIsReplacedAndItsBackgroundRowToggles() {
+        addProfile("s-key");
+        tap("更换");
+        type(app, "粘贴 key", "sk-new");
+        tap("保存");
+        await(() -> called("\"profile.put\"", "s-key", "\"access\":{\"kind\":\"api\",\"key\":\"sk-new\"}") && view().find("api") != null);
+        tap("新消息到来时，把正在执行的命令转到后台");
+        await(() -> called("\"profile.put\"", "s-key", "\"backgroundOnMessage\":true") && view().find("命令和 subagent 转到后台继续跑，agent 马上读到消息。") != null);
+    }
+
+    @Test
     public void aLoginIsAuthorisedInTheBrowserCancelledOrDoneByHandOnTheMachine() {
         addProfile("s-login");
         tap("登录");
@@ -65,7 +81,10 @@ public class ProfileJobsTest {
         tap("取消登录");
         await(() -> called("\"profile.cancelLogin\"", "s-login"));
         tap("登录");
-        await(() -> view().find("已在浏览器里授权") != null);
+        tap("复制代码并打开");
+        await(() -> view().find("已复制，打开页面") != null && shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("https://login.example/device", shadowOf(app).getNextStartedActivity().getDataString());
+        assertTrue(((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString().startsWith("CODE-profile"));
         Backend.INSTANCE.authorize(Backend.INSTANCE.getCalls().stream().filter(m -> m.toString().contains("\"login.create\"")).reduce((a, b) -> b).get()
                 .get("params").toString().replaceAll(".*\"profile\":\"([^\"]+)\".*", "$1"));
         tap("已在浏览器里授权");
