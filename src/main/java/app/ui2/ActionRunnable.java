@@ -4,12 +4,12 @@ import app.sheets.StationSheetContent;
 import app.chat.ChatStateHolder;
 import app.chat.NewProfileRoute;
 import app.chat.StationKey;
-import app.chat.StationNode;
+import app.chat.StationMemory;
 import app.data.StationView;
 import app.ui.compose.ScrimState;
 
 /**
- * kind 0 removes a StationNode, kind 1 removes a NewProfileRoute, and kind 2 opens a station
+ * kind 0 removes a StationMemory, kind 1 removes a NewProfileRoute, and kind 2 opens a station
  * sheet. Each is keyed by item.id.
  */
 public final class ActionRunnable implements w7.a_2 {
@@ -28,7 +28,7 @@ public final class ActionRunnable implements w7.a_2 {
         switch (this.kind) {
             case 0:
                 String stationId = this.item.id;
-                StationNode station2 = new StationNode(stationId);
+                StationMemory station2 = new StationMemory(stationId);
                 ChatStateHolder chatState = this.host;
                 chatState.removeItem(station2);
                 return i7.y_2.a;

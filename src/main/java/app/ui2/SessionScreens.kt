@@ -491,26 +491,24 @@ object SessionScreens {
         ProgressWidgets.card(null, null, y0.i_2.c(-2, ContentList(0, ArrayList(m.skills)), c as q0.p_2), c, 384, 3)
     }
 
+    /** The stations whose agents' memory can be opened (ComposeContentBlock 9: a row each, ActionRunnable 0 opens one). */
     @JvmStatic fun MemoryScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "记忆") {
-        val holder = holderOf(c)
-        val view = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(args.workspace.id), WorkspaceView.Companion.serializer())) ?: return@page
-        for (s in view.stations) {
-            s as app.data.WorkspaceStation
-            navigationRow(s.name, "全局记忆 · 项目记忆", false, false, { holder.navigateTo(app.chat.StationMemory(s.id)) }, c, 0, 0)
-        }
+        val stations = app.screens.SetupScreens.stations(args, null, c) ?: return@page
+        content(c, ComposeContentBlock(9, stations, holderOf(c)), u.x_2.a)
     }
 
     @JvmStatic fun showStationSetup(args: NavArgs, c: Composer, changed: Int) = WorkspaceSetupPrompt(null, null, null, false, c, changed)
 
+    /** The account (SourceHeaderContent 0) and its pages: settings, profiles, connections, memory and usage (ViewModelAction 11, 26, 25, 27, 28). */
     @JvmStatic fun renderProfilePage(args: NavArgs, c: Composer, changed: Int) = page(c, "我") {
         val holder = holderOf(c)
-        text(c, args.account.name)
-        text(c, args.account.email)
+        content(c, SourceHeaderContent(args.account, 0), u.x_2.a)
         text(c, args.workspace.name)
-        navigationRow("设置", null, false, false, { holder.navigateTo(app.chat.SettingsKey.INSTANCE) }, c, 0, 0)
+        navigationRow("设置", null, false, false, app.chat.ViewModelAction(holder, 11), c, 0, 0)
         navigationRow("Profile", null, false, false, app.chat.ViewModelAction(holder, 26), c, 0, 0)
         navigationRow("连接", null, false, false, app.chat.ViewModelAction(holder, 25), c, 0, 0)
-        navigationRow("用量", null, false, false, { holder.navigateTo(app.chat.UsageKey.INSTANCE) }, c, 0, 0)
+        navigationRow("记忆", null, false, false, app.chat.ViewModelAction(holder, 27), c, 0, 0)
+        navigationRow("用量", null, false, false, app.chat.ViewModelAction(holder, 28), c, 0, 0)
         loaded<List<*>>(c, topic(c, "loginSessions", ser = kotlinx.serialization.builtins.ListSerializer(app.data.LoginSession.Companion.serializer())))
             ?.let { content(c, AccountPanel(it, holder, holder.session(args.workspace.id), 17), u.x_2.a) }
     }

@@ -40,4 +40,13 @@ public class StationJobsTest {
         tap("记忆");
         await(() -> view().find("回答用中文") != null && view().find("review") != null && view().find("看代码") != null);
     }
+
+    @Test
+    public void theMemoryListOpensAStationsMemory() {
+        app = MainActivityJobsTest.account("s-mem-list");
+        Backend.INSTANCE.memory("s-mem-list", "先跑测试再提交", List.of());
+        tap("记忆");
+        tap("s-mem-list");
+        await(() -> view().find("先跑测试再提交") != null);
+    }
 }
