@@ -91,6 +91,7 @@ object Backend {
   /** The one account. */
   private val me = buildJsonObject { put("id", "me"); put("email", "me@localhost") }
   private var url: String? = null
+  private val started = System.currentTimeMillis()
 
   /** Starts the server once, on a free port, and returns its URL. */
   @Synchronized
@@ -240,8 +241,11 @@ object Backend {
     "session.get" -> session(chat(p, false))
     "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
     "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
-    // Whether the station updates its software by itself ("enabled" from the switch, "on" from the settings).
-    "station.autoUpdate" -> record("station", p.text("station"), buildJsonObject { put("autoUpdate", p["enabled"] ?: p["on"] ?: JsonPrimitive(true)) })
+    // The software of a workspace's stations: the channel they follow, whether they update by themselves, the last look for a newer version.
+    "station.update" -> record("station", p.text("id"), buildJsonObject { put("version", latest(p.text("workspace"))) })
+    "station.channel", "station.autoUpdate", "station.checkUpdate" -> record("updates", p.text("workspace"), buildJsonObject {
+      p.opt("channel")?.let { put("channel", it) }; p["on"]?.let { put("auto", it) }; put("checkedAt", System.currentTimeMillis())
+    }).also { u -> if (u["auto"] == JsonPrimitive(true)) stations(p.text("workspace")).forEach { call("station.update", JsonObject(p + ("id" to it.jsonObject.getValue("id"))), events) } }
     "station.title" -> records["station"]?.get(p.text("station"))?.get("name") ?: JsonNull
     "station.remove" -> records["station"]?.remove(p.text("station")) ?: JsonNull
     "workspace.renameStation" -> record("station", records["station"]?.values?.firstOrNull { it.opt("name") == p.text("station") && it.opt("workspace") == p.opt("workspace") }?.opt("id") ?: p.text("station"), buildJsonObject { put("name", p.text("name")) })
@@ -930,6 +934,17 @@ object Backend {
     }
     "prefs" -> prefs
     "pick" -> pick(p.text("station"), p.opt("of") ?: "new")
+    "versions" -> p.text("workspace").let { ws ->
+      val updates = records["updates"]?.get(ws) ?: JsonObject(emptyMap())
+      JsonArray(stations(ws).map { it.jsonObject }.map { st ->
+        val version = st.opt("version") ?: "1.3.2"
+        buildJsonObject {
+          put("id", st.text("id")); put("name", st.text("name")); put("installed", true); put("version", version); put("latest", latest(ws)); put("newer", version != latest(ws))
+          put("downgrade", version > latest(ws)); put("channel", updates.opt("channel") ?: "stable"); put("auto", updates["auto"] ?: JsonPrimitive(false))
+          put("updatable", version != latest(ws) && online(st.text("id"))); put("state", "idle"); put("checkedAt", updates["checkedAt"] ?: JsonPrimitive(started))
+        }
+      })
+    }
     "history" -> history(chat(p, false))
     "doing" -> buildJsonObject { put("doing", JsonArray(doing.toList())) }
     "slackApp" -> slackApp(p.text("station"))
@@ -1011,6 +1026,9 @@ object Backend {
       add(buildJsonObject { put("id", id); put("name", name(id)); put("role", members["me"] ?: "member"); put("members", members.size); put("stations", stations(id).size) })
     }
   }
+
+  /** The newest station software of the channel the workspace's stations follow. */
+  private fun latest(workspace: String) = if (records["updates"]?.get(workspace)?.opt("channel") == "beta") "1.5.0-beta.1" else "1.4.0"
 
   private fun name(workspace: String) = records["workspace"]?.get(workspace)?.get("name") ?: JsonPrimitive(workspace)
 

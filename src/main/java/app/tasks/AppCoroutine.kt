@@ -16,8 +16,8 @@ import java.io.IOException
 /**
  * Coroutine bodies of several screens, chosen by [kind]: 3 scrolls a box into view, 9 opens the
  * first workspace of a list, 10 clears a station's ended jobs and closes their sheet, 13 checks a
- * profile, 14 updates the app to a release, 15 turns notifications over, 17 asks a station how it
- * is, 23 lets a colour follow its state.
+ * profile, 14 updates the app to a release, 15 turns notifications over, 17 looks for newer versions
+ * of the stations (its error shown), 23 lets a colour follow its state.
  */
 class AppCoroutine(private val a: Any?, private val b: Any?, private val c: Any?, cont: Any?, private val kind: Int) : w7.p_2 {
     constructor(a: Any?, b: Any?, cont: Any?, kind: Int) : this(a, b, null, cont, kind)
@@ -65,7 +65,7 @@ class AppCoroutine(private val a: Any?, private val b: Any?, private val c: Any?
                 }
             }
             17 -> try {
-                (b as q0.u0_2).setValue((a as FcmDispatcher).call("station.check"))
+                (a as FcmDispatcher).call("station.checkUpdate")
             } catch (e: CoreException) {
                 (b as q0.u0_2).setValue(ErrorMessages.localize(e))
             } finally {

@@ -22,7 +22,9 @@ import app.data.Job
 import app.data.NameAddress
 import app.data.NavArgs
 import app.data.RequestRunner
+import app.data.SerializersFactory
 import app.data.SkillFile
+import app.data.SoftwareVersion
 import app.data.StationNet
 import app.data.StationRecord
 import app.data.StationView
@@ -31,9 +33,11 @@ import app.data.TopicFilters
 import app.data.WorkspaceMember
 import app.data.WorkspaceView
 import app.ui.compose.ProgressWidgets
+import app.messaging.dispatch.FcmDispatcher
 import fail.still.core.CoreException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.DeserializationStrategy
 
 /** The session, station, connection and workspace screens, their rows and the panels they open. */
 object SessionScreens {
@@ -299,7 +303,20 @@ object SessionScreens {
         text(c, if (station.online) "在线" else "离线")
     }
 
-    @JvmStatic fun StationSettings(scope: Any?, settings: Any?, workspace: Any?, dispatcher: Any?, c: Composer, changed: Int) = text(c, settings)
+    /**
+     * The software of the workspace's stations (a SoftwareVersion each, SerializersFactory 22's list), with the update
+     * channel, the automatic updates and the last check they share: DetailSection shows and changes them; a failure shows below.
+     */
+    @JvmStatic fun StationSettings(scope: Any?, settings: Any?, workspace: Any?, dispatcher: Any?, c: Composer, changed: Int) = column(c) {
+        val view = workspace as WorkspaceView
+        val versions = loaded<List<SoftwareVersion>>(c, topic(c, "versions", "workspace" to view.id, ser = SerializersFactory(22).a() as DeserializationStrategy<*>)) ?: return@column
+        val shared = versions.firstOrNull()
+        text(c, "Station 的版本")
+        val states = c.keep { List(5) { i -> q0.q_2.y(if (i == 4) false else null) } }
+        content(c, DetailSection(versions, view.isOwnerOrAdmin(), versions.any { it.installed }, shared?.channel, c.keep { q0.q_2.p(c) }, dispatcher as FcmDispatcher,
+            shared?.auto, shared?.checkedAt, states[0], states[1], states[2], states[3], states[4]), u.x_2.a)
+        text(c, states[1].value)
+    }
     @JvmStatic fun WorkspaceSettings(scope: Any?, workspace: WorkspaceView, toggle: Any?, dispatcher: Any?, c: Composer, changed: Int) = column(c) {
         text(c, workspace.name)
         text(c, workspace.role)
@@ -519,6 +536,7 @@ object SessionScreens {
         val view = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(args.workspace.id), WorkspaceView.Companion.serializer())) ?: return@page
         val dispatcher = holder.session(view.id)
         text(c, view.name)
+        content(c, app.chat.ComposeLambda(holder, args, view, FcmDispatcher(holder.core, view.id, 5)))
         if (view.isOwnerOrAdmin()) button(c, "改名") {
             addLabeledPanel(holder, "Workspace 的名字", view.name, "名字", null, app.chat.ChatActionContinuation(dispatcher, view, holder, 18), false)
         }

@@ -75,7 +75,8 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
         it.thread.setValue(ThreadArchiveSettings.`$$delegatedProperties`[1], thread as? Long)
     }) + jsonOf(arrayOf("session" to key))))
     suspend fun archive(thread: Any?, key: String?, archived: Boolean) = archiveChat(thread, key, archived)
-    suspend fun deleteChat(id: Any?) = call("chat.delete", "id" to id)
+    /** ChatActionContinuation 20 (ActionTask 9, a version row): brings station [id] to the newest version of its channel. */
+    suspend fun deleteChat(id: Any?) = call("station.update", "id" to id)
     suspend fun createChat() = createChat(null, null)
     suspend fun createChat(title: String?, prompt: String?) = id(call("chat.create", "title" to title, "prompt" to prompt))
     suspend fun savePick(value: JsonElement) = call("pick.save", "of" to "new", "value" to value)
@@ -87,7 +88,8 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
     @Suppress("UNCHECKED_CAST")
     private fun params(holder: d1.b_2) = holder.map as MutableMap<String, JsonElement>
 
-    suspend fun deleteWorkspace(id: String) = call("workspace.delete", "workspace" to id)
+    /** ChatActionContinuation 21 (ChannelAction 0): the update channel of the stations, "stable" or "beta". */
+    suspend fun deleteWorkspace(id: String) = call("station.channel", "channel" to id)
     // Its callers hand it a profile's id.
     suspend fun updateWorkspace(id: String, changes: JsonObject) = putProfile(id, changes)
     suspend fun setWorkspaceRole(workspace: String, member: String, role: String) =

@@ -1,6 +1,7 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.called;
 import static fail.still.android.MainActivityJobsTest.screen;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A station's page: its connections and profiles counted, and its agent's memory, against the backend stand-in. */
+/** A station's page: its connections and profiles counted, its agent's memory, and the stations' software settings, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StationJobsTest {
     private MainActivity app;
@@ -48,5 +49,22 @@ public class StationJobsTest {
         tap("记忆");
         tap("s-mem-list");
         await(() -> view().find("先跑测试再提交") != null);
+    }
+
+    @Test
+    public void theStationsSoftwareFollowsItsChannelUpdatesAndIsCheckedFromTheSettings() {
+        app = MainActivityJobsTest.startAt("s-ver", "box-ver");
+        tap("expand_more");
+        tap("管理 workspace");
+        tap("play");
+        await(() -> view().find("box-ver") != null && view().find("1.3.2") != null && view().find("检查更新") != null);
+        tap("测试版");
+        await(() -> called("\"station.channel\"", "\"channel\":\"beta\"") && view().find("测试版").parent.parent.onClick != null);
+        tap("box-ver");
+        await(() -> called("\"station.update\"", "\"id\":\"s-ver\"") && view().find("1.5.0-beta.1") != null);
+        tap("自动更新");
+        await(() -> called("\"station.autoUpdate\"", "\"on\":true") && view().find("自动更新").parent.parent.onClick != null);
+        tap("检查更新");
+        await(() -> called("\"station.checkUpdate\""));
     }
 }
