@@ -318,15 +318,22 @@ object Backend {
     }
     "login.wait" -> records["login"]?.get(p.text("login")) ?: throw Failure("not_found", "no such login", 404)
     "login.continue" -> record("login", p.text("login"), p)
-    // Fields change the picker's draft; a save without any (or with a value) makes the draft the choice.
+    // Fields change the picker's draft ("profile" is its account); a save without any (or with a value) makes the draft the choice;
+    // opening the picker starts the draft again from the choice.
     "pick.save" -> {
       val key = p.opt("station") + "/" + p.text("of")
-      val fields = JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort", "accountId", "fast") })
+      if (p["open"] == JsonPrimitive(true)) records["draft"]?.remove("pick/$key")
+      val fields = JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort", "accountId", "fast") } + listOfNotNull(p["profile"]?.let { "accountId" to it }))
       val value = p["value"]?.let { if (it is JsonObject) it else buildJsonObject { put("model", it) } }
       val draft = record("draft", "pick/$key", JsonObject(fields + (value ?: JsonObject(emptyMap()))))
-      if (fields.isEmpty()) record("pick", key, JsonObject(draft - "id"))
+      if (fields.isEmpty() && p["open"] == null) record("pick", key, JsonObject(draft - "id"))
       pick(p.opt("station") ?: "", p.text("of"))
     }
+    // The new chat's choices: the station picked last in a workspace ({scope, station}), or a combination of model, runtime and effort at a station (scope).
+    "newChat.pick" -> p.opt("station")?.let { station ->
+      prefs = JsonObject(prefs + ("lastChat" to JsonObject((prefs["lastChat"] as? JsonObject).orEmpty() + (p.text("scope") to JsonPrimitive(station)))))
+      JsonObject(emptyMap())
+    } ?: record("pick", p.text("scope") + "/new", JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort") })).let { pick(p.text("scope"), "new") }
     "pick.select" -> record("draft", "pick/${p.opt("station")}/new", buildJsonObject { put("model", p.text("id")) }).let { pick(p.opt("station") ?: "", "new") }
     "config.addToken" -> record("token", p.text("token"), p)
     "file.upload" -> JsonObject(putFile(p.opt("station") ?: "", p.opt("path") ?: place(p.text("session").substringAfterLast('/')) + "/" + p.text("name"), p.text("data")) - "data")
@@ -462,6 +469,8 @@ object Backend {
     val working = profiles.filter { it.opt("checkTone") == "green" }
     fun option(m: String) = buildJsonObject {
       put("id", m); put("title", m)
+      // The runtimes that run it.
+      put("items", buildJsonArray { profiles.filter { pr -> pr.opt("model") == m || (pr["models"] as? JsonArray).orEmpty().any { (it as? JsonPrimitive)?.contentOrNull == m } }.map { it.text("runtime") }.distinct().ifEmpty { listOf("agent") }.forEach { add(it) } })
       if (spent.any { it.opt("model") == m }) { put("group", "常用"); put("spent", buildJsonObject { put("text", "花了 $" + "%.2f".format(cost(m))) }) }
       else profiles.firstOrNull { pr -> pr.opt("model") == m || (pr["models"] as? JsonArray).orEmpty().any { (it as? JsonPrimitive)?.contentOrNull == m } }?.let { put("group", it.text("runtime")) }
     }
@@ -471,7 +480,7 @@ object Backend {
       put("runtimeFixed", of != "new"); put("value", saved); saved.opt("model")?.let { put("valueOption", option(it)) }; draft.opt("model")?.let { put("option", it) }
       put("account", buildJsonObject { put("text", name(saved.opt("accountId")) ?: "自动"); put("auto", saved.opt("accountId") == null) })
       put("draft", draft)
-      put("runtimes", buildJsonArray { profiles.map { it.text("runtime") }.distinct().forEach { add(it) } }); put("efforts", JsonArray(emptyList()))
+      put("runtimes", buildJsonArray { profiles.map { it.text("runtime") }.distinct().forEach { add(it) } }); put("efforts", buildJsonArray { if (profiles.isNotEmpty()) listOf("low", "medium", "high").forEach { add(it) } })
       put("accounts", buildJsonArray {
         profiles.forEach { pr ->
           add(buildJsonObject {

@@ -28,7 +28,6 @@ import app.messaging.dispatch.FcmDispatcher;
 import app.tasks.AppCoroutine;
 import app.tasks.NavigationHost;
 
-import app.ui.AgentFragmentManager;
 import app.ui.ChatScreenContent;
 
 import app.ui.compose.ContentPair;
@@ -331,7 +330,7 @@ public final class ActionRunner implements w7.a_2 {
                 RunnableProfile action = (RunnableProfile) obj2;
                 MutableState expandedId = (MutableState) obj;
                 // The action fires before the menu collapses.
-                onAction.e(new AgentFragmentManager(25, action));
+                onAction.e(new app.ui.ActionDispatcher(25, action));
                 expandedId.setValue(Boolean.FALSE);
                 return unit;
             }

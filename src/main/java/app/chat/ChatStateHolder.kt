@@ -147,7 +147,8 @@ class ChatStateHolder(
         }
     }
 
-    fun clearSelection() = pop()
+    /** Closes the sheet shown (the selected item), else the screen. */
+    fun clearSelection() = if (selectedItemState.value != null) setSelectedItem(null) else pop()
     fun reset() = pop()
 
     /** Every caller opens [key] with it (settings from the menu, a chat just made, a preview, ...). */

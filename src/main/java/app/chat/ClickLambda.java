@@ -44,8 +44,8 @@ public final class ClickLambda implements w7.a_2 {
                 break;
             }
             default:
-                // The account is picked before the list closes.
-                ((w7.l_2) this.first).e(this.second);
+                // The account is picked before the list closes (its fill puts "profile").
+                ((w7.l_2) this.first).e(new app.ui.ActionDispatcher(25, this.second));
                 ((q0.u0_2) this.third).setValue(Boolean.FALSE);
                 break;
         }

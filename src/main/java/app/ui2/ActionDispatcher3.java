@@ -17,20 +17,20 @@ public final class ActionDispatcher3 implements w7.l_2 {
     @Override // w7.l_2
     public final Object e(Object obj) {
         switch (this.kind) {
-            // Each string kind wraps the text in an InputEvent with its own code (4, 5, 12 or 9),
+            // Each string kind wraps the text in a StringArgLambda with its own code (4, 5, 12 or 9),
             // then clears state. Kinds 0 and 2 reject a null string; kinds 1 and 3 pass null
             // through.
             case 0: {
                 String str = (String) obj;
                 str.getClass();
-                InputEvent inputEvent = new InputEvent(str, 4);
+                StringArgLambda inputEvent = new StringArgLambda(str, 4);
                 this.sink.e(inputEvent);
                 this.state.setValue(null);
                 break;
             }
             case 1: {
                 String str = (String) obj;
-                InputEvent inputEvent = new InputEvent(str, 5);
+                StringArgLambda inputEvent = new StringArgLambda(str, 5);
                 this.sink.e(inputEvent);
                 this.state.setValue(null);
                 break;
@@ -38,14 +38,14 @@ public final class ActionDispatcher3 implements w7.l_2 {
             case 2: {
                 String str = (String) obj;
                 str.getClass();
-                InputEvent inputEvent = new InputEvent(str, 12);
+                StringArgLambda inputEvent = new StringArgLambda(str, 12);
                 this.sink.e(inputEvent);
                 this.state.setValue(null);
                 break;
             }
             case 3: {
                 String str = (String) obj;
-                InputEvent inputEvent = new InputEvent(str, 9);
+                StringArgLambda inputEvent = new StringArgLambda(str, 9);
                 this.sink.e(inputEvent);
                 this.state.setValue(null);
                 break;

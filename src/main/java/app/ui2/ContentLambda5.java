@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.chat.ChatStateHolder;
 import app.chat.ClickLambda;
-import app.chat.ScreenLambda;
 import app.data.ArticleState;
 import app.data.RunnableProfile;
 import app.data.QuotaLine;
@@ -293,7 +292,7 @@ public final class ContentLambda5 implements w7.q_2
 									subtitleColor = AppTheme.colors(composer0).secondaryText;
 								}
 								composer0.p(false);
-								y0.d_2 trailing = y0.i_2.c(1572177089, new ScreenLambda(21, account, selection), composer0);
+								y0.d_2 trailing = y0.i_2.c(1572177089, new app.ui.ComposeLambdaDispatcher(23, account), composer0);
 								// The pick action is rebuilt when either onSelect or this account
 								// changes, so each row keeps an action bound to its own account.
 								boolean accountKeysChanged = composer0.f(onSelect) | composer0.h(account);
@@ -388,7 +387,7 @@ public final class ContentLambda5 implements w7.q_2
 									Spent spent = article.spent;
 									String spentSummary = spent != null ? spent.text : null;
 									boolean modelSelected = x7.j_2.a(selectedId, article.id);
-									y0.d_2 trailing = y0.i_2.c(2098065059, new ScreenLambda(22, article, selection), composer0);
+									y0.d_2 trailing = y0.i_2.c(2098065059, new app.ui.ComposeLambdaDispatcher(18, article), composer0);
 									// Keyed on both onSelect and the article, so a reordered or
 									// replaced model list does not reuse another model's action.
 									boolean modelKeysChanged = composer0.f(onSelect) | composer0.h(article);

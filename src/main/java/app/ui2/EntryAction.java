@@ -16,10 +16,7 @@ public final class EntryAction implements w7.a_2 {
 
     @Override
     public final Object a() {
-        onSelect.e((w7.l_2) sink -> {
-            r2.g_2.s((w8.a0_2) sink, "model", article.id);
-            return i7.y_2.a;
-        });
+        onSelect.e(new StringArgLambda(article.id, 4));
         return i7.y_2.a;
     }
 }

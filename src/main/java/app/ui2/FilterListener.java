@@ -2,5 +2,5 @@ package app.ui2;
 
 /** Told of each change made on the new-session form. */
 public interface FilterListener {
-    void onChange(NameFilter filter);
+    void onChange(StringArgLambda filter);
 }

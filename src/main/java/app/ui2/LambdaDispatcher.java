@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements w7.l_2 {
                 text.getClass();
                 state.setValue(text);
                 if(listener != null) {
-                    listener.onChange(new NameFilter(text, 25));
+                    listener.onChange(new StringArgLambda(text, 25));
                 }
 
                 return i7.y_2.a;

@@ -355,21 +355,34 @@ object SessionScreens {
     @JvmStatic fun showNewChatPanel(title: String?, options: Any?, station: StationView?, items: List<*>, onSelect: Any?, selection: Any?, enabled: Boolean, c: Composer, changed: Int) =
         OptionList(items, null, enabled, null, title ?: station?.name, onSelect, c, 0, 0)
 
-    /** The new chat: a station to pick, then the first prompt, which starts the chat there (ActionTask 3). */
+    /**
+     * The new chat: a station to pick (SlackConnectHandler 1 tells the core, "newChat.pick"), then the sheet of the first-commit
+     * picker of the account, model, runtime and effort new chats there run with (ContentLambda5 0, saved with its 确定), the
+     * first prompt, which starts the chat there (ActionTask 3), and what the station holds (ContentLambda5 1).
+     */
     @JvmStatic fun showChatPanel(args: NavArgs, selection: Any?, debug: Boolean, c: Composer, changed: Int) = page(c, "新建对话") {
         val holder = holderOf(c)
         val picked = c.keep { q0.q_2.y(null) }
         val prompt = c.keep { q0.q_2.y("") }
         val error = c.keep { q0.q_2.y(null) }
         val station = picked.value as StationView?
+        c.startReplaceGroup(if (station == null) 0 else 1)
         if (station == null) {
-            for (s in app.screens.SetupScreens.stations(args, null, c) ?: return@page) row(c, onClick = { picked.value = s }) { text(c, s.name) }
+            for (s in app.screens.SetupScreens.stations(args, null, c).orEmpty()) row(c, onClick = {
+                picked.value = s
+                SlackConnectHandler(holder, args.workspace.id, 1).invoke(s.id)
+            }) { text(c, s.name) }
         } else {
             text(c, station.name)
+            button(c, "模型和账号") { holder.setSelectedItem(app.ui.compose.ScrimState(0.8f, true, y0.d_2(-1, true, ContentLambda5(holder, station.id, 0)))) }
             field(c, prompt.value as String, "要做什么？") { s: Any? -> prompt.value = s }
             text(c, error.value)
             button(c, "发送", (prompt.value as String).isNotBlank(), ActionTask(holder.scope, error, holder, station, StationRecord(null, (prompt.value as String).trim())))
+            c.startReplaceGroup(2)
+            content(c, ContentLambda5(holder, station.id, 1), u.x_2.a)
+            c.endReplaceGroup()
         }
+        c.endReplaceGroup()
     }
 
     @JvmStatic fun renderDecisionList(items: List<*>, view: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) { items.forEach { text(c, it) } }

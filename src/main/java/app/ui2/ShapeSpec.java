@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** Kind 21: the default spring of the menu scrim's local. */
+/**
+ * Kind 21: the default of MenuScrimKt's local of a sheet's drag state (BottomSheets.LocalSheetState), which sheets provide
+ * and MenuHeader reads: none outside a sheet.
+ */
 public final class ShapeSpec implements w7.a_2 {
     public final int kind;
 
@@ -10,6 +13,6 @@ public final class ShapeSpec implements w7.a_2 {
 
     @Override
     public final Object a() {
-        return app.ui.compose.SpringPresets.createSpring(0.35F, 0.0F, null);
+        return null;
     }
 }

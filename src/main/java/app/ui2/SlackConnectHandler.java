@@ -47,7 +47,7 @@ public final class SlackConnectHandler implements Function1 {
                 name.getClass();
                 // The name is wrapped before being handed, with the channel id, to the coroutine
                 // on the holder's scope.
-                NameCapture afterBlock = new NameCapture(name, 22);
+                StringArgLambda afterBlock = new StringArgLambda(name, 22);
                 kotlinx.coroutines.CoroutineScope coroutineScope = viewModel.scope;
                 i8.x_2.s(coroutineScope, null, new ChatPickCoroutine(viewModel, str, afterBlock, null, 3), 3);
                 break;

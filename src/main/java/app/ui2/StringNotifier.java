@@ -5,7 +5,7 @@ import w7.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modes 1 and 2 wrap text in NameFilter with 24 or 23. Any other mode passes the raw string, so
+ * Modes 1 and 2 wrap text in StringArgLambda with 24 or 23. Any other mode passes the raw string, so
  * sink receives a different type depending on mode.
  */
 public final class StringNotifier implements Function0 {
@@ -27,11 +27,11 @@ public final class StringNotifier implements Function0 {
                 break;
             }
             case 1: {
-                this.sink.invoke(new NameFilter(this.text, 24));
+                this.sink.invoke(new StringArgLambda(this.text, 24));
                 break;
             }
             case 2: {
-                this.sink.invoke(new NameFilter(this.text, 23));
+                this.sink.invoke(new StringArgLambda(this.text, 23));
                 break;
             }
             default: {

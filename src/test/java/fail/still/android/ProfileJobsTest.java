@@ -14,11 +14,18 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
+import fail.still.core.StillFailCore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account screen's profiles of a station (adding, checking, Fast, API key, background row, quota and the login) and connections, against the backend stand-in. */
+/** The account screen's profiles of a station (adding, checking, Fast, API key, background row, quota and the login), picking one for new chats, and connections, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private MainActivity app;
@@ -91,6 +98,32 @@ public class ProfileJobsTest {
         await(() -> view().find("可用") != null);
         tap("也可以在那台机器上手动登录");
         await(() -> view().find("claude login") != null);
+    }
+
+    /** A new chat at a station whose profile another client added, and whose agents ran model "opus", starts with the profile, model and effort picked. */
+    @Test
+    public void aNewChatStartsWithTheProfileModelAndEffortPicked() throws Exception {
+        app = MainActivityJobsTest.startAt("s-pick", "box-pick");
+        StillFailCore other = StillFailCore.Companion.start(RuntimeEnvironment.getApplication(), "", false);
+        JsonObject added = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.call("profile.add", (JsonObject) Json.Default.parseToJsonElement("{\"station\":\"s-pick\",\"type\":\"claude\"}"), c));
+        String profile = ((JsonPrimitive) added.get("id")).getContent();
+        Backend.INSTANCE.usage((JsonObject) Json.Default.parseToJsonElement("{\"workspace\":\"main\",\"station\":\"s-pick\",\"model\":\"opus\",\"cost\":1.5,\"calls\":1,\"session\":\"p\",\"title\":\"p\"}"));
+        tap("compose");
+        tap("box-pick");
+        tap("模型和账号");
+        tap("opus");
+        await(() -> called("\"pick.save\"", "s-pick", "\"model\":\"opus\""));
+        tap("high");
+        await(() -> called("\"pick.save\"", "s-pick", "\"effort\":\"high\""));
+        tap("账号");
+        tap(((JsonPrimitive) added.get("name")).getContent());
+        await(() -> called("\"pick.save\"", "s-pick", "\"profile\":\"" + profile + "\"") && view().find("确定") != null);
+        tap("确定");
+        await(() -> called("\"pick.save\"", "s-pick", "\"value\":\"opus\"") && view().find("确定") == null);
+        type(app, "要做什么？", "先看看测试");
+        tap("发送");
+        await(() -> called("\"chat.create\"", "s-pick", "先看看测试") && view().find("说点什么") != null);
     }
 
     @Test
