@@ -649,7 +649,7 @@ public final class AccountPanel implements w7.q_2 {
       Object openConnections = composer.S();
       q0.e_2 empty = q0.l_2.a;
       if (invalid || openConnections == empty) {
-        openConnections = new LoadCallback(state, stationId, 2);
+        openConnections = new app.ui2.ActionRunner(state, stationId, 2);
         composer.n0(openConnections);
       }
       ToggleSwitches.SettingRow("\u8fde\u63a5", connectionCount, false, false, (w7.a_2) openConnections, composer, 6, 28);
@@ -657,14 +657,14 @@ public final class AccountPanel implements w7.q_2 {
       boolean invalid2 = composer.h(state) | composer.f(stationId);
       Object openProfiles = composer.S();
       if (invalid2 || openProfiles == empty) {
-        openProfiles = new LoadCallback(state, stationId, 3);
+        openProfiles = new app.ui2.ActionRunner(state, stationId, 3);
         composer.n0(openProfiles);
       }
       ToggleSwitches.SettingRow("Profile", profileCount, false, false, (w7.a_2) openProfiles, composer, 6, 28);
       boolean invalid3 = composer.h(state) | composer.f(stationId);
       Object openMemory = composer.S();
       if (invalid3 || openMemory == empty) {
-        openMemory = new LoadCallback(state, stationId, 4);
+        openMemory = new app.ui2.ActionRunner(state, stationId, 4);
         composer.n0(openMemory);
       }
       ToggleSwitches.SettingRow("\u8bb0\u5fc6", null, false, false, (w7.a_2) openMemory, composer, 6, 30);

@@ -6,7 +6,7 @@ import app.chat.Profiles;
 import app.chat.StationMemory;
 import app.chat.UrlRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w7.Function0;
 
 public final class ActionRunner implements Function0 {
     public final int id;
