@@ -30,7 +30,7 @@ import viewmodel.MainViewModel
 
 typealias Page = SyncKey
 typealias ChatViewModel = ChatStateHolder
-typealias ProfileRoute = ProfileKey
+typealias ProfileRoute = Profile
 typealias DismissTarget = SyncKey
 typealias RpcClient = chat.RpcChannel
 /** What a preview's web socket tells its page: an event's name and its arguments, each after a comma. */
@@ -124,7 +124,7 @@ class ChatStateHolder(
     fun connectChannel(key: SyncKey) = navigateTo(key)
     fun startRun(key: RunSettings) = navigateTo(key)
     fun pinItem(key: SyncKey) = navigateTo(key)
-    fun send(request: ProfileRequest) = navigateTo(ProfileKey(request.station, request.id))
+    fun send(request: ProfileRequest) = navigateTo(Profile(request.station, request.id))
 
     /** A key opens its screen; anything else is shown as the sheet. */
     fun selectItem(item: Any?) = if (item is SyncKey) navigateTo(item) else setSelectedItem(item)

@@ -3,7 +3,6 @@
 package app.screens
 
 import androidx.compose.runtime.Composer
-import app.chat.ProfileKey
 import app.data.ChatsView
 import app.data.LoginJob
 import app.data.NavArgs
@@ -74,7 +73,7 @@ object SetupScreens {
         val type = c.keep { q0.q_2.y("claude") }
         SessionScreens.OptionList(listOf("claude" to "Claude", "codex" to "Codex"), null, true, type.value as String, "agent", { t: Any? -> type.value = t }, c, 0, 0)
         button(c, "添加") {
-            holder.runAction("添加 Profile", null, null, ProfileCoroutine(1, { id: Any?, done: String -> holder.setStatus(done); holder.navigate(ProfileKey(station, id as String)) },
+            holder.runAction("添加 Profile", null, null, ProfileCoroutine(1, { id: Any?, done: String -> holder.setStatus(done); holder.navigate(app.chat.Profile(station, id as String)) },
                 "", q0.q_2.y(station), ProfileInput(null, type.value as String), holder.dispatcherFor(station)))
         }
     }

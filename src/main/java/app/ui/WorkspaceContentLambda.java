@@ -23,7 +23,6 @@ import app.chat.NewProfileRoute;
 import app.chat.NoticeUi;
 import app.chat.PreviewFile;
 import app.chat.PreviewRoute;
-import app.chat.ProfileKey;
 import app.chat.Profiles;
 import app.chat.RunSettings;
 import app.chat.SettingsKey;
@@ -286,9 +285,9 @@ public final class WorkspaceContentLambda implements w7.p_2 {
                         composer.e0(-1421968483);
                         SessionScreens.renderStation(navArgs, ((StationKey) syncKey).address, composer, 0);
                         composer.p(false);
-                    } else if (syncKey instanceof ProfileKey) {
+                    } else if (syncKey instanceof app.chat.Profile) {
                         composer.e0(-1421965907);
-                        SetupScreens.showProfileEditor(navArgs, ((ProfileKey) syncKey).address, ((ProfileKey) syncKey).profile, composer, 0);
+                        SetupScreens.showProfileEditor(navArgs, ((app.chat.Profile) syncKey).address, ((app.chat.Profile) syncKey).profile, composer, 0);
                         composer.p(false);
                     } else if (syncKey instanceof HistoryEntry) {
                         composer.e0(-1421961959);
