@@ -280,7 +280,13 @@ object Backend {
     "profile.add" -> newProfile(p.text("station"), p.opt("type") ?: "claude", false)
     "profile.disable" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject { put("checkText", "已停用"); put("checkTone", "neutral") })
     "profile.delete" -> records.getValue("profile").remove(profile(p.text("id")).text("id"))!!
-    "profile.put", "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
+    "profile.put" -> record("profile", profile(p.text("id")).text("id"), JsonObject(p + listOfNotNull((p["env"] as? JsonArray)?.let { env ->
+      "env" to JsonArray(env.map { v -> v.jsonObject.text("key").let { k -> buildJsonObject {
+        put("key", k); put("secret", Regex("KEY|TOKEN|SECRET|PASSWORD").containsMatchIn(k.uppercase()))
+        put("value", v.jsonObject["value"] ?: (profile(p.text("id"))["env"] as? JsonArray)?.firstOrNull { it.jsonObject.opt("key") == k }?.jsonObject?.get("value") ?: JsonPrimitive(""))
+      } } })
+    })))
+    "connect.put", "resource.update" -> record(method.substringBefore('.'), p.text("id"), p)
     // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
     "profile.check" -> profile(p.text("id")).let { pr ->
       val login = pr["login"] as? JsonObject

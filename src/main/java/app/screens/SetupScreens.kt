@@ -17,6 +17,7 @@ import app.ui2.LoginContentLambda
 import app.ui2.LoginJobStatus
 import app.ui2.ProfileActions
 import app.ui2.ProfileCoroutine
+import app.ui2.QuotaNoticeContent
 import app.ui2.SessionScreens
 import app.ui2.StationChatLambda
 import app.ui2.StatusPanel
@@ -62,7 +63,10 @@ object SetupScreens {
         content(c, ChatDialogLambda(holder, "api", dispatcher, p, "API key"), u.x_2.a)
         content(c, ChatDialogLambda(p.backgroundOnMessage == true, holder, dispatcher, p, c.keep { q0.q_2.y(null) }), u.x_2.a)
         button(c, "查询额度", onClick = UpdateActions(holder, station, p, 2))
+        button(c, "环境变量", onClick = UpdateActions(holder, station, p, 3))
         p.quota?.let { content(c, StationChatLambda(it.windows, p, false, holder, station), u.x_2.a) }
+        // A quota that cannot be read (none to read, or the account disabled) is told in a card.
+        p.quota?.takeIf { it.state == "none" || it.state == "disabled" }?.let { content(c, QuotaNoticeContent(0, it.detail.orEmpty(), it.state == "disabled"), u.x_2.a) }
         content(c, LoginContentLambda(p.login?.state == "waiting", p.login, p.email, dispatcher, p, holder, station, true,
             holder.isPending("login.create", "station" to station, "profile" to p.id), c.keep { q0.q_2.p(c) }, c.keep { q0.q_2.y(false) }), u.x_2.a)
     }

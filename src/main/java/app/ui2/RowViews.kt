@@ -15,10 +15,24 @@ import app.ui.compose.ScrimState
 // Rows, cards and dialogs the decompiled restart lambdas of this part call (nodes of the compose stand-in).
 
 object AccountRows {
-    /** The environment variables of an account's profile, one row each. */
+    /**
+     * The environment a profile's agents run with, as lines KEY=value (a secret's value left out, kept unless typed again);
+     * saving hands them to ActionTask 4, which saves them as the profile's env (ChatActionContinuation 15).
+     */
     @JvmStatic fun content(scope: u.x_2, key: String?, profile: Profile, c: Composer, changed: Int) = column(c) {
-        SessionScreens.SectionTitle(key, c, 0)
-        (profile.env ?: emptyList<Any?>()).forEach { text(c, (it as EnvVar).key + "=" + if (it.secret) "" else it.value) }
+        val holder = holderOf(c)
+        val vars = (profile.env ?: emptyList<Any?>()).map { it as EnvVar }
+        val lines = c.keep { q0.q_2.y(vars.joinToString("\n") { it.key + "=" + if (it.secret) "" else it.value.orEmpty() }) }
+        SessionScreens.SectionTitle("环境变量", c, 0)
+        field(c, lines.value as String, "KEY=value，一行一个") { s: Any? -> lines.value = s }
+        button(c, "保存", onClick = ActionTask(holder.scope, holder, key, profile, object : w7.Function0 {
+            override fun invoke(): Any? = kotlinx.serialization.json.JsonArray((lines.value as String).lines().filter { '=' in it }.map { line ->
+                val name = line.substringBefore('=').trim()
+                val value = kotlinx.serialization.json.JsonPrimitive(line.substringAfter('='))
+                kotlinx.serialization.json.JsonObject(mapOf("key" to kotlinx.serialization.json.JsonPrimitive(name)) +
+                    if (value.content.isEmpty() && vars.any { it.key == name && it.secret }) emptyMap() else mapOf("value" to value))
+            })
+        }, 4))
     }
 }
 

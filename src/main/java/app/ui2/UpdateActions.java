@@ -47,7 +47,7 @@ public final class UpdateActions implements w7.a_2 {
             case 3:
                 String str7 = this.label;
                 Profile profile5 = this.config;
-                ProfileSheetContent profileSheetContent = new ProfileSheetContent(str7, profile5, 2);
+                AccountSectionContent profileSheetContent = new AccountSectionContent(str7, profile5, 2);
                 y0.d_2 composable2 = new y0.d_2(1864754683, true, profileSheetContent);
                 ScrimState scrimState = new ScrimState(0.8f, true, composable2);
                 this.host.showSheet(scrimState);

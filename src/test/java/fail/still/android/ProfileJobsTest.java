@@ -6,6 +6,7 @@ import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 import static fail.still.android.MainActivityJobsTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,10 @@ public class ProfileJobsTest {
         type(app, "名字", "Work");
         tap("保存");
         await(() -> called("\"profile.put\"", "s-edit", "\"name\":\"Work\""));
+        tap("环境变量");
+        type(app, "KEY=value，一行一个", "MODE=fast");
+        tap("保存");
+        await(() -> called("\"profile.put\"", "s-edit", "\"env\":[{\"key\":\"MODE\",\"value\":\"fast\"}]"));
     }
 
     @Test
@@ -132,6 +137,7 @@ public class ProfileJobsTest {
         tap("查询额度");
         await(() -> called("\"profile.quota\"", "s-quota") && view().find("重置额度") != null);
         assertNull(view().find("重置额度").parent.onClick);
+        assertNotNull(view().find("查不到额度"));
     }
 
     @Test
