@@ -10,7 +10,6 @@ import app.data.ChatItem;
 import app.data.Job;
 import app.data.SerializerFactory3;
 import app.data.WorkspaceMark;
-import model.TeamRef;
 import app.data.ArchiveItem;
 import app.data.AppRelease;
 import model.BuilderAction;
@@ -196,7 +195,7 @@ public final class ActionDispatcher implements w7.l_2 {
                 return i7.y_2.a;
 
             case 18:
-                r2.g_2.s((w8.a0_2) obj, "team", ((TeamRef) obj2).teamId);
+                r2.g_2.s((w8.a0_2) obj, "team", ((app.data.SlackTeam) obj2).teamId);
                 return i7.y_2.a;
 
             case 19:

@@ -19,7 +19,6 @@ import app.data.DecisionOption;
 import app.data.Outgoing;
 import app.data.Session;
 import model.StateUpdate;
-import model.UiEvent;
 
 import app.ui2.ActionSuspendLambda;
 import app.ui2.AppCaches;
@@ -367,7 +366,7 @@ public final class ActionTask implements w7.a_2 {
                 }
                 case 24: {
                     ScreenController stateHolder5 = (ScreenController) this.receiver;
-                    UiEvent event = (UiEvent) this.argument;
+                    app.data.SlackTeam event = (app.data.SlackTeam) this.argument;
                     stateHolder5.dispatch(new ActionDispatcher(18, event));
                     return i7.y_2.a;
                 }
