@@ -949,6 +949,14 @@ object Backend {
     }
     "prefs" -> prefs
     "pick" -> pick(p.text("station"), p.opt("of") ?: "new")
+    // The models the station's agents ran most, with the runtime of its profiles: the choice saved new chats run with is selected.
+    "combos" -> p.text("station").let { station ->
+      val runtime = records["profile"]?.values?.firstOrNull { it.opt("station") == station }?.opt("runtime") ?: "claude"
+      val saved = records["pick"]?.get("$station/new")
+      JsonArray(usage.filter { it.opt("station") == station }.groupingBy { it.text("model") }.eachCount().entries.sortedByDescending { it.value }.map { (model, _) ->
+        buildJsonObject { put("model", model); put("runtime", runtime); put("label", "$model · $runtime"); put("selected", saved?.opt("model") == model) }
+      })
+    }
     "versions" -> p.text("workspace").let { ws ->
       val updates = records["updates"]?.get(ws) ?: JsonObject(emptyMap())
       JsonArray(stations(ws).map { it.jsonObject }.map { st ->

@@ -2,7 +2,6 @@
 package app.functions;
 
 public interface Function0 extends w7.a_2 {
-    Object invoke();
-
+    // An implementer gives invoke() or, as the classes that are w7.a_2 too (app.chat.ActionRunner), a().
     default Object a() { return invoke(); }
 }

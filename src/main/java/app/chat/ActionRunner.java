@@ -71,7 +71,7 @@ import java.util.List;
 /**
  * Zero-argument click and action callbacks, chosen by mode. The field types change per mode.
  */
-public final class ActionRunner implements w7.a_2 {
+public final class ActionRunner implements app.functions.Function0 {
     public final int mode;
     public final Object model;
     public final Object target;

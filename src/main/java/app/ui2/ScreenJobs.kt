@@ -130,8 +130,8 @@ class SlackActionContinuation(private val a: Any?, private val b: Any?, private 
 }
 
 /** A frequent model combo: kind 0 describes its chip, 1 puts it into a pick's params. */
-class SettingsBinder(private val combo: FrequentCombo, private val kind: Int) : w7.l_2 {
-    override fun e(p: Any?): Any? {
+class SettingsBinder(private val combo: FrequentCombo, private val kind: Int) : app.functions.Function1 {
+    override fun invoke(p: Any?): Any? {
         if (kind == 0) {
             k2.w_2.b(p as k2.y_2, combo.label)
         } else {

@@ -358,7 +358,7 @@ object SessionScreens {
     /**
      * The new chat: a station to pick (SlackConnectHandler 1 tells the core, "newChat.pick"), then the sheet of the first-commit
      * picker of the account, model, runtime and effort new chats there run with (ContentLambda5 0, saved with its 确定), the
-     * first prompt, which starts the chat there (ActionTask 3), and what the station holds (ContentLambda5 1).
+     * frequent combinations of model, runtime and effort to pick at a tap (ListContentRenderer 0), the first prompt, which starts the chat there (ActionTask 3), and what the station holds (ContentLambda5 1).
      */
     @JvmStatic fun showChatPanel(args: NavArgs, selection: Any?, debug: Boolean, c: Composer, changed: Int) = page(c, "新建对话") {
         val holder = holderOf(c)
@@ -375,6 +375,8 @@ object SessionScreens {
         } else {
             text(c, station.name)
             button(c, "模型和账号") { holder.setSelectedItem(app.ui.compose.ScrimState(0.8f, true, y0.d_2(-1, true, ContentLambda5(holder, station.id, 0)))) }
+            (topic(c, "combos", "station" to station.id, ser = kotlinx.serialization.builtins.ListSerializer(app.data.FrequentCombo.Companion.serializer())).value as List<*>?)
+                ?.let { androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, ListContentRenderer(it, false, holder, station.id), c, 0) }
             field(c, prompt.value as String, "要做什么？") { s: Any? -> prompt.value = s }
             text(c, error.value)
             button(c, "发送", (prompt.value as String).isNotBlank(), ActionTask(holder.scope, error, holder, station, StationRecord(null, (prompt.value as String).trim())))

@@ -105,7 +105,7 @@ public class ProfileJobsTest {
         await(() -> view().find("claude login") != null);
     }
 
-    /** A new chat at a station whose profile another client added, and whose agents ran model "opus", starts with the profile, model and effort picked. */
+    /** A new chat at a station whose profile another client added, and whose agents ran model "opus" (a frequent combination), starts with the profile, model and effort picked. */
     @Test
     public void aNewChatStartsWithTheProfileModelAndEffortPicked() throws Exception {
         app = MainActivityJobsTest.startAt("s-pick", "box-pick");
@@ -116,6 +116,8 @@ public class ProfileJobsTest {
         Backend.INSTANCE.usage((JsonObject) Json.Default.parseToJsonElement("{\"workspace\":\"main\",\"station\":\"s-pick\",\"model\":\"opus\",\"cost\":1.5,\"calls\":1,\"session\":\"p\",\"title\":\"p\"}"));
         tap("compose");
         tap("box-pick");
+        tap("opus · claude");
+        await(() -> called("\"newChat.pick\"", "\"scope\":\"s-pick\"", "\"model\":\"opus\"", "\"runtime\":\"claude\""));
         tap("模型和账号");
         tap("opus");
         await(() -> called("\"pick.save\"", "s-pick", "\"model\":\"opus\""));
