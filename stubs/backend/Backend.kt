@@ -93,6 +93,7 @@ object Backend {
   /** The one account. */
   private val me = buildJsonObject { put("id", "me"); put("email", "me@localhost") }
   private var url: String? = null
+  private val started = System.currentTimeMillis()
 
   /** Starts the server once, on a free port, and returns its URL. */
   @Synchronized
@@ -242,8 +243,11 @@ object Backend {
     "session.get" -> session(chat(p, false))
     "session.count" -> JsonPrimitive(chats.count { it.station == (p.opt("at") ?: p.opt("station")) })
     "station.check" -> buildJsonObject { put("station", p.text("station")); put("sessions", chats.count { it.station == p.text("station") }) }
-    // Whether the station updates its software by itself ("enabled" from the switch, "on" from the settings).
-    "station.autoUpdate" -> record("station", p.text("station"), buildJsonObject { put("autoUpdate", p["enabled"] ?: p["on"] ?: JsonPrimitive(true)) })
+    // The software of a workspace's stations: the channel they follow, whether they update by themselves, the last look for a newer version.
+    "station.update" -> record("station", p.text("id"), buildJsonObject { put("version", latest(p.text("workspace"))) })
+    "station.channel", "station.autoUpdate", "station.checkUpdate" -> record("updates", p.text("workspace"), buildJsonObject {
+      p.opt("channel")?.let { put("channel", it) }; p["on"]?.let { put("auto", it) }; put("checkedAt", System.currentTimeMillis())
+    }).also { u -> if (u["auto"] == JsonPrimitive(true)) stations(p.text("workspace")).forEach { call("station.update", JsonObject(p + ("id" to it.jsonObject.getValue("id"))), events) } }
     "station.title" -> records["station"]?.get(p.text("station"))?.get("name") ?: JsonNull
     "station.remove" -> records["station"]?.remove(p.text("station")) ?: JsonNull
     "workspace.renameStation" -> record("station", records["station"]?.values?.firstOrNull { it.opt("name") == p.text("station") && it.opt("workspace") == p.opt("workspace") }?.opt("id") ?: p.text("station"), buildJsonObject { put("name", p.text("name")) })
@@ -278,7 +282,13 @@ object Backend {
     "profile.add" -> newProfile(p.text("station"), p.opt("type") ?: "claude", false)
     "profile.disable" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject { put("checkText", "已停用"); put("checkTone", "neutral") })
     "profile.delete" -> records.getValue("profile").remove(profile(p.text("id")).text("id"))!!
-    "profile.put", "connect.put" -> record(method.substringBefore('.'), p.text("id"), p)
+    "profile.put" -> record("profile", profile(p.text("id")).text("id"), JsonObject(p + listOfNotNull((p["env"] as? JsonArray)?.let { env ->
+      "env" to JsonArray(env.map { v -> v.jsonObject.text("key").let { k -> buildJsonObject {
+        put("key", k); put("secret", Regex("KEY|TOKEN|SECRET|PASSWORD").containsMatchIn(k.uppercase()))
+        put("value", v.jsonObject["value"] ?: (profile(p.text("id"))["env"] as? JsonArray)?.firstOrNull { it.jsonObject.opt("key") == k }?.jsonObject?.get("value") ?: JsonPrimitive(""))
+      } } })
+    })))
+    "connect.put" -> record("connect", p.text("id"), p)
     // A connection's owner is one of its resources.
     "resource.update" -> record(if (records["connect"]?.containsKey(p.text("id")) == true) "connect" else "resource", p.text("id"), p)
     // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
@@ -318,15 +328,22 @@ object Backend {
     }
     "login.wait" -> records["login"]?.get(p.text("login")) ?: throw Failure("not_found", "no such login", 404)
     "login.continue" -> record("login", p.text("login"), p)
-    // Fields change the picker's draft; a save without any (or with a value) makes the draft the choice.
+    // Fields change the picker's draft ("profile" is its account); a save without any (or with a value) makes the draft the choice;
+    // opening the picker starts the draft again from the choice.
     "pick.save" -> {
       val key = p.opt("station") + "/" + p.text("of")
-      val fields = JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort", "accountId", "fast") })
+      if (p["open"] == JsonPrimitive(true)) records["draft"]?.remove("pick/$key")
+      val fields = JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort", "accountId", "fast") } + listOfNotNull(p["profile"]?.let { "accountId" to it }))
       val value = p["value"]?.let { if (it is JsonObject) it else buildJsonObject { put("model", it) } }
       val draft = record("draft", "pick/$key", JsonObject(fields + (value ?: JsonObject(emptyMap()))))
-      if (fields.isEmpty()) record("pick", key, JsonObject(draft - "id"))
+      if (fields.isEmpty() && p["open"] == null) record("pick", key, JsonObject(draft - "id"))
       pick(p.opt("station") ?: "", p.text("of"))
     }
+    // The new chat's choices: the station picked last in a workspace ({scope, station}), or a combination of model, runtime and effort at a station (scope).
+    "newChat.pick" -> p.opt("station")?.let { station ->
+      prefs = JsonObject(prefs + ("lastChat" to JsonObject((prefs["lastChat"] as? JsonObject).orEmpty() + (p.text("scope") to JsonPrimitive(station)))))
+      JsonObject(emptyMap())
+    } ?: record("pick", p.text("scope") + "/new", JsonObject(p.filterKeys { it in setOf("model", "runtime", "effort") })).let { pick(p.text("scope"), "new") }
     "pick.select" -> record("draft", "pick/${p.opt("station")}/new", buildJsonObject { put("model", p.text("id")) }).let { pick(p.opt("station") ?: "", "new") }
     "config.addToken" -> record("token", p.text("token"), p)
     "file.upload" -> JsonObject(putFile(p.opt("station") ?: "", p.opt("path") ?: place(p.text("session").substringAfterLast('/')) + "/" + p.text("name"), p.text("data")) - "data")
@@ -462,6 +479,8 @@ object Backend {
     val working = profiles.filter { it.opt("checkTone") == "green" }
     fun option(m: String) = buildJsonObject {
       put("id", m); put("title", m)
+      // The runtimes that run it.
+      put("items", buildJsonArray { profiles.filter { pr -> pr.opt("model") == m || (pr["models"] as? JsonArray).orEmpty().any { (it as? JsonPrimitive)?.contentOrNull == m } }.map { it.text("runtime") }.distinct().ifEmpty { listOf("agent") }.forEach { add(it) } })
       if (spent.any { it.opt("model") == m }) { put("group", "常用"); put("spent", buildJsonObject { put("text", "花了 $" + "%.2f".format(cost(m))) }) }
       else profiles.firstOrNull { pr -> pr.opt("model") == m || (pr["models"] as? JsonArray).orEmpty().any { (it as? JsonPrimitive)?.contentOrNull == m } }?.let { put("group", it.text("runtime")) }
     }
@@ -471,7 +490,7 @@ object Backend {
       put("runtimeFixed", of != "new"); put("value", saved); saved.opt("model")?.let { put("valueOption", option(it)) }; draft.opt("model")?.let { put("option", it) }
       put("account", buildJsonObject { put("text", name(saved.opt("accountId")) ?: "自动"); put("auto", saved.opt("accountId") == null) })
       put("draft", draft)
-      put("runtimes", buildJsonArray { profiles.map { it.text("runtime") }.distinct().forEach { add(it) } }); put("efforts", JsonArray(emptyList()))
+      put("runtimes", buildJsonArray { profiles.map { it.text("runtime") }.distinct().forEach { add(it) } }); put("efforts", buildJsonArray { if (profiles.isNotEmpty()) listOf("low", "medium", "high").forEach { add(it) } })
       put("accounts", buildJsonArray {
         profiles.forEach { pr ->
           add(buildJsonObject {
@@ -965,6 +984,25 @@ object Backend {
     }
     "prefs" -> prefs
     "pick" -> pick(p.text("station"), p.opt("of") ?: "new")
+    // The models the station's agents ran most, with the runtime of its profiles: the choice saved new chats run with is selected.
+    "combos" -> p.text("station").let { station ->
+      val runtime = records["profile"]?.values?.firstOrNull { it.opt("station") == station }?.opt("runtime") ?: "claude"
+      val saved = records["pick"]?.get("$station/new")
+      JsonArray(usage.filter { it.opt("station") == station }.groupingBy { it.text("model") }.eachCount().entries.sortedByDescending { it.value }.map { (model, _) ->
+        buildJsonObject { put("model", model); put("runtime", runtime); put("label", "$model · $runtime"); put("selected", saved?.opt("model") == model) }
+      })
+    }
+    "versions" -> p.text("workspace").let { ws ->
+      val updates = records["updates"]?.get(ws) ?: JsonObject(emptyMap())
+      JsonArray(stations(ws).map { it.jsonObject }.map { st ->
+        val version = st.opt("version") ?: "1.3.2"
+        buildJsonObject {
+          put("id", st.text("id")); put("name", st.text("name")); put("installed", true); put("version", version); put("latest", latest(ws)); put("newer", version != latest(ws))
+          put("downgrade", version > latest(ws)); put("channel", updates.opt("channel") ?: "stable"); put("auto", updates["auto"] ?: JsonPrimitive(false))
+          put("updatable", version != latest(ws) && online(st.text("id"))); put("state", "idle"); put("checkedAt", updates["checkedAt"] ?: JsonPrimitive(started))
+        }
+      })
+    }
     "history" -> history(chat(p, false))
     "doing" -> buildJsonObject { put("doing", JsonArray(doing.toList())) }
     "slackApp" -> slackApp(p.text("station"), p.opt("connect"))
@@ -1046,6 +1084,9 @@ object Backend {
       add(buildJsonObject { put("id", id); put("name", name(id)); put("role", members["me"] ?: "member"); put("members", members.size); put("stations", stations(id).size) })
     }
   }
+
+  /** The newest station software of the channel the workspace's stations follow. */
+  private fun latest(workspace: String) = if (records["updates"]?.get(workspace)?.opt("channel") == "beta") "1.5.0-beta.1" else "1.4.0"
 
   private fun name(workspace: String) = records["workspace"]?.get(workspace)?.get("name") ?: JsonPrimitive(workspace)
 

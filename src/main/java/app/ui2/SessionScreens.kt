@@ -22,7 +22,9 @@ import app.data.Job
 import app.data.NameAddress
 import app.data.NavArgs
 import app.data.RequestRunner
+import app.data.SerializersFactory
 import app.data.SkillFile
+import app.data.SoftwareVersion
 import app.data.StationNet
 import app.data.StationRecord
 import app.data.StationView
@@ -31,9 +33,11 @@ import app.data.TopicFilters
 import app.data.WorkspaceMember
 import app.data.WorkspaceView
 import app.ui.compose.ProgressWidgets
+import app.messaging.dispatch.FcmDispatcher
 import fail.still.core.CoreException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.DeserializationStrategy
 
 /** The session, station, connection and workspace screens, their rows and the panels they open. */
 object SessionScreens {
@@ -301,7 +305,20 @@ object SessionScreens {
         text(c, if (station.online) "在线" else "离线")
     }
 
-    @JvmStatic fun StationSettings(scope: Any?, settings: Any?, workspace: Any?, dispatcher: Any?, c: Composer, changed: Int) = text(c, settings)
+    /**
+     * The software of the workspace's stations (a SoftwareVersion each, SerializersFactory 22's list), with the update
+     * channel, the automatic updates and the last check they share: DetailSection shows and changes them; a failure shows below.
+     */
+    @JvmStatic fun StationSettings(scope: Any?, settings: Any?, workspace: Any?, dispatcher: Any?, c: Composer, changed: Int) = column(c) {
+        val view = workspace as WorkspaceView
+        val versions = loaded<List<SoftwareVersion>>(c, topic(c, "versions", "workspace" to view.id, ser = SerializersFactory(22).a() as DeserializationStrategy<*>)) ?: return@column
+        val shared = versions.firstOrNull()
+        text(c, "Station 的版本")
+        val states = c.keep { List(5) { i -> q0.q_2.y(if (i == 4) false else null) } }
+        content(c, DetailSection(versions, view.isOwnerOrAdmin(), versions.any { it.installed }, shared?.channel, c.keep { q0.q_2.p(c) }, dispatcher as FcmDispatcher,
+            shared?.auto, shared?.checkedAt, states[0], states[1], states[2], states[3], states[4]), u.x_2.a)
+        text(c, states[1].value)
+    }
     @JvmStatic fun WorkspaceSettings(scope: Any?, workspace: WorkspaceView, toggle: Any?, dispatcher: Any?, c: Composer, changed: Int) = column(c) {
         text(c, workspace.name)
         text(c, workspace.role)
@@ -342,21 +359,36 @@ object SessionScreens {
     @JvmStatic fun showNewChatPanel(title: String?, options: Any?, station: StationView?, items: List<*>, onSelect: Any?, selection: Any?, enabled: Boolean, c: Composer, changed: Int) =
         OptionList(items, null, enabled, null, title ?: station?.name, onSelect, c, 0, 0)
 
-    /** The new chat: a station to pick, then the first prompt, which starts the chat there (ActionTask 3). */
+    /**
+     * The new chat: a station to pick (SlackConnectHandler 1 tells the core, "newChat.pick"), then the sheet of the first-commit
+     * picker of the account, model, runtime and effort new chats there run with (ContentLambda5 0, saved with its 确定), the
+     * frequent combinations of model, runtime and effort to pick at a tap (ListContentRenderer 0), the first prompt, which starts the chat there (ActionTask 3), and what the station holds (ContentLambda5 1).
+     */
     @JvmStatic fun showChatPanel(args: NavArgs, selection: Any?, debug: Boolean, c: Composer, changed: Int) = page(c, "新建对话") {
         val holder = holderOf(c)
         val picked = c.keep { q0.q_2.y(null) }
         val prompt = c.keep { q0.q_2.y("") }
         val error = c.keep { q0.q_2.y(null) }
         val station = picked.value as StationView?
+        c.startReplaceGroup(if (station == null) 0 else 1)
         if (station == null) {
-            for (s in app.screens.SetupScreens.stations(args, null, c) ?: return@page) row(c, onClick = { picked.value = s }) { text(c, s.name) }
+            for (s in app.screens.SetupScreens.stations(args, null, c).orEmpty()) row(c, onClick = {
+                picked.value = s
+                SlackConnectHandler(holder, args.workspace.id, 1).invoke(s.id)
+            }) { text(c, s.name) }
         } else {
             text(c, station.name)
+            button(c, "模型和账号") { holder.setSelectedItem(app.ui.compose.ScrimState(0.8f, true, y0.d_2(-1, true, ContentLambda5(holder, station.id, 0)))) }
+            (topic(c, "combos", "station" to station.id, ser = kotlinx.serialization.builtins.ListSerializer(app.data.FrequentCombo.Companion.serializer())).value as List<*>?)
+                ?.let { androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, ListContentRenderer(it, false, holder, station.id), c, 0) }
             field(c, prompt.value as String, "要做什么？") { s: Any? -> prompt.value = s }
             text(c, error.value)
             button(c, "发送", (prompt.value as String).isNotBlank(), ActionTask(holder.scope, error, holder, station, StationRecord(null, (prompt.value as String).trim())))
+            c.startReplaceGroup(2)
+            content(c, ContentLambda5(holder, station.id, 1), u.x_2.a)
+            c.endReplaceGroup()
         }
+        c.endReplaceGroup()
     }
 
     @JvmStatic fun renderDecisionList(items: List<*>, view: Any?, mod: Any?, c: Composer, changed: Int) = column(c, mod) { items.forEach { text(c, it) } }
@@ -525,26 +557,24 @@ object SessionScreens {
         ProgressWidgets.card(null, null, y0.i_2.c(-2, ContentList(0, ArrayList(m.skills)), c as q0.p_2), c, 384, 3)
     }
 
+    /** The stations whose agents' memory can be opened (ComposeContentBlock 9: a row each, ActionRunnable 0 opens one). */
     @JvmStatic fun MemoryScreen(args: NavArgs, c: Composer, changed: Int) = page(c, "记忆") {
-        val holder = holderOf(c)
-        val view = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(args.workspace.id), WorkspaceView.Companion.serializer())) ?: return@page
-        for (s in view.stations) {
-            s as app.data.WorkspaceStation
-            navigationRow(s.name, "全局记忆 · 项目记忆", false, false, { holder.navigateTo(app.chat.StationMemory(s.id)) }, c, 0, 0)
-        }
+        val stations = app.screens.SetupScreens.stations(args, null, c) ?: return@page
+        content(c, ComposeContentBlock(9, stations, holderOf(c)), u.x_2.a)
     }
 
     @JvmStatic fun showStationSetup(args: NavArgs, c: Composer, changed: Int) = WorkspaceSetupPrompt(null, null, null, false, c, changed)
 
+    /** The account (SourceHeaderContent 0) and its pages: settings, profiles, connections, memory and usage (ViewModelAction 11, 26, 25, 27, 28). */
     @JvmStatic fun renderProfilePage(args: NavArgs, c: Composer, changed: Int) = page(c, "我") {
         val holder = holderOf(c)
-        text(c, args.account.name)
-        text(c, args.account.email)
+        content(c, SourceHeaderContent(args.account, 0), u.x_2.a)
         text(c, args.workspace.name)
-        navigationRow("设置", null, false, false, { holder.navigateTo(app.chat.SettingsKey.INSTANCE) }, c, 0, 0)
+        navigationRow("设置", null, false, false, app.chat.ViewModelAction(holder, 11), c, 0, 0)
         navigationRow("Profile", null, false, false, app.chat.ViewModelAction(holder, 26), c, 0, 0)
         navigationRow("连接", null, false, false, app.chat.ViewModelAction(holder, 25), c, 0, 0)
-        navigationRow("用量", null, false, false, { holder.navigateTo(app.chat.UsageKey.INSTANCE) }, c, 0, 0)
+        navigationRow("记忆", null, false, false, app.chat.ViewModelAction(holder, 27), c, 0, 0)
+        navigationRow("用量", null, false, false, app.chat.ViewModelAction(holder, 28), c, 0, 0)
         loaded<List<*>>(c, topic(c, "loginSessions", ser = kotlinx.serialization.builtins.ListSerializer(app.data.LoginSession.Companion.serializer())))
             ?.let { content(c, AccountPanel(it, holder, holder.session(args.workspace.id), 17), u.x_2.a) }
     }
@@ -555,7 +585,7 @@ object SessionScreens {
         val view = loaded<WorkspaceView>(c, topic(c, TopicFilters.workspaceFilter(args.workspace.id), WorkspaceView.Companion.serializer())) ?: return@page
         val dispatcher = holder.session(view.id)
         text(c, view.name)
-        content(c, app.chat.ComposeLambda(holder, args, view, dispatcher))
+        content(c, app.chat.ComposeLambda(holder, args, view, FcmDispatcher(holder.core, view.id, 5)))
         if (view.isOwnerOrAdmin()) button(c, "改名") {
             addLabeledPanel(holder, "Workspace 的名字", view.name, "名字", null, app.chat.ChatActionContinuation(dispatcher, view, holder, 18), false)
         }

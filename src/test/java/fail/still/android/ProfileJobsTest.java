@@ -5,15 +5,28 @@ import static fail.still.android.MainActivityJobsTest.last;
 import static fail.still.android.MainActivityJobsTest.screen;
 import static fail.still.android.MainActivityJobsTest.called;
 import static fail.still.android.MainActivityJobsTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
+import fail.still.core.StillFailCore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account screen's profiles of a station (adding, checking, Fast, quota and the login) and connections, against the backend stand-in. */
+/** The account screen's profiles of a station (adding, checking, Fast, API key, background row, quota and the login), picking one for new chats, and connections, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private MainActivity app;
@@ -55,6 +68,21 @@ public class ProfileJobsTest {
         type(app, "名字", "Work");
         tap("保存");
         await(() -> called("\"profile.put\"", "s-edit", "\"name\":\"Work\""));
+        tap("环境变量");
+        type(app, "KEY=value，一行一个", "MODE=fast");
+        tap("保存");
+        await(() -> called("\"profile.put\"", "s-edit", "\"env\":[{\"key\":\"MODE\",\"value\":\"fast\"}]"));
+    }
+
+    @Test
+    public void aProfilesApiKeyIsReplacedAndItsBackgroundRowToggles() {
+        addProfile("s-key");
+        tap("更换");
+        type(app, "粘贴 key", "sk-new");
+        tap("保存");
+        await(() -> called("\"profile.put\"", "s-key", "\"access\":{\"kind\":\"api\",\"key\":\"sk-new\"}") && view().find("api") != null);
+        tap("新消息到来时，把正在执行的命令转到后台");
+        await(() -> called("\"profile.put\"", "s-key", "\"backgroundOnMessage\":true") && view().find("命令和 subagent 转到后台继续跑，agent 马上读到消息。") != null);
     }
 
     @Test
@@ -65,7 +93,10 @@ public class ProfileJobsTest {
         tap("取消登录");
         await(() -> called("\"profile.cancelLogin\"", "s-login"));
         tap("登录");
-        await(() -> view().find("已在浏览器里授权") != null);
+        tap("复制代码并打开");
+        await(() -> view().find("已复制，打开页面") != null && shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("https://login.example/device", shadowOf(app).getNextStartedActivity().getDataString());
+        assertTrue(((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString().startsWith("CODE-profile"));
         Backend.INSTANCE.authorize(Backend.INSTANCE.getCalls().stream().filter(m -> m.toString().contains("\"login.create\"")).reduce((a, b) -> b).get()
                 .get("params").toString().replaceAll(".*\"profile\":\"([^\"]+)\".*", "$1"));
         tap("已在浏览器里授权");
@@ -74,12 +105,41 @@ public class ProfileJobsTest {
         await(() -> view().find("claude login") != null);
     }
 
+    /** A new chat at a station whose profile another client added, and whose agents ran model "opus" (a frequent combination), starts with the profile, model and effort picked. */
+    @Test
+    public void aNewChatStartsWithTheProfileModelAndEffortPicked() throws Exception {
+        app = MainActivityJobsTest.startAt("s-pick", "box-pick");
+        StillFailCore other = StillFailCore.Companion.start(RuntimeEnvironment.getApplication(), "", false);
+        JsonObject added = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.call("profile.add", (JsonObject) Json.Default.parseToJsonElement("{\"station\":\"s-pick\",\"type\":\"claude\"}"), c));
+        String profile = ((JsonPrimitive) added.get("id")).getContent();
+        Backend.INSTANCE.usage((JsonObject) Json.Default.parseToJsonElement("{\"workspace\":\"main\",\"station\":\"s-pick\",\"model\":\"opus\",\"cost\":1.5,\"calls\":1,\"session\":\"p\",\"title\":\"p\"}"));
+        tap("compose");
+        tap("box-pick");
+        tap("opus · claude");
+        await(() -> called("\"newChat.pick\"", "\"scope\":\"s-pick\"", "\"model\":\"opus\"", "\"runtime\":\"claude\""));
+        tap("模型和账号");
+        tap("opus");
+        await(() -> called("\"pick.save\"", "s-pick", "\"model\":\"opus\""));
+        tap("high");
+        await(() -> called("\"pick.save\"", "s-pick", "\"effort\":\"high\""));
+        tap("账号");
+        tap(((JsonPrimitive) added.get("name")).getContent());
+        await(() -> called("\"pick.save\"", "s-pick", "\"profile\":\"" + profile + "\"") && view().find("确定") != null);
+        tap("确定");
+        await(() -> called("\"pick.save\"", "s-pick", "\"value\":\"opus\"") && view().find("确定") == null);
+        type(app, "要做什么？", "先看看测试");
+        tap("发送");
+        await(() -> called("\"chat.create\"", "s-pick", "先看看测试") && view().find("说点什么") != null);
+    }
+
     @Test
     public void theQuotaOfAnAccountWithoutAPaidPlanOffersNoReset() {
         addProfile("s-quota");
         tap("查询额度");
         await(() -> called("\"profile.quota\"", "s-quota") && view().find("重置额度") != null);
         assertNull(view().find("重置额度").parent.onClick);
+        assertNotNull(view().find("查不到额度"));
     }
 
     @Test

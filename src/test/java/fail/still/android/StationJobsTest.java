@@ -1,6 +1,7 @@
 package fail.still.android;
 
 import static fail.still.android.MainActivityJobsTest.await;
+import static fail.still.android.MainActivityJobsTest.called;
 import static fail.still.android.MainActivityJobsTest.last;
 import static fail.still.android.MainActivityJobsTest.screen;
 
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The stations page and a station's page: adding one, its connections and profiles counted, its agent's memory and the sessions on its machine, against the backend stand-in. */
+/** The stations page and a station's page: adding one, its connections and profiles counted, its agent's memory, the sessions on its machine and the stations' software settings, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StationJobsTest {
     private MainActivity app;
@@ -68,5 +69,31 @@ public class StationJobsTest {
         last(view().root, "fix the build").tap();
         await(() -> app.getViewModel().getChatList().get(app.getViewModel().getChatList().size() - 1) instanceof app.chat.ConnectChatRoute r
                 && r.station.equals("s-term") && view().find("接着 box-term 上的会话") == null);
+    }
+
+    @Test
+    public void theMemoryListOpensAStationsMemory() {
+        app = MainActivityJobsTest.account("s-mem-list");
+        Backend.INSTANCE.memory("s-mem-list", "先跑测试再提交", List.of());
+        tap("记忆");
+        tap("s-mem-list");
+        await(() -> view().find("先跑测试再提交") != null);
+    }
+
+    @Test
+    public void theStationsSoftwareFollowsItsChannelUpdatesAndIsCheckedFromTheSettings() {
+        app = MainActivityJobsTest.startAt("s-ver", "box-ver");
+        tap("expand_more");
+        tap("管理 workspace");
+        tap("play");
+        await(() -> view().find("box-ver") != null && view().find("1.3.2") != null && view().find("检查更新") != null);
+        tap("测试版");
+        await(() -> called("\"station.channel\"", "\"channel\":\"beta\"") && view().find("测试版").parent.parent.onClick != null);
+        tap("box-ver");
+        await(() -> called("\"station.update\"", "\"id\":\"s-ver\"") && view().find("1.5.0-beta.1") != null);
+        tap("自动更新");
+        await(() -> called("\"station.autoUpdate\"", "\"on\":true") && view().find("自动更新").parent.parent.onClick != null);
+        tap("检查更新");
+        await(() -> called("\"station.checkUpdate\""));
     }
 }
