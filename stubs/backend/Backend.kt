@@ -9,6 +9,10 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import kotlin.concurrent.thread
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.roundToInt
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.JsonElement
@@ -800,11 +804,68 @@ object Backend {
     val image = try { javax.imageio.ImageIO.read(bytes.inputStream()) } catch (_: Exception) { null }
     val f = buildJsonObject {
       put("name", path.substringAfterLast('/')); put("path", path); put("size", bytes.size); put("data", data)
-      image?.let { put("width", it.width); put("height", it.height) }
+      image?.let { put("width", it.width); put("height", it.height); put("thumbhash", thumbhash(it)) }
     }
     files.getOrPut(station) { LinkedHashMap() }[path] = f
     sockets.filter { it.first == station }.forEach { it.second(buildJsonObject { put("event", buildJsonObject { put("path", path) }) }) }
     return f
+  }
+
+  /**
+   * The picture's thumbhash, as a station computes it for the app's placeholder (BlurHashDecoder reads it): the picture at
+   * 100 pixels across, its colours as L, P, Q and alpha, each a cosine series of a few terms, packed in a header and nibbles.
+   */
+  private fun thumbhash(picture: java.awt.image.BufferedImage): String {
+    val scale = 100.0 / maxOf(picture.width, picture.height)
+    val w = maxOf(1, (picture.width * scale).roundToInt()); val h = maxOf(1, (picture.height * scale).roundToInt())
+    val small = java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+    small.createGraphics().run { drawImage(picture, 0, 0, w, h, null); dispose() }
+    val n = w * h
+    val argb = IntArray(n) { small.getRGB(it % w, it / w) }
+    fun alpha(c: Int) = (c ushr 24) / 255.0
+    fun part(c: Int, shift: Int) = (c shr shift and 255) / 255.0
+    // The average colour, by alpha, stands in where the picture is see-through.
+    val total = argb.sumOf { alpha(it) }
+    val average = DoubleArray(3) { k -> if (total > 0) argb.sumOf { alpha(it) * part(it, 16 - 8 * k) } / total else 0.0 }
+    val rgb = Array(3) { k -> DoubleArray(n) { average[k] * (1 - alpha(argb[it])) + alpha(argb[it]) * part(argb[it], 16 - 8 * k) } }
+    val l = DoubleArray(n) { (rgb[0][it] + rgb[1][it] + rgb[2][it]) / 3 }
+    val p = DoubleArray(n) { (rgb[0][it] + rgb[1][it]) / 2 - rgb[2][it] }
+    val q = DoubleArray(n) { rgb[0][it] - rgb[1][it] }
+    val a = DoubleArray(n) { alpha(argb[it]) }
+    val hasAlpha = total < n
+    val limit = if (hasAlpha) 5 else 7
+    val lx = maxOf(1, (limit * w / maxOf(w, h).toDouble()).roundToInt()); val ly = maxOf(1, (limit * h / maxOf(w, h).toDouble()).roundToInt())
+    // A channel's first term, its other terms mapped onto 0..1, and their largest size.
+    fun channel(values: DoubleArray, nx: Int, ny: Int): Triple<Double, List<Double>, Double> {
+      val terms = ArrayList<Double>()
+      for (cy in 0 until ny) {
+        var cx = 0
+        while (cx * ny < nx * (ny - cy)) {
+          var f = 0.0
+          for (y in 0 until h) for (x in 0 until w) f += values[x + y * w] * cos(PI / w * cx * (x + 0.5)) * cos(PI / h * cy * (y + 0.5))
+          terms += f / n
+          cx++
+        }
+      }
+      val size = terms.drop(1).maxOfOrNull { abs(it) } ?: 0.0
+      return Triple(terms[0], terms.drop(1).map { if (size > 0) 0.5 + 0.5 / size * it else 0.5 }, size)
+    }
+    val (lDc, lAc, lScale) = channel(l, maxOf(3, lx), maxOf(3, ly))
+    val (pDc, pAc, pScale) = channel(p, 3, 3)
+    val (qDc, qAc, qScale) = channel(q, 3, 3)
+    val (aDc, aAc, aScale) = channel(a, 5, 5)
+    val landscape = w > h
+    val header24 = (63 * lDc).roundToInt() or ((31.5 + 31.5 * pDc).roundToInt() shl 6) or ((31.5 + 31.5 * qDc).roundToInt() shl 12) or
+      ((31 * lScale).roundToInt() shl 18) or ((if (hasAlpha) 1 else 0) shl 23)
+    val header16 = (if (landscape) ly else lx) or ((63 * pScale).roundToInt() shl 3) or ((63 * qScale).roundToInt() shl 9) or ((if (landscape) 1 else 0) shl 15)
+    val bytes = mutableListOf(header24, header24 shr 8, header24 shr 16, header16, header16 shr 8)
+    if (hasAlpha) bytes += (15 * aDc).roundToInt() or ((15 * aScale).roundToInt() shl 4)
+    val start = bytes.size
+    (lAc + pAc + qAc + if (hasAlpha) aAc else emptyList()).forEachIndexed { i, f ->
+      if (i % 2 == 0) bytes += 0
+      bytes[start + i / 2] = bytes[start + i / 2] or ((15 * f).roundToInt() shl (i % 2 * 4))
+    }
+    return java.util.Base64.getEncoder().encodeToString(ByteArray(bytes.size) { bytes[it].toByte() })
   }
 
   private fun file(p: JsonObject) = files[p.opt("station") ?: ""]?.let { it[p.text("file")] ?: it["${p.opt("path")}/${p.text("file")}"] }
@@ -1182,7 +1243,7 @@ object Backend {
     })
     last?.let { m ->
       put("last", buildJsonObject {
-        listOf("seq", "authorKind", "author", "text", "createdAt").forEach { put(it, m.getValue(it)) }
+        listOf("seq", "authorKind", "author", "text", "createdAt", "by").forEach { put(it, m.getValue(it)) }
         put("preview", m.text("text").lineSequence().first()); put("time", buildJsonObject { put("createdAt", stamp(m.getValue("createdAt").jsonPrimitive.long)) })
       })
     }

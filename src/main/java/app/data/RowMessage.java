@@ -11,7 +11,7 @@ public final class RowMessage {
    public final String authorName;
    public final String text;
    public final long createdAt;
-   public final ChatMessage by;
+   public final LastBy by;
    public final String preview;
    public final Map time;
 
@@ -27,7 +27,7 @@ public final class RowMessage {
     * author, text, createdAt and preview. For example, 0x1b7 passes, but 0x1b3 fails because
     * author (bit 2) is missing.
     */
-   public RowMessage(int seen, long seq, String authorKind, String author, String authorName, String text, long createdAt, ChatMessage by, String preview, Map time) {
+   public RowMessage(int seen, long seq, String authorKind, String author, String authorName, String text, long createdAt, LastBy by, String preview, Map time) {
       // Every required element must be marked in seen.
       if (183 != (seen & 0xb7)) {
          v8.PluginExceptionsKt.throwMissingFieldException(seen, 183, RowMessageSerializer.INSTANCE.getDescriptor());
@@ -107,7 +107,7 @@ public final class RowMessage {
       String authorName = this.authorName;
       int hash1 = b.m_2.c((hash + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, text);
       int hash2 = b.m_2.f(this.createdAt, hash1, 31);
-      ChatMessage by = this.by;
+      LastBy by = this.by;
       int hash3 = b.m_2.c((hash2 + (by == null ? 0 : by.hashCode())) * 31, 31, preview);
       Map time = this.time;
       return hash3 + (time != null ? time.hashCode() : 0);

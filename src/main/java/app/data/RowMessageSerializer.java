@@ -39,7 +39,7 @@ public final class RowMessageSerializer implements v8.GeneratedSerializer {
         long seq = 0;
         String authorName = null;
         long createdAt = 0;
-        ChatMessage chatMessage = null;
+        LastBy chatMessage = null;
         String authorKind = null;
         String author = null;
         String text = null;
@@ -81,7 +81,7 @@ public final class RowMessageSerializer implements v8.GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    chatMessage = (ChatMessage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LastBySerializer.INSTANCE, chatMessage);
+                    chatMessage = (LastBy) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LastBySerializer.INSTANCE, chatMessage);
                     i |= 64;
                     break;
                 case 7:
@@ -117,7 +117,7 @@ public final class RowMessageSerializer implements v8.GeneratedSerializer {
         kotlin.Lazy[] lazyArr = RowMessage.childSerializers;
         long seq = rowMessage.seq;
         Map time = rowMessage.time;
-        ChatMessage chatMessage = rowMessage.by;
+        LastBy chatMessage = rowMessage.by;
         String authorName = rowMessage.authorName;
         // Required elements are written unconditionally and in index order.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, seq);

@@ -79,7 +79,10 @@ public class FileJobsTest {
     public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpWithThePen() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
-        share("shot.png", png.toByteArray());
+        Backend.INSTANCE.share(station, thread, "shot.png", Base64.getEncoder().encodeToString(png.toByteArray()));
+        // until it is read, the message shows the picture's thumbhash, which the backend computed from it
+        await(() -> find(view().root, n -> n.kind.equals("Thumbnail") && n.children.stream().anyMatch(c -> c.value instanceof l1.e_2)) != null);
+        open("shot.png");
         await(() -> image() != null);
         assertEquals(3, ((l1.e_2) image().value).a.getWidth());
         tap("放大");
