@@ -86,8 +86,8 @@ class DecisionAction(private val holder: ChatStateHolder, private val entry: Any
 
 /** Kind 0 pins or unpins the chat of a session of a station ("chat.pin", as SessionComposable waits for it), 1 binds or unbinds the session. */
 class BackgroundTaskPool(private val holder: ChatStateHolder, private val station: String, private val key: String, private val on: Boolean, cont: Any?, private val kind: Int) : SuspendBlock() {
-    override suspend fun run(): Any? = if (kind == 0) holder.dispatcherFor(station).call("chat.pin", "session" to key, "pinned" to !on)
-        else holder.dispatcherFor(station).call("session.bind", "key" to key, "bound" to !on)
+    override suspend fun run(): Any? = if (kind == 0) holder.dispatcherFor(station).pin(key, !on)
+        else holder.dispatcherFor(station).bind(key, !on)
 }
 
 /** Kind 1 runs a suspend block on its own. */

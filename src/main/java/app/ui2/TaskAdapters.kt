@@ -10,7 +10,6 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.messaging.dispatch.FcmDispatcher
 import app.ui.compose.ParagraphLayout
 import app.ui.compose.Span
 
@@ -85,8 +84,6 @@ class OffsetCallback(private val item: x.u_2, private val target: Long, @Suppres
 fun interface SyncSession {
     suspend fun resumeWith(): Any?
 }
-
-suspend fun FcmDispatcher.setAutoUpdate(on: Boolean) = call("station.autoUpdate", "on" to on)
 
 /** Waits for the pressed pointer to lift; null when the press was taken by another handler. */
 internal class TimeoutBlock(@Suppress("UNUSED_PARAMETER") down: PointerInputChange) : suspend (AwaitPointerEventScope) -> PointerInputChange? {

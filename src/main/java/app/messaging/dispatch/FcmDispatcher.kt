@@ -1,10 +1,15 @@
 package app.messaging.dispatch
 
+import app.data.BoundPreference
+import app.data.ChannelSettings
 import app.data.JsonInputHolder
 import app.data.ModelListFunction
+import app.data.PinnedState
 import app.data.RequestRunner
+import app.data.RolePrompt
 import app.data.SlackPerson
 import app.data.ThreadArchiveSettings
+import app.data.ToggleSettings
 import app.payload.AttributeSink
 import fail.still.core.StillFailCore
 import kotlinx.serialization.KSerializer
@@ -89,11 +94,22 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
     private fun params(holder: d1.b_2) = holder.map as MutableMap<String, JsonElement>
 
     /** ChatActionContinuation 21 (ChannelAction 0): the update channel of the stations, "stable" or "beta". */
-    suspend fun deleteWorkspace(id: String) = call("station.channel", "channel" to id)
+    suspend fun deleteWorkspace(id: String) = request("station.channel", JsonObject(params(ChannelSettings().also { it.channel.setValue(ChannelSettings.properties[0], id) })))
+    /** ChannelAction 1: the stations' automatic updates on or off, as ToggleSettings holds it. */
+    suspend fun setAutoUpdate(on: Boolean) = request("station.autoUpdate", JsonObject(params(ToggleSettings().also { it.onDelegate.setValue(ToggleSettings.PROPERTIES[0], on) })))
+    /** Pins or unpins the chat of [session], as PinnedState holds the flag. */
+    suspend fun pin(session: String?, pinned: Boolean) = request("chat.pin", JsonObject(params(PinnedState().also {
+        it.pinnedDelegate.setValue(PinnedState.`$$delegatedProperties`[0], pinned)
+    }) + jsonOf(arrayOf("session" to session))))
+    /** Binds or unbinds the session [key], as BoundPreference holds the flag. */
+    suspend fun bind(key: String, bound: Boolean) = request("session.bind", JsonObject(params(BoundPreference().also {
+        it.boundDelegate.setValue(BoundPreference.properties[0], bound)
+    }) + jsonOf(arrayOf("key" to key))))
     // Its callers hand it a profile's id.
     suspend fun updateWorkspace(id: String, changes: JsonObject) = putProfile(id, changes)
-    suspend fun setWorkspaceRole(workspace: String, member: String, role: String) =
-        call("workspace.setRole", "workspace" to workspace, "member" to member, "role" to role)
+    /** The [role] of [member] in [workspace], the role as RolePrompt holds it. */
+    suspend fun setWorkspaceRole(workspace: String, member: String, role: String) = request("workspace.setRole",
+        JsonObject(params(RolePrompt().also { it.role.setValue(RolePrompt.properties[0], role) }) + jsonOf(arrayOf("workspace" to workspace, "member" to member))))
     suspend fun update(id: String, changes: JsonObject) = request("resource.update", JsonObject(changes + ("id" to JsonPrimitive(id))))
     suspend fun updateConnection(id: String, changes: JsonObject) = request("connect.put", JsonObject(changes + ("id" to JsonPrimitive(id))))
     suspend fun dropSession(key: String) = call("session.evict", "key" to key)
