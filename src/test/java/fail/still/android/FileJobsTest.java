@@ -100,6 +100,15 @@ public class FileJobsTest {
     }
 
     @Test
+    public void anAudioFilePlaysInItsPlayer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
+        share("memo.mp3", "mp3".getBytes());
+        await(() -> view().find("0:00 / 1:05") != null);
+        tap("play");
+        await(() -> view().find("pause") != null);
+    }
+
+    @Test
     public void theSeekBarOfTheFramePlayerMovesThePositionWhenDragged() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         MediaPlayer[] player = new MediaPlayer[1];
