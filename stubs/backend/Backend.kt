@@ -662,11 +662,14 @@ object Backend {
   }
 
   /** The agent of chat [thread] at [station] writes [name] (bytes in base64 [data]) in the chat's folder and shares it in a message. */
+  fun share(station: String, thread: Long, name: String, data: String) = post(station, thread, name, buildJsonObject { put(name, data) })
+
+  /** The agent of chat [thread] at [station] writes [files] (name to bytes in base64) in the chat's folder and posts [text] with them attached. */
   @Synchronized
-  fun share(station: String, thread: Long, name: String, data: String) {
+  fun post(station: String, thread: Long, text: String, files: JsonObject) {
     val chat = chatAt(station, thread)
-    val f = putFile(station, place(chat.session) + "/" + name, data)
-    chat.messages += message(chat, name, "agent", buildJsonObject { put("attachments", buildJsonArray { add(JsonObject(f - "data")) }) })
+    val fs = files.map { (name, data) -> JsonObject(putFile(station, place(chat.session) + "/" + name, data.jsonPrimitive.content) - "data") }
+    chat.messages += message(chat, text, "agent", buildJsonObject { put("attachments", JsonArray(fs)) })
     push()
   }
 

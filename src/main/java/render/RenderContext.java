@@ -15,6 +15,7 @@ public final class RenderContext extends app.attachments.AttachmentIndex {
         super(attachments);
         this.attachments = attachments;
         this.imageContent = imageContent;
+        this.itemContent = imageContent;
         this.onOpen = onOpen;
         this.e = cardContent;
         this.callback = onOpen;

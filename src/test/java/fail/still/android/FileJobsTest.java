@@ -99,6 +99,20 @@ public class FileJobsTest {
         await(() -> view().find("暂停") != null);
     }
 
+    /** Pictures a message's text shows side by side, its attachments by name, show together as one gallery (ListContentLambda 0). */
+    @Test
+    public void picturesInAMessagesTextShowAsAGallery() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        kotlinx.serialization.json.JsonPrimitive data = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString(png.toByteArray()));
+        Backend.INSTANCE.post(station, thread, "![a](a.png)![b](b.png)", new kotlinx.serialization.json.JsonObject(java.util.Map.of("a.png", data, "b.png", data)));
+        await(() -> find(view().root, n -> n.kind.equals("Box") && images(n) == 2) != null);
+    }
+
+    private static int images(LayoutNode n) {
+        return (n.kind.equals("Image") ? 1 : 0) + n.children.stream().mapToInt(FileJobsTest::images).sum();
+    }
+
     @Test
     public void anAudioFilePlaysInItsPlayer() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
