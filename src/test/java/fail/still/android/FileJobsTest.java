@@ -112,8 +112,9 @@ public class FileJobsTest {
         await(() -> find(view().root, n -> n.kind.equals("Box") && images(n) == 2) != null);
     }
 
+    /** The pictures under n (a picture's placeholder inside it not counted). */
     private static int images(LayoutNode n) {
-        return (n.kind.equals("Image") ? 1 : 0) + n.children.stream().mapToInt(FileJobsTest::images).sum();
+        return n.kind.equals("Image") ? 1 : n.children.stream().mapToInt(FileJobsTest::images).sum();
     }
 
     @Test
