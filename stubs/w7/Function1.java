@@ -1,8 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under a made-up name.
+// Stands in for kotlin.jvm.functions.Function1 under a made-up name (the same as functions.Function1).
 package w7;
 
-public interface Function1 extends w7.l_2 {
-    Object invoke(Object p1);
-
-    default Object e(Object p1) { return invoke(p1); }
+public interface Function1 extends functions.Function1 {
 }

@@ -211,7 +211,7 @@ object AppUiDefaults {
             if (stale) text(c, "…")
             val mc = msg.card
             if (mc != null) m.z_2.c(true, null, null, null, null, y0.d_2(-2, true, HeaderContent(mc, mc.options, card, msg.decision?.chosen,
-                msg.decision?.resolved != true, holder, card.key, msg)), c as q0.p_2, 0, 0)
+                msg.decision?.resolved == true, holder, card.key, msg)), c as q0.p_2, 0, 0)
         }.onLongClick = { holder.navigateTo(app.chat.AnnotateKey(card.key, card.sourceInfo, msg.ts)) }
     }
 

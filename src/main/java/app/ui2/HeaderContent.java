@@ -101,7 +101,7 @@ public final class HeaderContent implements ComposableFunction {
         boolean changedInputs = composer.changedBoolean(isEnabled) | composer.changedInstance(this.scope) | composer.changed(this.text) | composer.changedInstance(this.target);
         Object onPick = composer.rememberedValue();
         if (changedInputs || onPick == Empty.VALUE) {
-            onPick = new RollCallAction(isEnabled, this.scope, this.text, this.target);
+            onPick = new EffectTask(isEnabled, this.scope, this.text, this.target);
             composer.updateRememberedValue(onPick);
         }
         SessionScreens.RollCallList(this.items, listModifier, selectable, this.title, null, (Function1) onPick, composer, 48, 16);

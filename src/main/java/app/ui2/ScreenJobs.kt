@@ -123,7 +123,9 @@ class SlackActionContinuation(private val a: Any?, private val b: Any?, private 
             val input = JsonObject(mapOf("appToken" to JsonPrimitive(v.tokenInput.value as String), "botToken" to JsonPrimitive(v.tokenDraft.value as String)))
             v.lastResult.value = app.data.RequestRunner.decode(app.data.SlackTokensView.Companion.serializer(), v.callTokenEndpoint("verify", input) as JsonElement)
         }
-        5 -> (a as ChatStateHolder).runAction("decision.answer", jsonOf(arrayOf("text" to b, "option" to (d as DecisionOption).label)))
+        5 -> (c as app.data.ChatMessage).let { m ->
+            (a as ChatStateHolder).dispatcherFor(b as String).call("decision.answer", "ts" to m.ts, "seq" to m.seq, "option" to (d as DecisionOption).label)
+        }
         8 -> (a as FcmDispatcher).call("workspace.leave", "workspace" to (b as WorkspaceView).id, "account" to (c as Account).sub)
         9 -> (a as FcmDispatcher).call("station.remove", "station" to (c as StationView).id).also { (d as ChatStateHolder).pop() }
         10 -> (a as ChatStateHolder).runAction("chat.send", jsonOf(arrayOf("text" to b, "source" to c, "preview" to SessionScreens.keyOf(d))))

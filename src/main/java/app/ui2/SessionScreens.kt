@@ -199,7 +199,8 @@ object SessionScreens {
         }
 
     @JvmStatic fun RollCallList(items: List<*>, mod: Any?, enabled: Boolean, selected: String?, label: String?, onSelect: Any?, c: Composer, changed: Int, defaults: Int) =
-        OptionList(items.map { (it as? app.data.DecisionOption)?.let { o -> o.label to o.label } ?: it }, mod, enabled, selected, label, onSelect, c, changed, defaults)
+        OptionList(items.map { (it as? app.data.DecisionOption)?.let { o -> o.label to o.label } ?: it }, mod, enabled, selected, label,
+            { key: Any? -> (onSelect as Function1<Any?, Any?>)(items.firstOrNull { (it as? app.data.DecisionOption)?.label == key } ?: key) }, c, changed, defaults)
 
     @JvmStatic fun NumberedStationList(changed: Int, stations: List<*>, c: Composer) = column(c) {
         stations.forEachIndexed { i, s -> text(c, "${i + 1}. " + ((s as? StationView)?.name ?: s)) }

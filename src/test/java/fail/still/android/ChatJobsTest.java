@@ -195,6 +195,16 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theDecisionCardOfAMessageIsAnsweredFromTheList() {
+        Backend.INSTANCE.ask(station, newChat("上线吗"), List.of("上线", "不上"), "要上线吗？");
+        await(() -> MainActivityJobsTest.last(view().root, "不上") != view().find("不上"));
+        LayoutNode option = MainActivityJobsTest.last(view().root, "不上");
+        while (option.onClick == null) option = option.parent;
+        option.tap();
+        await(() -> called("\"decision.answer\"", station, "\"ts\"", "不上"));
+    }
+
+    @Test
     public void aMessageIsQuotedFromItsDetailAndTheSentQuoteOpens() {
         Backend.INSTANCE.say(station, newChat("看一下"), "结论是可以");
         hold("结论是可以", "引用全文");
