@@ -78,9 +78,10 @@ public class ChatJobsTest {
         tap("保存");
         await(() -> view().find("新名字") != null);
         hold("新名字", "归档");
-        await(() -> called("\"chat.archive\"", station) && view().find("新名字") == null);
+        await(() -> called("\"chat.archive\"", station) && view().find("新名字") == null && "已归档".equals(app.getViewModel().statusState.getValue()));
         tap("筛选会话：全部");
-        tap("已归档");
+        await(() -> view().find("我参与的") != null);
+        MainActivityJobsTest.last(view().root, "已归档").tap();
         await(() -> view().find("新名字") != null);
         view().find("新名字").parent.parent.find("恢复").tap();
         await(() -> called("\"chat.archive\"", station, "\"archived\":false"));
