@@ -227,6 +227,7 @@ object Backend {
       p.opt("prompt")?.let { send(chat, it, p) }
       buildJsonObject { put("id", chat.thread.toString()) }
     }
+    "chat.newer" -> chatView(chat(p, false)) // the newest messages are always within the ones a chat shows
     "chat.latest", "chat.older" -> chatView(chat(p, false).also { it.shown = if (method == "chat.latest") PAGE else it.shown + PAGE })
     "chat.archive" -> chatView(chat(p, false).also { it.archived = p["archived"]?.jsonPrimitive?.booleanOrNull ?: true })
     "chat.pin" -> chatItem(chat(p, false).also { it.pinned = p["pinned"]?.jsonPrimitive?.booleanOrNull ?: true })

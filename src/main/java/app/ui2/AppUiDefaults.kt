@@ -93,7 +93,9 @@ object AppUiDefaults {
      * A chat of a station: its header (title and the options sheet), the newer-messages banner and jobs button
      * (ScreenContent kind 0), the session's buttons, the message list (ChatScreenLambda: one MessageRowLambda per
      * item, the jump badge), the sends that failed, the decision the agent waits for (answered as
-     * BackgroundSyncHandler answers it), and the draft, kept on the core, with the chats it can mention after an "@".
+     * BackgroundSyncHandler answers it), and the draft, kept on the core, with the chats it can mention after an "@". While it is
+     * open on a station that is online the chat is marked seen (ChatWorker.loadThread), its newer messages load as the list nears
+     * its end (ConditionalRelay), and writing a draft wakes its session (DispatchAction 6).
      */
     @JvmStatic fun showConversation(station: String, target: ChatTarget, selection: SelectionState, c: Composer, changed: Int) = column(c) {
         val holder = holderOf(c)
@@ -119,6 +121,13 @@ object AppUiDefaults {
         val last = (view.messages.lastOrNull() as app.data.ChatMessage?)?.seq
         q0.q_2.i(Unit, c, ChatActionContinuation(holder.core, store, store.conversationId, null, 10))
         q0.q_2.i(last, c, ChatActionContinuation(dispatcher, thread.id, last, null, null, 6))
+        val chats = topic(c, TopicFilters.chatsFilter(false, false, holder.getFilter().workspaceId ?: ""), ChatsView.Companion.serializer())
+        val line = (chats.value as ChatsView?)?.stations?.firstOrNull { it.id == station }
+        val seen = c.keep { q0.q_2.y(false) } as androidx.compose.runtime.MutableState<Boolean>
+        val unread = c.keep { UnreadTracker() }
+        q0.q_2.h(thread.id, line?.online, object : LaunchBlock() {
+            override suspend fun run(scope: Any?) = line?.let { ChatWorker().loadThread(it, thread, holder, unread, listState, seen, last, dispatcher) }
+        }, c)
         ChatSyncAction(holder, station, target, view).a()
         row(c) {
             text(c, view.title)
@@ -132,7 +141,6 @@ object AppUiDefaults {
             if (session != null) {
                 button(c, "停止会话") { holder.runAction("停止", "已停止", null) { SessionRequest(holder, station, session).stop() } }
                 button(c, "清理会话") { holder.runAction("清理", null, null) { SessionRequest(holder, station, session).evict() } }
-                button(c, "预热会话") { holder.scope.launch { warmSession(dispatcher, session.key) } }
             }
         }
         view.watch?.let {
@@ -156,6 +164,9 @@ object AppUiDefaults {
         messages.mapTo(items) { MessageKey(it, null) }
         if (items.isEmpty()) items += EmptyHintItem.INSTANCE
         val remote = view.newer == true || observer.currentValue() != null
+        q0.q_2.h(thread.id, remote, object : LaunchBlock() {
+            override suspend fun run(scope: Any?) = ConditionalRelay(remote, thread, observer, header, listState, current as androidx.compose.runtime.State<Any?>, last, dispatcher)()
+        }, c)
         ChatScreenLambda(c7.s_2(), listState, 0f, 0f, header, items, c.keep { HashSet<String>() }, selection, view, messages, c.keep { q0.q_2.y(false) },
             c.keep { q0.q_2.y(false) }, selection.highlights(), c.keep { HashMap<Any?, Any?>() }, 0, info, store, Expanded, thread, holder,
             dispatcher, remote, observer, jumping, c.keep { q0.q_2.y(null) }, tracker, c.keep { q0.a1_2(0) }, q0.b1_2(System.currentTimeMillis())).invoke(c, 0)
@@ -169,9 +180,11 @@ object AppUiDefaults {
             }
         }
         val typed = store.getText()
+        q0.q_2.i(typed, c, object : LaunchBlock() {
+            override suspend fun run(scope: Any?) = if (typed.isNotEmpty()) DispatchAction(store, session?.key, holder.scope, dispatcher, 6).a() else Unit
+        })
         val at = typed.lastIndexOf('@')
         if (at >= 0 && ' ' !in typed.substring(at)) {
-            val chats = topic(c, TopicFilters.chatsFilter(false, false, holder.getFilter().workspaceId ?: ""), ChatsView.Companion.serializer())
             (chats.value as ChatsView?)?.days?.forEach { d ->
                 for (item in (d as app.data.ChatDay).items) {
                     item as app.data.ChatItem

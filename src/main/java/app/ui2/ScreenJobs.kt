@@ -35,7 +35,7 @@ class SessionDeleteAction(private val holder: ChatStateHolder, private val item:
 /** Kind 0 wakes a session idle for a minute; 1 waits on a login a station has begun. */
 class WarmSessionCoroutine(private val dispatcher: FcmDispatcher, private val id: String, cont: Any?, private val kind: Int) : LaunchBlock() {
     override suspend fun run(scope: Any?): Any? = try {
-        if (kind == 0) dispatcher.call("session.warm", "key" to id) else dispatcher.call("login.wait", "login" to id)
+        if (kind == 0) warmSession(dispatcher, id) else dispatcher.call("login.wait", "login" to id)
     } catch (e: CoreException) {
         null
     }

@@ -115,7 +115,7 @@ public class ChatJobsTest {
         tap("复制");
         await(() -> view().find("已复制") != null);
         assertEquals("val done = true", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
-        await(() -> called("\"chat.place\"", station));
+        await(() -> called("\"chat.place\"", station) && called("\"chat.seen\"", station));
         type("说点什么", "草稿");
         await(() -> called("\"draft.put\"", "草稿"));
         app.onBackPressed();
@@ -131,6 +131,16 @@ public class ChatJobsTest {
         Backend.INSTANCE.idle(station, thread);
         tap("保留");
         await(() -> called("\"chat.keep\"", station));
+    }
+
+    @Test
+    public void aChatOpenedBehindItsNewerMessagesLoadsThemAtTheEndOfItsList() {
+        long thread = newChat("慢慢看");
+        await(() -> called("\"chat.place\"", station));
+        app.onBackPressed();
+        Backend.INSTANCE.say(station, thread, "后来的一条");
+        tap("慢慢看");
+        await(() -> called("\"chat.newer\"", station) && view().find("后来的一条") != null);
     }
 
     @Test
@@ -178,13 +188,13 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void theSessionOfAChatIsStoppedEvictedAndWarmed() {
+    public void theSessionOfAChatIsStoppedEvictedAndWarmedWhileADraftIsWritten() {
         newChat("跑一下");
         tap("停止会话");
         await(() -> called("\"session.stop\"", station));
         tap("清理会话");
         await(() -> called("\"session.evict\"", station));
-        tap("预热会话");
+        type("说点什么", "接着");
         await(() -> called("\"session.warm\"", station));
     }
 
@@ -208,7 +218,16 @@ public class ChatJobsTest {
     @Test
     public void aMessageIsQuotedFromItsDetailAndTheSentQuoteOpens() {
         Backend.INSTANCE.say(station, newChat("看一下"), "结论是可以");
-        hold("结论是可以", "引用全文");
+        // The detail quotes into the chat's draft once it has read that draft from the core, as a user waits for it to show.
+        await(() -> view().find("结论是可以") != null && called("\"draft.get\"", station));
+        long drafts = Backend.INSTANCE.getCalls().stream().filter(m -> m.toString().contains("\"draft.get\"")).count();
+        LayoutNode message = view().find("结论是可以");
+        while (message.onLongClick == null) message = message.parent;
+        message.onLongClick.invoke();
+        await(() -> Backend.INSTANCE.getCalls().stream().filter(m -> m.toString().contains("\"draft.get\"")).count() > drafts);
+        long shown = System.currentTimeMillis() + 300;
+        await(() -> System.currentTimeMillis() > shown);
+        MainActivityJobsTest.last(view().root, "引用全文").tap();
         await(() -> view().find("说点什么") != null && view().find("结论是可以") != null);
         tap("发送");
         await(() -> called("\"chat.send\"", station, "\"quotes\":[{\"author\":\"agent\",\"text\":\"结论是可以\""));
