@@ -76,7 +76,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpWithThePen() throws Exception {
+    public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpWithThePenAndAnArrowWhoseEndIsMoved() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         share("shot.png", png.toByteArray());
@@ -87,6 +87,12 @@ public class FileJobsTest {
         tap("标注图片");
         tap("画笔");
         MainActivityJobsTest.drag(image(), 30, 20);
+        tap("箭头");
+        MainActivityJobsTest.drag(image(), 10, 20);
+        tap("完成");
+        tap("选择");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        MainActivityJobsTest.drag(image(), 5, 5);
         tap("放进对话");
         await(() -> called("\"file.upload\"", "shot-标注.png") && image() == null);
     }
