@@ -35,7 +35,7 @@ class SessionDeleteAction(private val holder: ChatStateHolder, private val item:
 /** Kind 0 wakes a session idle for a minute; 1 waits on a login a station has begun. */
 class WarmSessionCoroutine(private val dispatcher: FcmDispatcher, private val id: String, cont: Any?, private val kind: Int) : LaunchBlock() {
     override suspend fun run(scope: Any?): Any? = try {
-        if (kind == 0) dispatcher.call("session.warm", "key" to id) else dispatcher.call("login.wait", "login" to id)
+        if (kind == 0) warmSession(dispatcher, id) else dispatcher.call("login.wait", "login" to id)
     } catch (e: CoreException) {
         null
     }
@@ -123,7 +123,9 @@ class SlackActionContinuation(private val a: Any?, private val b: Any?, private 
             val input = JsonObject(mapOf("appToken" to JsonPrimitive(v.tokenInput.value as String), "botToken" to JsonPrimitive(v.tokenDraft.value as String)))
             v.lastResult.value = app.data.RequestRunner.decode(app.data.SlackTokensView.Companion.serializer(), v.callTokenEndpoint("verify", input) as JsonElement)
         }
-        5 -> (a as ChatStateHolder).runAction("decision.answer", jsonOf(arrayOf("text" to b, "option" to (d as DecisionOption).label)))
+        5 -> (c as app.data.ChatMessage).let { m ->
+            (a as ChatStateHolder).dispatcherFor(b as String).call("decision.answer", "ts" to m.ts, "seq" to m.seq, "option" to (d as DecisionOption).label)
+        }
         8 -> (a as FcmDispatcher).call("workspace.leave", "workspace" to (b as WorkspaceView).id, "account" to (c as Account).sub)
         9 -> (a as FcmDispatcher).call("station.remove", "station" to (c as StationView).id).also { (d as ChatStateHolder).pop() }
         10 -> (a as ChatStateHolder).runAction("chat.send", jsonOf(arrayOf("text" to b, "source" to c, "preview" to SessionScreens.keyOf(d))))

@@ -78,9 +78,10 @@ public class ChatJobsTest {
         tap("保存");
         await(() -> view().find("新名字") != null);
         hold("新名字", "归档");
-        await(() -> called("\"chat.archive\"", station) && view().find("新名字") == null);
+        await(() -> called("\"chat.archive\"", station) && view().find("新名字") == null && "已归档".equals(app.getViewModel().statusState.getValue()));
         tap("筛选会话：全部");
-        tap("已归档");
+        await(() -> view().find("我参与的") != null);
+        MainActivityJobsTest.last(view().root, "已归档").tap();
         await(() -> view().find("新名字") != null);
         view().find("新名字").parent.parent.find("恢复").tap();
         await(() -> called("\"chat.archive\"", station, "\"archived\":false"));
@@ -114,7 +115,7 @@ public class ChatJobsTest {
         tap("复制");
         await(() -> view().find("已复制") != null);
         assertEquals("val done = true", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
-        await(() -> called("\"chat.place\"", station));
+        await(() -> called("\"chat.place\"", station) && called("\"chat.seen\"", station));
         type("说点什么", "草稿");
         await(() -> called("\"draft.put\"", "草稿"));
         app.onBackPressed();
@@ -130,6 +131,16 @@ public class ChatJobsTest {
         Backend.INSTANCE.idle(station, thread);
         tap("保留");
         await(() -> called("\"chat.keep\"", station));
+    }
+
+    @Test
+    public void aChatOpenedBehindItsNewerMessagesLoadsThemAtTheEndOfItsList() {
+        long thread = newChat("慢慢看");
+        await(() -> called("\"chat.place\"", station));
+        app.onBackPressed();
+        Backend.INSTANCE.say(station, thread, "后来的一条");
+        tap("慢慢看");
+        await(() -> called("\"chat.newer\"", station) && view().find("后来的一条") != null);
     }
 
     @Test
@@ -177,13 +188,13 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void theSessionOfAChatIsStoppedEvictedAndWarmed() {
+    public void theSessionOfAChatIsStoppedEvictedAndWarmedWhileADraftIsWritten() {
         newChat("跑一下");
         tap("停止会话");
         await(() -> called("\"session.stop\"", station));
         tap("清理会话");
         await(() -> called("\"session.evict\"", station));
-        tap("预热会话");
+        type("说点什么", "接着");
         await(() -> called("\"session.warm\"", station));
     }
 
@@ -195,9 +206,28 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theDecisionCardOfAMessageIsAnsweredFromTheList() {
+        Backend.INSTANCE.ask(station, newChat("上线吗"), List.of("上线", "不上"), "要上线吗？");
+        await(() -> MainActivityJobsTest.last(view().root, "不上") != view().find("不上"));
+        LayoutNode option = MainActivityJobsTest.last(view().root, "不上");
+        while (option.onClick == null) option = option.parent;
+        option.tap();
+        await(() -> called("\"decision.answer\"", station, "\"ts\"", "不上"));
+    }
+
+    @Test
     public void aMessageIsQuotedFromItsDetailAndTheSentQuoteOpens() {
         Backend.INSTANCE.say(station, newChat("看一下"), "结论是可以");
-        hold("结论是可以", "引用全文");
+        // The detail quotes into the chat's draft once it has read that draft from the core, as a user waits for it to show.
+        await(() -> view().find("结论是可以") != null && called("\"draft.get\"", station));
+        long drafts = Backend.INSTANCE.getCalls().stream().filter(m -> m.toString().contains("\"draft.get\"")).count();
+        LayoutNode message = view().find("结论是可以");
+        while (message.onLongClick == null) message = message.parent;
+        message.onLongClick.invoke();
+        await(() -> Backend.INSTANCE.getCalls().stream().filter(m -> m.toString().contains("\"draft.get\"")).count() > drafts);
+        long shown = System.currentTimeMillis() + 300;
+        await(() -> System.currentTimeMillis() > shown);
+        MainActivityJobsTest.last(view().root, "引用全文").tap();
         await(() -> view().find("说点什么") != null && view().find("结论是可以") != null);
         tap("发送");
         await(() -> called("\"chat.send\"", station, "\"quotes\":[{\"author\":\"agent\",\"text\":\"结论是可以\""));
