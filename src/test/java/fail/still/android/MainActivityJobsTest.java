@@ -175,7 +175,7 @@ public class MainActivityJobsTest {
         prefs.edit().putString("workspace", "w-legacy").commit();
         ChatStateHolder holder = start().get().getViewModel();
         assertTrue(called("\"client.wake\"", "\"away\":false"));
-        assertEquals("w-legacy", holder.getFilter().workspace);
+        await(() -> "w-legacy".equals(holder.getFilter().workspace));
         assertFalse(prefs.contains("workspace"));
     }
 
