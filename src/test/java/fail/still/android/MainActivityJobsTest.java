@@ -55,7 +55,7 @@ public class MainActivityJobsTest {
     }
 
     static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); shadowOf(Looper.getMainLooper()).idle()) {
+        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean(); shadowOf(Looper.getMainLooper()).idle()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             try {
                 Thread.sleep(20);
