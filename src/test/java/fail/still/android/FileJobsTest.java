@@ -61,6 +61,12 @@ public class FileJobsTest {
         return viewer == null ? null : find(viewer, n -> n.value instanceof l1.e_2 && List.of("shot.png").equals(n.semantics.get("ContentDescription")));
     }
 
+    /** A colour of the annotation editor's open palette (a dot with no description). */
+    private LayoutNode swatch() {
+        return find(view().root, n -> n.onClick != null && n.semantics.isEmpty() && n.children.size() == 1
+                && n.children.get(0).children.stream().anyMatch(c -> c.kind.equals("Canvas")));
+    }
+
     /** Opens the attachment row of a message showing name. */
     private void open(String name) {
         Predicate<LayoutNode> row = n -> n.onClick != null && n.children.stream().anyMatch(c -> name.equals(c.text));
@@ -76,7 +82,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpWithThePen() throws Exception {
+    public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpInAColourPicked() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         share("shot.png", png.toByteArray());
@@ -85,7 +91,14 @@ public class FileJobsTest {
         tap("放大");
         await(() -> view().find("125%") != null);
         tap("标注图片");
+        tap("文字");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        tap("颜色");
+        await(() -> swatch() != null);
+        swatch().onClick.invoke();
+        await(() -> swatch() == null);
         tap("画笔");
+        MainActivityJobsTest.drag(image(), 0, 0);
         MainActivityJobsTest.drag(image(), 30, 20);
         tap("放进对话");
         await(() -> called("\"file.upload\"", "shot-标注.png") && image() == null);
