@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Saves the picture with the editor's marks drawn on (ImageMarkTask) to Downloads, then reports the outcome. */
+/** Saves the picture with the editor's marks drawn on (ImageMarkTask) to Downloads, and reports the outcome (SaveDownloadJob). */
 class AnnotationSaveAction(
     private val bytes: ByteArray?, private val scope: CoroutineScope, private val editor: AnnotationEditor,
     private val zoom: ZoomPanState, private val attachment: Attachment, private val chat: ChatStateHolder,
@@ -20,8 +20,8 @@ class AnnotationSaveAction(
         scope.launch {
             // Marks are made on a measured picture only, so its size is known here.
             val marked = withContext(Dispatchers.Default, ImageMarkTask(editor, data, zoom.layoutSize!!.a, null) as suspend CoroutineScope.() -> Any?) as StationInfo?
-            val saved = marked != null && saveToDownloads(context, "${f8.o_2.A0(attachment.name)}-标注.png", "image/png", marked.data)
-            chat.setStatus(if (saved) "已存到「下载」" else "没能保存")
+            if (marked == null) return@launch chat.setStatus("没能下载")
+            SaveDownloadJob(chat, editor, context)(StationInfo(f8.o_2.A0(attachment.name) + "-标注.png", marked.data, marked.width, marked.height, marked.style, marked.size), emptyList<Any>())
         }
         return Unit
     }

@@ -82,7 +82,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpInAColourPicked() throws Exception {
+    public void aPictureOpensZoomsAndIsSavedAndGoesIntoTheChatMarkedUpInAColourPicked() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         share("shot.png", png.toByteArray());
@@ -100,6 +100,9 @@ public class FileJobsTest {
         tap("画笔");
         MainActivityJobsTest.drag(image(), 0, 0);
         MainActivityJobsTest.drag(image(), 30, 20);
+        tap("下载标注后的图片");
+        await(() -> view().find("已存到「下载」") != null);
+        assertEquals(3, ImageIO.read(app.getContentResolver().openInputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"))).getWidth());
         tap("放进对话");
         await(() -> called("\"file.upload\"", "shot-标注.png") && image() == null);
     }
