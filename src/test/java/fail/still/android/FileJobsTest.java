@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -19,6 +20,7 @@ import backend.Backend;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.Predicate;
@@ -113,6 +115,16 @@ public class FileJobsTest {
         share("clip.mp4", "mp4".getBytes());
         tap("播放");
         await(() -> view().find("暂停") != null);
+    }
+
+    @Test
+    public void aSoundPlaysToItsEnd() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        share("song.mp3", "mp3".getBytes());
+        tap("play");
+        await(() -> view().find("pause") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> view().find("play") != null);
     }
 
     @Test
