@@ -156,9 +156,12 @@ object AppUiDefaults {
         messages.mapTo(items) { MessageKey(it, null) }
         if (items.isEmpty()) items += EmptyHintItem.INSTANCE
         val remote = view.newer == true || observer.currentValue() != null
+        // The clock a message being written is stale by (MessageRowLambda), ticking each second.
+        val now = c.keep { q0.b1_2(System.currentTimeMillis()) }
+        q0.q_2.i(Unit, c, object : LaunchBlock() { override suspend fun run(scope: Any?) = periodicTick(now) })
         ChatScreenLambda(c7.s_2(), listState, 0f, 0f, header, items, c.keep { HashSet<String>() }, selection, view, messages, c.keep { q0.q_2.y(false) },
             c.keep { q0.q_2.y(false) }, selection.highlights(), c.keep { HashMap<Any?, Any?>() }, 0, info, store, Expanded, thread, holder,
-            dispatcher, remote, observer, jumping, c.keep { q0.q_2.y(null) }, tracker, c.keep { q0.a1_2(0) }, q0.b1_2(System.currentTimeMillis())).invoke(c, 0)
+            dispatcher, remote, observer, jumping, c.keep { q0.q_2.y(null) }, tracker, c.keep { q0.a1_2(0) }, now).invoke(c, 0)
         for (o in view.outbox) {
             o as app.data.Outgoing
             row(c) {
