@@ -84,7 +84,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPictureOpensZoomsAndIsSavedAndGoesIntoTheChatMarkedUpInAColourPicked() throws Exception {
+    public void aPictureOpensZoomsAndIsSavedAndGoesIntoTheChatMarkedUpInAColourPickedWithItsFramesNoted() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         share("shot.png", png.toByteArray());
@@ -102,11 +102,14 @@ public class FileJobsTest {
         tap("画笔");
         MainActivityJobsTest.drag(image(), 0, 0);
         MainActivityJobsTest.drag(image(), 30, 20);
+        tap("框");
+        MainActivityJobsTest.drag(image(), 20, 10);
         tap("下载标注后的图片");
         await(() -> view().find("已存到「下载」") != null);
         assertEquals(3, ImageIO.read(app.getContentResolver().openInputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"))).getWidth());
         tap("放进对话");
         await(() -> called("\"file.upload\"", "shot-标注.png") && image() == null);
+        await(() -> view().find("图片 shot.png 标注 1") != null);
     }
 
     @Test
