@@ -45,8 +45,9 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void theUsagePageShowsWhatAgentsSpentAndOpensTheChatOfARow() {
+    public void theUsagePageShowsWhatAgentsSpentListsEveryChatOnAskAndOpensTheChatOfARow() {
         Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m1\",\"cost\":1.5,\"calls\":3,\"thread\":4,\"title\":\"Fix the build\"}"));
+        for (int i = 10; i < 18; i++) Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m2\",\"cost\":0,\"calls\":1,\"thread\":" + i + "}"));
         launch();
         tap("menu");
         tap("账号");
@@ -54,6 +55,9 @@ public class SettingsJobsTest {
         tap("查看价目表 →");
         await(() -> MainActivityJobsTest.screen(app.get()).find("每次调用") != null && MainActivityJobsTest.screen(app.get()).find("$0.50") != null);
         app.get().onBackPressed();
+        await(() -> MainActivityJobsTest.screen(app.get()).find("显示全部 9 个") != null && MainActivityJobsTest.screen(app.get()).find("lab/17") == null);
+        tap("显示全部 9 个");
+        await(() -> MainActivityJobsTest.screen(app.get()).find("lab/17") != null && MainActivityJobsTest.screen(app.get()).find("收起") != null);
         tap("$1.50");
         tap("Fix the build");
         await(() -> app.get().getViewModel().getChatList().get(app.get().getViewModel().getChatList().size() - 1) instanceof ChatKey k && k.station.equals("lab"));
