@@ -282,11 +282,12 @@ object Backend {
     "profile.add" -> newProfile(p.text("station"), p.opt("type") ?: "claude", false)
     "profile.disable" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject { put("checkText", "已停用"); put("checkTone", "neutral") })
     "profile.delete" -> records.getValue("profile").remove(profile(p.text("id")).text("id"))!!
-    "profile.put" -> record("profile", profile(p.text("id")).text("id"), JsonObject(p + listOfNotNull((p["env"] as? JsonArray)?.let { env ->
-      "env" to JsonArray(env.map { v -> v.jsonObject.text("key").let { k -> buildJsonObject {
-        put("key", k); put("secret", Regex("KEY|TOKEN|SECRET|PASSWORD").containsMatchIn(k.uppercase()))
-        put("value", v.jsonObject["value"] ?: (profile(p.text("id"))["env"] as? JsonArray)?.firstOrNull { it.jsonObject.opt("key") == k }?.jsonObject?.get("value") ?: JsonPrimitive(""))
-      } } })
+    // The env's edits: a variable's new value, or null where it goes.
+    "profile.put" -> record("profile", profile(p.text("id")).text("id"), JsonObject(p + listOfNotNull((p["env"] as? JsonObject)?.let { edits ->
+      "env" to JsonArray(((profile(p.text("id"))["env"] as? JsonArray).orEmpty().filter { it.jsonObject.text("key") !in edits } +
+        edits.filterValues { it !is JsonNull }.map { (k, v) -> buildJsonObject {
+          put("key", k); put("secret", Regex("KEY|TOKEN|SECRET|PASSWORD").containsMatchIn(k.uppercase())); put("value", v)
+        } }))
     })))
     "connect.put" -> record("connect", p.text("id"), p)
     // A connection's owner is one of its resources.

@@ -16,23 +16,27 @@ import app.ui.compose.ScrimState
 
 object AccountRows {
     /**
-     * The environment a profile's agents run with, as lines KEY=value (a secret's value left out, kept unless typed again);
-     * saving hands them to ActionTask 4, which saves them as the profile's env (ChatActionContinuation 15).
+     * The environment a profile's agents run with: a row (ProgressState) per variable, its name and value edited through
+     * StateStringSetter (a secret's value left empty, which keeps it), removed (BoundAction 12) or added (BoundAction 13);
+     * saving hands the edits (BoundAction 11) to ActionTask 4, which saves them as the profile's env (ChatActionContinuation 15).
      */
     @JvmStatic fun content(scope: u.x_2, key: String?, profile: Profile, c: Composer, changed: Int) = column(c) {
         val holder = holderOf(c)
         val vars = (profile.env ?: emptyList<Any?>()).map { it as EnvVar }
-        val lines = c.keep { q0.q_2.y(vars.joinToString("\n") { it.key + "=" + if (it.secret) "" else it.value.orEmpty() }) }
+        val rows = c.keep { q0.q_2.y(vars.mapIndexed { i, v -> ProgressState(i, v.key, if (v.secret) "" else v.value.orEmpty(), v.key, v.value.orEmpty()) }) }
+        val next = c.keep { q0.a1_2(vars.size) }
         SessionScreens.SectionTitle("环境变量", c, 0)
-        field(c, lines.value as String, "KEY=value，一行一个") { s: Any? -> lines.value = s }
-        button(c, "保存", onClick = ActionTask(holder.scope, holder, key, profile, object : w7.Function0 {
-            override fun invoke(): Any? = kotlinx.serialization.json.JsonArray((lines.value as String).lines().filter { '=' in it }.map { line ->
-                val name = line.substringBefore('=').trim()
-                val value = kotlinx.serialization.json.JsonPrimitive(line.substringAfter('='))
-                kotlinx.serialization.json.JsonObject(mapOf("key" to kotlinx.serialization.json.JsonPrimitive(name)) +
-                    if (value.content.isEmpty() && vars.any { it.key == name && it.secret }) emptyMap() else mapOf("value" to value))
-            })
-        }, 4))
+        for (row in rows.value as List<*>) {
+            row as ProgressState
+            row(c) {
+                field(c, row.keyState.value as String, "变量名", StateStringSetter(row, 0))
+                field(c, row.valueState.value as String, "变量值", StateStringSetter(row, 1))
+                button(c, "删除变量", onClick = BoundAction(12, rows, row))
+            }
+        }
+        button(c, "添加变量", onClick = BoundAction(13, rows, next))
+        val edits = BoundAction(11, profile, rows)
+        button(c, "保存", onClick = ActionTask(holder.scope, holder, key, profile, object : w7.Function0 { override fun invoke() = edits.a() }, 4))
     }
 }
 

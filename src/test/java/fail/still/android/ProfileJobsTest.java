@@ -69,9 +69,14 @@ public class ProfileJobsTest {
         tap("保存");
         await(() -> called("\"profile.put\"", "s-edit", "\"name\":\"Work\""));
         tap("环境变量");
-        type(app, "KEY=value，一行一个", "MODE=fast");
+        tap("添加变量");
+        tap("删除变量");
+        await(() -> view().find("变量名") == null);
+        tap("添加变量");
+        type(app, "变量名", "MODE");
+        type(app, "变量值", "fast");
         tap("保存");
-        await(() -> called("\"profile.put\"", "s-edit", "\"env\":[{\"key\":\"MODE\",\"value\":\"fast\"}]"));
+        await(() -> called("\"profile.put\"", "s-edit", "\"env\":{\"MODE\":\"fast\"}"));
     }
 
     @Test
