@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.Attachment;
 
-public final class StateHolder {
+public class StateHolder {
     public final q0.d1_2 flagState;
     public final long id;
     public final String label;
