@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /**
  * What goes into a chat's draft besides its text. The sheet "添加到消息" (ComposeContentBlock 2), whose tiles take a
- * photo, pick photos or pick files, each going into the draft through DispatchLambda 5 (uploaded to the station); and
+ * photo, pick photos or pick files (PickerLauncher), each going into the draft through DispatchLambda 5 (uploaded to the station); and
  * what a viewer put into this chat (a marked-up picture and its notes, waiting in SharedCacheHolder), which
  * RenderCoroutine 3 takes in. Returns what opens the sheet.
  */
@@ -30,10 +30,10 @@ fun attachSheet(holder: ChatStateHolder, store: ChatSessionState, station: Strin
     val add = DispatchLambda(holder, store, chats?.stations?.firstOrNull { it.id == station }, holder.scope, 5)
     val context = c.consume(d2.l0_2.b) as Context
     val load = w7.l_2 { uris -> holder.scope.launch { UriBatchLoader().loadBatch(context, uris as List<Uri>) { add.e(it) } } }
-    val photos = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), load, c)
-    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), load, c)
+    val photos = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(), load, c)
+    val files = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), load, c)
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview(), w7.l_2 { shot -> (shot as Bitmap?)?.let { add.e(photo(it)) } }, c)
-    val actions = Triple(w7.a_2 { camera.Q(null) }, w7.a_2 { photos.Q("image/*") }, w7.a_2 { files.Q("*/*") })
+    val actions = Triple(PickerLauncher(camera, 0), PickerLauncher(photos, 1), PickerLauncher(files, 2))
     c.endReplaceGroup()
     return w7.a_2 { holder.setSelectedItem(ScrimState(0.6f, false, y0.d_2(-1, true, ComposeContentBlock(2, actions, holder)))) }
 }

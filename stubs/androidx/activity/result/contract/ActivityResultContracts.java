@@ -13,7 +13,7 @@ public final class ActivityResultContracts {
     }
 
     /** Picks files of a media type (the input); the result is the list of their Uris. */
-    public static final class GetMultipleContents extends d6.b_2 {
+    public static class GetMultipleContents extends d6.b_2 {
         public Intent createIntent(Object input) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
@@ -26,6 +26,23 @@ public final class ActivityResultContracts {
             ClipData clip = data.getClipData();
             for (int i = 0; clip != null && i < clip.getItemCount(); i++) if (!uris.contains(clip.getItemAt(i).getUri())) uris.add(clip.getItemAt(i).getUri());
             return uris;
+        }
+    }
+
+    /** Picks photos and videos in the system's photo picker (the input, a PickVisualMediaRequest, names their types). */
+    public static final class PickMultipleVisualMedia extends GetMultipleContents {
+        public Intent createIntent(Object input) {
+            String[] types = ((androidx.activity.result.PickVisualMediaRequest) input).mimeTypes;
+            return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).putExtra(Intent.EXTRA_MIME_TYPES, types)
+                    .putExtra(android.provider.MediaStore.EXTRA_PICK_IMAGES_MAX, 100);
+        }
+    }
+
+    /** Opens documents of the types given (the input, an array of them). */
+    public static final class OpenMultipleDocuments extends GetMultipleContents {
+        public Intent createIntent(Object input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
     }
 

@@ -176,8 +176,8 @@ public class FileJobsTest {
         tap("添加文件");
         tap("文件");
         Intent picker = shadowOf(app).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        assertEquals("*/*", picker.getType());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertArrayEquals(new String[] {"*/*"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         await(() -> called("\"file.upload\"", "notes.txt", "aGVsbG8=") && view().find("notes.txt") != null);
         MainActivityJobsTest.type(app, "说点什么", "[笔记](notes.txt)\n\n见 [笔记](notes.txt)");
