@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -19,6 +20,7 @@ import backend.Backend;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.Predicate;
@@ -61,6 +63,12 @@ public class FileJobsTest {
         return viewer == null ? null : find(viewer, n -> n.value instanceof l1.e_2 && List.of("shot.png").equals(n.semantics.get("ContentDescription")));
     }
 
+    /** A colour of the annotation editor's open palette (a dot with no description). */
+    private LayoutNode swatch() {
+        return find(view().root, n -> n.onClick != null && n.semantics.isEmpty() && n.children.size() == 1
+                && n.children.get(0).children.stream().anyMatch(c -> c.kind.equals("Canvas")));
+    }
+
     /** Opens the attachment row of a message showing name. */
     private void open(String name) {
         Predicate<LayoutNode> row = n -> n.onClick != null && n.children.stream().anyMatch(c -> name.equals(c.text));
@@ -76,7 +84,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPictureOpensZoomsAndGoesIntoTheChatMarkedUpWithThePenAndAnArrowWhoseEndIsMoved() throws Exception {
+    public void aPictureOpensZoomsAndIsSavedAndGoesIntoTheChatMarkedUpInAColourPickedWithItsFramesNoted() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         Backend.INSTANCE.share(station, thread, "shot.png", Base64.getEncoder().encodeToString(png.toByteArray()));
@@ -88,7 +96,14 @@ public class FileJobsTest {
         tap("放大");
         await(() -> view().find("125%") != null);
         tap("标注图片");
+        tap("文字");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        tap("颜色");
+        await(() -> swatch() != null);
+        swatch().onClick.invoke();
+        await(() -> swatch() == null);
         tap("画笔");
+        MainActivityJobsTest.drag(image(), 0, 0);
         MainActivityJobsTest.drag(image(), 30, 20);
         tap("箭头");
         MainActivityJobsTest.drag(image(), 10, 20);
@@ -96,8 +111,14 @@ public class FileJobsTest {
         tap("选择");
         MainActivityJobsTest.drag(image(), 0, 0);
         MainActivityJobsTest.drag(image(), 5, 5);
+        tap("框");
+        MainActivityJobsTest.drag(image(), 20, 10);
+        tap("下载标注后的图片");
+        await(() -> view().find("已存到「下载」") != null);
+        assertEquals(3, ImageIO.read(app.getContentResolver().openInputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"))).getWidth());
         tap("放进对话");
         await(() -> called("\"file.upload\"", "shot-标注.png") && image() == null);
+        await(() -> view().find("图片 shot.png 标注 1") != null);
     }
 
     @Test
@@ -124,12 +145,14 @@ public class FileJobsTest {
     }
 
     @Test
-    public void anAudioFilePlaysInItsPlayer() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
-        share("memo.mp3", "mp3".getBytes());
-        await(() -> view().find("0:00 / 1:05") != null);
+    public void aSoundPlaysInItsPlayerToItsEnd() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        share("song.mp3", "mp3".getBytes());
+        await(() -> view().find("0:00 / 0:05") != null);
         tap("play");
         await(() -> view().find("pause") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> view().find("play") != null);
     }
 
     @Test
@@ -178,8 +201,8 @@ public class FileJobsTest {
         tap("添加文件");
         tap("文件");
         Intent picker = shadowOf(app).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        assertEquals("*/*", picker.getType());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertArrayEquals(new String[] {"*/*"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         await(() -> called("\"file.upload\"", "notes.txt", "aGVsbG8=") && view().find("notes.txt") != null);
         MainActivityJobsTest.type(app, "说点什么", "[笔记](notes.txt)\n\n见 [笔记](notes.txt)");
