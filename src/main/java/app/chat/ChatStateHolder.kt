@@ -260,9 +260,9 @@ class ChatStateHolder(
     }
 
     /**
-     * Runs [block] in the holder's scope. The core calls it makes count as under way until it
-     * ends; when it fails with a CoreException they keep its error, the status line tells it and
-     * [onFail] runs; otherwise [done], if any, is shown.
+     * Runs [block] in the holder's scope through WorkspaceTask 2 (the status line tells [done], or
+     * why it failed, and [onFail] runs). The core calls it makes count as under way until it ends;
+     * when it fails with a CoreException they keep its error.
      */
     override fun runAction(label: String, done: String?, onFail: (() -> Any?)?, block: suspend () -> Any?) {
         val started = ArrayList<Call>()
@@ -272,16 +272,17 @@ class ChatStateHolder(
             calls.value = calls() - same(call) + call
         })
         scope.launch(observer) {
-            try {
-                block()
-                calls.value = calls() - started.toSet()
-                if (done != null) setStatus(done)
-            } catch (e: CoreException) {
-                val error = ErrorMessages.localize(e)
-                calls.value = calls() - started.toSet() + started.map { it.copy(error = error) }
-                setStatus("没能$label：$error")
-                onFail?.invoke()
+            var error: String? = null
+            val action: suspend () -> Unit = {
+                try {
+                    block()
+                } catch (e: CoreException) {
+                    error = ErrorMessages.localize(e)
+                    throw e
+                }
             }
+            app.ui.WorkspaceTask(action, done, this@ChatStateHolder, label, onFail?.let { { it() } }).invoke(null)
+            calls.value = calls() - started.toSet() + started.mapNotNull { call -> error?.let { call.copy(error = it) } }
         }
     }
 

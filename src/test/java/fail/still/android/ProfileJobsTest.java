@@ -61,7 +61,7 @@ public class ProfileJobsTest {
     public void aProfileAddedOnAStationIsCheckedAndEdited() {
         addProfile("s-edit");
         tap("检查");
-        await(() -> called("\"profile.check\"", "s-edit"));
+        await(() -> called("\"profile.check\"", "s-edit") && view().find("已检查") != null);
         tap("默认 Fast");
         await(() -> called("\"profile.put\"", "s-edit", "\"fast\":true"));
         tap("改名");
