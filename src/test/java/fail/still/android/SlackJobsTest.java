@@ -117,4 +117,15 @@ public class SlackJobsTest {
         await(() -> called("\"loginSession.revoke\"", "\"id\":\"login2\"") && view().find("Pixel") == null && view().find("这台设备") != null
                 && view().find("已让那台设备退出") != null);
     }
+
+    /** Tapped twice, the second sign-out finds the login gone: the status line tells the action that failed and why. */
+    @Test
+    public void aSignOutTheCoreRefusesIsToldInTheStatusLine() {
+        app = MainActivityJobsTest.account("s-twice");
+        Backend.INSTANCE.login("Pixel");
+        await(() -> view().find("Pixel") != null);
+        view().tap("退出");
+        view().tap("退出");
+        await(() -> String.valueOf(app.getViewModel().statusState.getValue()).startsWith("没能让那台设备退出："));
+    }
 }
