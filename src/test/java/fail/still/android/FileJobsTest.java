@@ -139,6 +139,17 @@ public class FileJobsTest {
         await(() -> find(view().root, n -> n.kind.equals("Box") && images(n) == 2) != null);
     }
 
+    /** Files a message's text shows side by side, as pictures would be, are rows of that gallery that open the file (ItemRowContent, SetValueAction 1). */
+    @Test
+    public void filesInAMessagesGalleryOpenFromTheirRows() {
+        Base64.Encoder base64 = Base64.getEncoder();
+        Backend.INSTANCE.post(station, thread, "![a](a.txt)![b](b.txt)", new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                "a.txt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(base64.encodeToString("甲".getBytes())),
+                "b.txt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(base64.encodeToString("乙".getBytes())))));
+        open("b.txt");
+        await(() -> view().find("乙") != null);
+    }
+
     /** The pictures under n (a picture's placeholder inside it not counted). */
     private static int images(LayoutNode n) {
         return n.kind.equals("Image") ? 1 : n.children.stream().mapToInt(FileJobsTest::images).sum();
