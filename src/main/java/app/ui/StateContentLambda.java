@@ -1,16 +1,17 @@
 package app.ui;
 
-/** Kind 22: the status line's content, the text it holds. */
+/** The name under which the status line names ChatScreenContent(kind, target): it hands its kinds on (22 the status line's text). */
 public final class StateContentLambda implements w7.q_2 {
-    public final q0.u0_2 text;
+    public final int kind;
+    public final Object target;
 
-    public StateContentLambda(int kind, q0.u0_2 text) {
-        this.text = text;
+    public StateContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        app.ui.compose.ProgressWidgets.node((q0.p_2) composer, "Status", null, (String) text.getValue(), null, null, null);
-        return i7.y_2.a;
+    public final Object d(Object first, Object second, Object third) {
+        return new ChatScreenContent(kind, target).d(first, second, third);
     }
 }
