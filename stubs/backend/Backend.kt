@@ -1305,7 +1305,7 @@ object Backend {
   private fun chatView(chat: Chat) = buildJsonObject {
     put("me", buildJsonObject { put("id", "me") })
     put("title", title(chat))
-    put("people", JsonArray(emptyList()))
+    put("people", buildJsonArray { add(person()) })
     put("agents", buildJsonArray { add(buildJsonObject { put("session", session(chat)) }) })
     put("messages", JsonArray(chat.messages.takeLast(chat.shown)))
     put("more", chat.messages.size > chat.shown)

@@ -9,8 +9,13 @@ public abstract class InfoViews {
         return i7.y_2.a;
     });
 
-    public static final void InfoRow(String label, String value, Object modifier, q0.p_2 composer, int changed, int defaults) {
-        ProgressWidgets.texts(composer, label, value);
+    /** A label with its value, and after them the row's trailing content where one is given (a chat's people). */
+    public static final void InfoRow(String label, String value, Object trailing, q0.p_2 composer, int changed, int defaults) {
+        ProgressWidgets.row(null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ProgressWidgets.texts((q0.p_2) c, label, value);
+            if (trailing != null) ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
+            return i7.y_2.a;
+        }, composer);
     }
 
     public static final void InfoAction(kotlin.jvm.functions.Function0 onClick, Object content, q0.p_2 composer, int changed, int defaults) {

@@ -237,9 +237,12 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void aChatIsPinnedFromItsOptionsSheet() {
+    public void aChatsOptionsSheetShowsWhoTakesPartAndPinsTheChat() {
         newChat("固定我");
         tap("menu");
+        // the people of the chat beside their count (ComposeLambdaDispatcher 15)
+        await(() -> MainActivityJobsTest.find(view().root, row -> row.find("1 人") != null && row.find("来自") == null
+                && MainActivityJobsTest.find(row, n -> n.kind.equals("Avatar")) != null) != null);
         tap("固定到列表顶部");
         await(() -> called("\"chat.pin\"", station, "\"pinned\":true") && view().find("取消固定") != null);
     }
