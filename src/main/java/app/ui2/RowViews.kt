@@ -138,6 +138,14 @@ object StationScreens {
 }
 
 object VersionList {
-    @JvmStatic fun versionItem(version: SoftwareVersion, expanded: Boolean, selected: Boolean, onClick: w7.a_2?, c: Composer, changed: Int) =
-        row(c, onClick = onClick) { text(c, version.name); if (expanded) text(c, version.version) }.also { it.semantics["selected"] = selected }
+    /**
+     * A station's software: its row is ChatDialogLambda 5 (name, version, channel badge, state), whose install, update or retry
+     * button runs onClick (ActionTask 9); the row whose action was started (selected) shows it disabled. A failure's phase
+     * is the install or the update, its line the station's message.
+     */
+    @JvmStatic fun versionItem(version: SoftwareVersion, expanded: Boolean, selected: Boolean, onClick: w7.a_2?, c: Composer, changed: Int) {
+        val install = y0.d_2(-1, true, { label: Any?, cc: Any?, _: Any? -> button(cc as Composer, label as String, !selected, onClick) })
+        val phase = if (version.installed) "更新" else "安装"
+        row(c) { ChatDialogLambda(version, install, version.message ?: version.note ?: "", version.version ?: "未安装", phase).d(u.x1_2.a, c, 0) }
+    }
 }

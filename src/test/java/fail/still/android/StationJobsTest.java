@@ -86,10 +86,11 @@ public class StationJobsTest {
         tap("expand_more");
         tap("管理 workspace");
         tap("play");
-        await(() -> view().find("box-ver") != null && view().find("1.3.2") != null && view().find("检查更新") != null);
+        await(() -> view().find("box-ver") != null && view().find("1.3.2") != null && view().find("→ 1.4.0") != null && view().find("检查更新") != null);
         tap("测试版");
-        await(() -> called("\"station.channel\"", "\"channel\":\"beta\"") && view().find("测试版").parent.parent.onClick != null);
-        tap("box-ver");
+        await(() -> called("\"station.channel\"", "\"channel\":\"beta\"") && MainActivityJobsTest.last(view().root, "测试版").parent.parent.onClick != null
+                && view().find("→ 1.5.0-beta.1") != null);
+        tap("更新");
         await(() -> called("\"station.update\"", "\"id\":\"s-ver\"") && view().find("1.5.0-beta.1") != null);
         tap("自动更新");
         await(() -> called("\"station.autoUpdate\"", "\"on\":true") && view().find("自动更新").parent.parent.onClick != null);
