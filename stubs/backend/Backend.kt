@@ -76,6 +76,8 @@ object Backend {
   private val usage = ArrayList<JsonObject>()
   /** The agents' memory by station: the global memory's text and the skills ("name: description"). */
   private val memories = HashMap<String, Pair<String, List<String>>>()
+  /** What each profile's agent account has used of its limits, by profile and window label (percent), as its provider reports it. */
+  private val windows = HashMap<String, LinkedHashMap<String, Long>>()
   /** The stations' files by station and path ({name, path, size, width?, height?, data}), and the preview sockets open. */
   private val files = HashMap<String, LinkedHashMap<String, JsonObject>>()
   private val sockets = ArrayList<Pair<String, (JsonObject) -> Unit>>()
@@ -308,7 +310,17 @@ object Backend {
       })
     }
     "profile.quota" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject {
-      put("quota", buildJsonObject { put("state", "none"); put("windows", JsonArray(emptyList())); put("checkedAt", System.currentTimeMillis()); put("resetCount", 0); put("detail", "没有付费额度") })
+      val used = windows[p.text("id")].orEmpty()
+      put("quota", buildJsonObject {
+        put("state", if (used.isEmpty()) "none" else "ok"); put("checkedAt", System.currentTimeMillis()); put("resetCount", 0)
+        if (used.isEmpty()) put("detail", "没有付费额度")
+        put("windows", JsonArray(used.map { (label, percent) ->
+          buildJsonObject {
+            put("label", label); put("short", label.take(2)); put("percent", percent); put("value", "$percent%")
+            put("level", if (percent >= 90) "red" else if (percent >= 70) "amber" else "green"); put("remaining", "${100 - percent}%")
+          }
+        }))
+      })
     })
     "profile.resetQuota" -> throw Failure("no_resets", "没有可用的额度重置", 403)
     "profile.cancelLogin" -> profile(p.text("id")).let { JsonObject(it - "login").also { pr -> records.getValue("profile")[pr.text("id")] = pr } }
@@ -634,6 +646,12 @@ object Backend {
   fun memory(station: String, text: String, skills: List<String>) {
     memories[station] = text to skills
     push()
+  }
+
+  /** [profile]'s agent account has used [percent] of its limit over the window [label] (its provider's count, which the next quota look reads). */
+  @Synchronized
+  fun quota(profile: String, label: String, percent: Long) {
+    windows.getOrPut(profile) { LinkedHashMap() }[label] = percent
   }
 
   /** Another device signing in to the account as [name]. */

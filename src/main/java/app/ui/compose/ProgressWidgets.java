@@ -288,8 +288,9 @@ public abstract class ProgressWidgets {
         quotaView(q, c, changed);
     }
 
+    /** A quota's windows (Meters), a cell each: ComposeContentBlock 16 draws its percent, its bar in its tone, its label and note. */
     public static final void quotaBar(app.data.Quota2 q, Object modifier, Composer c, int changed) {
-        quotaView(q, c, changed);
+        node(c, "Row", modifier, null, null, new ComposableLambdaImpl(-1, true, new app.ui2.ComposeContentBlock(16, q.windows, AppTheme.currentColors((q0.p_2) c))), u.x1_2.a);
     }
 
     public static final void rowList(List rows, Object modifier, Composer c, int changed) {

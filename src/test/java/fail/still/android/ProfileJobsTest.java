@@ -147,6 +147,18 @@ public class ProfileJobsTest {
         assertNotNull(view().find("查不到额度"));
     }
 
+    /** The windows of a quota its account's provider counts show a cell each (ComposeContentBlock 16: the percent used and the window). */
+    @Test
+    public void theQuotaShowsWhatTheAccountUsedOfEachWindow() {
+        addProfile("s-window");
+        tap("查询额度");
+        await(() -> called("\"profile.quota\"", "s-window"));
+        String call = Backend.INSTANCE.getCalls().stream().map(Object::toString).filter(m -> m.contains("\"profile.quota\"")).reduce((a, b) -> b).get();
+        Backend.INSTANCE.quota(call.replaceAll(".*\"id\":\"(profile\\d+)\".*", "$1"), "5 小时", 75);
+        tap("查询额度");
+        await(() -> view().find("75") != null && view().find("5 小时") != null && view().find("查不到额度") == null);
+    }
+
     @Test
     public void aConnectionGetsNewTokensAndIsDeleted() {
         open("s-conn", "连接");
