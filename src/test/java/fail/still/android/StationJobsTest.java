@@ -5,6 +5,7 @@ import static fail.still.android.MainActivityJobsTest.called;
 import static fail.still.android.MainActivityJobsTest.last;
 import static fail.still.android.MainActivityJobsTest.screen;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import java.util.List;
@@ -80,18 +81,23 @@ public class StationJobsTest {
         await(() -> view().find("先跑测试再提交") != null);
     }
 
+    /** The software row of station box-ver (its name in the title row of the row's text column). */
+    private LayoutNode version() {
+        return view().find("box-ver").parent.parent.parent;
+    }
+
     @Test
     public void theStationsSoftwareFollowsItsChannelUpdatesAndIsCheckedFromTheSettings() {
         app = MainActivityJobsTest.startAt("s-ver", "box-ver");
         tap("expand_more");
         tap("管理 workspace");
         tap("play");
-        await(() -> view().find("box-ver") != null && view().find("1.3.2") != null && view().find("→ 1.4.0") != null && view().find("检查更新") != null);
+        await(() -> view().find("box-ver") != null && version().find("1.3.2") != null && version().find("→ 1.4.0") != null && view().find("检查更新") != null);
         tap("测试版");
         await(() -> called("\"station.channel\"", "\"channel\":\"beta\"") && MainActivityJobsTest.last(view().root, "测试版").parent.parent.onClick != null
-                && view().find("→ 1.5.0-beta.1") != null);
-        tap("更新");
-        await(() -> called("\"station.update\"", "\"id\":\"s-ver\"") && view().find("1.5.0-beta.1") != null);
+                && version().find("→ 1.5.0-beta.1") != null);
+        version().find("更新").tap();
+        await(() -> called("\"station.update\"", "\"id\":\"s-ver\"") && version().find("1.5.0-beta.1") != null);
         tap("自动更新");
         await(() -> called("\"station.autoUpdate\"", "\"on\":true") && view().find("自动更新").parent.parent.onClick != null);
         tap("检查更新");
