@@ -929,7 +929,7 @@ object Backend {
       put("days", buildJsonArray {
         if (shown.isNotEmpty()) add(buildJsonObject {
           put("daysAgo", 0); put("at", shown.maxOf { lastActive(it) }); put("label", "今天")
-          put("items", buildJsonArray { shown.forEach { add(chatItem(it)) } })
+          put("items", buildJsonArray { shown.sortedByDescending { lastActive(it) }.forEach { add(chatItem(it)) } })
         })
       })
     }

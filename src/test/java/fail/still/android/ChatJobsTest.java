@@ -6,6 +6,7 @@ import static fail.still.android.MainActivityJobsTest.called;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
@@ -13,7 +14,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.webkit.WebView;
+import androidx.compose.ui.input.pointer.PointerInputEventProcessor;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
@@ -100,6 +103,29 @@ public class ChatJobsTest {
         assertFalse(called("\"chat.archive\"", station));
         MainActivityJobsTest.drag(view().find("划走我"), -60, 0);
         await(() -> called("\"chat.archive\"", station) && view().find("划走我") == null);
+    }
+
+    /** While a finger is on the chat list its rows keep their places, news patched in (SessionUi's held order); they move when it lifts. */
+    @Test
+    public void theListHoldsItsOrderWhileAFingerIsOnIt() {
+        long first = newChat("先开的");
+        app.onBackPressed();
+        newChat("后开的");
+        app.onBackPressed();
+        await(() -> above("后开的", "先开的"));
+        PointerInputEventProcessor finger = new PointerInputEventProcessor(view().find("先开的"));
+        finger.process(SystemClock.uptimeMillis(), 0, 0, true);
+        Backend.INSTANCE.say(station, first, "有新进展");
+        await(() -> view().find("有新进展") != null);
+        assertTrue(above("后开的", "先开的"));
+        finger.process(SystemClock.uptimeMillis(), 0, 0, false);
+        await(() -> above("先开的", "后开的"));
+    }
+
+    /** Whether the row showing [upper] comes before the one showing [lower] in the list. */
+    private boolean above(String upper, String lower) {
+        String tree = view().dump();
+        return tree.indexOf(upper) >= 0 && tree.indexOf(upper) < tree.indexOf(lower);
     }
 
     @Test
@@ -286,12 +312,20 @@ public class ChatJobsTest {
 
     /** Long-presses the text until its menu offers the item, and taps that (the menu's, atop the screen). */
     private void hold(String text, String item) {
+        int before = count(view().root, item);
         await(() -> {
             LayoutNode n = view().find(text);
             while (n != null && n.onLongClick == null) n = n.parent;
             if (n != null) n.onLongClick.invoke();
-            return view().find(item) != null;
+            return count(view().root, item) > before;
         });
         MainActivityJobsTest.last(view().root, item).tap();
+    }
+
+    /** The nodes showing [text] (a row's swipe shows "归档" before its menu does). */
+    private static int count(LayoutNode n, String text) {
+        int c = text.equals(n.text) ? 1 : 0;
+        for (LayoutNode child : n.children) c += count(child, text);
+        return c;
     }
 }
