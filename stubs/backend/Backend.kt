@@ -1112,6 +1112,16 @@ object Backend {
     val shown = usage.filter { it.opt("workspace") == workspace && day(it) > today.minusDays(days.toLong()) }
     val models = shown.map { it.text("model") }.distinct()
     val total = num(shown, "cost")
+    // Whom a call worked for: the Slack user whose message started its chat, else the account itself.
+    fun person(r: JsonObject): JsonObject {
+      val chat = chats.firstOrNull { it.station == r.opt("station") && (it.thread.toString() == r.opt("thread") || it.session == r.opt("session")) }
+      val by = chat?.messages?.firstOrNull { it.opt("authorKind") == "person" && it.opt("mine") == "false" }?.get("by") as? JsonObject
+      val name = by?.opt("name") ?: me.text("email")
+      return buildJsonObject {
+        put("id", name); put("name", name); put("via", if (by != null) "slack" else "app")
+        put("shown", buildJsonObject { put("name", name); put("display", name); put("mine", by == null) })
+      }
+    }
     fun ranked(chat: Boolean, key: (JsonObject) -> String) = buildJsonArray {
       shown.groupBy(key).entries.sortedByDescending { num(it.value, "cost") }.forEach { (k, rs) ->
         val r = rs.first()
@@ -1122,6 +1132,7 @@ object Backend {
           put("calls", num(rs, "calls")); put("detail", "${num(rs, "calls").toInt()} 次调用")
           if (chat) put("sub", r.text("station"))
           if (chat) put("chat", JsonObject(r.filterKeys { it in setOf("station", "thread", "session") }))
+          put("person", person(r))
         })
       }
     }
@@ -1146,6 +1157,7 @@ object Backend {
     put("lists", buildJsonArray {
       add(buildJsonObject { put("key", "chats"); put("title", "对话"); put("items", ranked(true) { it.text("station") + "/" + (it.opt("thread") ?: it.opt("session")) }) })
       add(buildJsonObject { put("key", "models"); put("title", "模型"); put("items", ranked(false) { it.text("model") }) })
+      add(buildJsonObject { put("key", "people"); put("title", "成员"); put("items", ranked(false) { person(it).text("name") }) })
     })
     put("notes", JsonArray(emptyList())); put("basis", "")
     // What a call of each model cost at each station, from the calls counted there.

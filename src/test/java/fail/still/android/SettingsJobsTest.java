@@ -44,6 +44,18 @@ public class SettingsJobsTest {
         return (JsonObject) Json.Default.parseToJsonElement(s);
     }
 
+    /** The usage's members tab ranks whom the agents spent on, each row with the member's avatar (BillingScreens' people rows). */
+    @Test
+    public void theUsageOfEachMemberShowsTheirAvatar() {
+        Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m1\",\"cost\":0.5,\"calls\":1,\"thread\":99}"));
+        launch();
+        tap("menu");
+        tap("账号");
+        tap("用量");
+        tap("成员");
+        await(() -> MainActivityJobsTest.find(MainActivityJobsTest.screen(app.get()).root, n -> "me@localhost".equals(n.semantics.get("email"))) != null);
+    }
+
     @Test
     public void theUsagePageShowsWhatAgentsSpentListsEveryChatOnAskAndOpensTheChatOfARow() {
         Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m1\",\"cost\":1.5,\"calls\":3,\"thread\":4,\"title\":\"Fix the build\"}"));
