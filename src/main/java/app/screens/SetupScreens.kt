@@ -10,7 +10,6 @@ import app.data.Profile
 import app.data.ProfileInput
 import app.data.StationView
 import app.data.TopicFilters
-import app.ui.compose.ProgressWidgets
 import app.ui2.AddEntriesAction
 import app.ui2.ChatDialogLambda
 import app.ui2.LoginContentLambda
@@ -20,6 +19,7 @@ import app.ui2.ProfileCoroutine
 import app.ui2.QuotaNoticeContent
 import app.ui2.SessionScreens
 import app.ui2.StationChatLambda
+import app.ui2.ComposeContentBlock
 import app.ui2.StatusPanel
 import app.ui2.UpdateActions
 import app.ui2.button
@@ -45,7 +45,7 @@ object SetupScreens {
         val stations = stations(args, station, c) ?: return@page
         for (s in stations) {
             text(c, s.name)
-            for (p in profiles(s)) ProgressWidgets.actionRow(UpdateActions(holder, s.id, p, 5), y0.d_2(-6, true, StatusPanel(holder, s.id, p, null)), c, 0, 0)
+            content(c, ComposeContentBlock(11, s.overview, s), u.x_2.a)
         }
         button(c, "添加 Profile", onClick = AddEntriesAction(ArrayList(stations), holder, 1))
     }

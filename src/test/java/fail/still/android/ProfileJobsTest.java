@@ -45,11 +45,11 @@ public class ProfileJobsTest {
         tap(row);
     }
 
-    /** Adds a profile to station [station] (one of several) from the account screen, picking the station in the sheet. */
+    /** Adds a profile to station [station] (one of several, which has none yet, as its list says) from the account screen, picking the station in the sheet. */
     private void addProfile(String station) {
         Backend.INSTANCE.station("s-other", "s-other", "main", true);
         open(station, "Profile");
-        await(() -> view().find(station) != null);
+        await(() -> view().find(station) != null && view().find("这台 station 还没有 profile。") != null);
         tap("添加 Profile");
         await(() -> last(view().root, station).parent.onClick != null);
         last(view().root, station).tap();
