@@ -76,6 +76,8 @@ object Backend {
   private val usage = ArrayList<JsonObject>()
   /** The agents' memory by station: the global memory's text and the skills ("name: description"). */
   private val memories = HashMap<String, Pair<String, List<String>>>()
+  /** What each profile's agent account has used of its limits, by profile and window label (percent), as its provider reports it. */
+  private val windows = HashMap<String, LinkedHashMap<String, Long>>()
   /** The stations' files by station and path ({name, path, size, width?, height?, data}), and the preview sockets open. */
   private val files = HashMap<String, LinkedHashMap<String, JsonObject>>()
   private val sockets = ArrayList<Pair<String, (JsonObject) -> Unit>>()
@@ -308,7 +310,17 @@ object Backend {
       })
     }
     "profile.quota" -> record("profile", profile(p.text("id")).text("id"), buildJsonObject {
-      put("quota", buildJsonObject { put("state", "none"); put("windows", JsonArray(emptyList())); put("checkedAt", System.currentTimeMillis()); put("resetCount", 0); put("detail", "没有付费额度") })
+      val used = windows[p.text("id")].orEmpty()
+      put("quota", buildJsonObject {
+        put("state", if (used.isEmpty()) "none" else "ok"); put("checkedAt", System.currentTimeMillis()); put("resetCount", 0)
+        if (used.isEmpty()) put("detail", "没有付费额度")
+        put("windows", JsonArray(used.map { (label, percent) ->
+          buildJsonObject {
+            put("label", label); put("short", label.take(2)); put("percent", percent); put("value", "$percent%")
+            put("level", if (percent >= 90) "red" else if (percent >= 70) "amber" else "green"); put("remaining", "${100 - percent}%")
+          }
+        }))
+      })
     })
     "profile.resetQuota" -> throw Failure("no_resets", "没有可用的额度重置", 403)
     "profile.cancelLogin" -> profile(p.text("id")).let { JsonObject(it - "login").also { pr -> records.getValue("profile")[pr.text("id")] = pr } }
@@ -636,6 +648,12 @@ object Backend {
     push()
   }
 
+  /** [profile]'s agent account has used [percent] of its limit over the window [label] (its provider's count, which the next quota look reads). */
+  @Synchronized
+  fun quota(profile: String, label: String, percent: Long) {
+    windows.getOrPut(profile) { LinkedHashMap() }[label] = percent
+  }
+
   /** Another device signing in to the account as [name]. */
   @Synchronized
   fun login(name: String) {
@@ -911,7 +929,7 @@ object Backend {
       put("days", buildJsonArray {
         if (shown.isNotEmpty()) add(buildJsonObject {
           put("daysAgo", 0); put("at", shown.maxOf { lastActive(it) }); put("label", "今天")
-          put("items", buildJsonArray { shown.forEach { add(chatItem(it)) } })
+          put("items", buildJsonArray { shown.sortedByDescending { lastActive(it) }.forEach { add(chatItem(it)) } })
         })
       })
     }
@@ -1094,6 +1112,16 @@ object Backend {
     val shown = usage.filter { it.opt("workspace") == workspace && day(it) > today.minusDays(days.toLong()) }
     val models = shown.map { it.text("model") }.distinct()
     val total = num(shown, "cost")
+    // Whom a call worked for: the Slack user whose message started its chat, else the account itself.
+    fun person(r: JsonObject): JsonObject {
+      val chat = chats.firstOrNull { it.station == r.opt("station") && (it.thread.toString() == r.opt("thread") || it.session == r.opt("session")) }
+      val by = chat?.messages?.firstOrNull { it.opt("authorKind") == "person" && it.opt("mine") == "false" }?.get("by") as? JsonObject
+      val name = by?.opt("name") ?: me.text("email")
+      return buildJsonObject {
+        put("id", name); put("name", name); put("via", if (by != null) "slack" else "app")
+        put("shown", buildJsonObject { put("name", name); put("display", name); put("mine", by == null) })
+      }
+    }
     fun ranked(chat: Boolean, key: (JsonObject) -> String) = buildJsonArray {
       shown.groupBy(key).entries.sortedByDescending { num(it.value, "cost") }.forEach { (k, rs) ->
         val r = rs.first()
@@ -1104,6 +1132,7 @@ object Backend {
           put("calls", num(rs, "calls")); put("detail", "${num(rs, "calls").toInt()} 次调用")
           if (chat) put("sub", r.text("station"))
           if (chat) put("chat", JsonObject(r.filterKeys { it in setOf("station", "thread", "session") }))
+          put("person", person(r))
         })
       }
     }
@@ -1128,6 +1157,7 @@ object Backend {
     put("lists", buildJsonArray {
       add(buildJsonObject { put("key", "chats"); put("title", "对话"); put("items", ranked(true) { it.text("station") + "/" + (it.opt("thread") ?: it.opt("session")) }) })
       add(buildJsonObject { put("key", "models"); put("title", "模型"); put("items", ranked(false) { it.text("model") }) })
+      add(buildJsonObject { put("key", "people"); put("title", "成员"); put("items", ranked(false) { person(it).text("name") }) })
     })
     put("notes", JsonArray(emptyList())); put("basis", "")
     // What a call of each model cost at each station, from the calls counted there.

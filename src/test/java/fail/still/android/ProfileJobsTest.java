@@ -45,11 +45,11 @@ public class ProfileJobsTest {
         tap(row);
     }
 
-    /** Adds a profile to station [station] (one of several) from the account screen, picking the station in the sheet. */
+    /** Adds a profile to station [station] (one of several, which has none yet, as its list says) from the account screen, picking the station in the sheet. */
     private void addProfile(String station) {
         Backend.INSTANCE.station("s-other", "s-other", "main", true);
         open(station, "Profile");
-        await(() -> view().find(station) != null);
+        await(() -> view().find(station) != null && view().find("这台 station 还没有 profile。") != null);
         tap("添加 Profile");
         await(() -> last(view().root, station).parent.onClick != null);
         last(view().root, station).tap();
@@ -145,6 +145,18 @@ public class ProfileJobsTest {
         await(() -> called("\"profile.quota\"", "s-quota") && view().find("重置额度") != null);
         assertNull(view().find("重置额度").parent.onClick);
         assertNotNull(view().find("查不到额度"));
+    }
+
+    /** The windows of a quota its account's provider counts show a cell each (ComposeContentBlock 16: the percent used and the window). */
+    @Test
+    public void theQuotaShowsWhatTheAccountUsedOfEachWindow() {
+        addProfile("s-window");
+        tap("查询额度");
+        await(() -> called("\"profile.quota\"", "s-window"));
+        String call = Backend.INSTANCE.getCalls().stream().map(Object::toString).filter(m -> m.contains("\"profile.quota\"")).reduce((a, b) -> b).get();
+        Backend.INSTANCE.quota(call.replaceAll(".*\"id\":\"(profile\\d+)\".*", "$1"), "5 小时", 75);
+        tap("查询额度");
+        await(() -> view().find("75") != null && view().find("5 小时") != null && view().find("查不到额度") == null);
     }
 
     @Test
