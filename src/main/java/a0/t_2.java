@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One-argument lambdas, chosen by kind: 8 fills a chat send's parameters (text, attachments,
- * replies); 27 (the view a video plays in) and 28 (seeking the player) are ui.CapturedLambda's; 11 draws a reference's marks
+ * replies); 11 draws a reference's marks
  * (nothing is drawn here); 2 adds a link's style (c) to the link's range (b) and marks it found (a);
  * 3 passes a text link's edit on as it is.
  */
@@ -38,10 +38,6 @@ public final class t_2 implements w7.l_2 {
                 params.b("replies", new kotlinx.serialization.json.JsonArray(replies));
                 break;
             }
-            case 27:
-                return new ui.CapturedLambda(b, a, c, 27).invoke(p);
-            case 28:
-                return new ui.CapturedLambda(a, b, c, 28).invoke(p);
             default:
                 return kind == 3 ? p : i7.y_2.a;
         }

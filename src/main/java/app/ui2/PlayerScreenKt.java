@@ -198,7 +198,7 @@ public abstract class PlayerScreenKt {
             boolean seekPlayerChanged = composer.h(mediaPlayer);
             Object seekSlot = composer.S();
             if (seekPlayerChanged || seekSlot == marker) {
-                seekSlot = new a0.t_2((Object) mediaPlayer, (Object) isReady, (Object) position, 28);
+                seekSlot = new ui.CapturedLambda((Object) mediaPlayer, (Object) isReady, (Object) position, 28);
                 composer.n0(seekSlot);
             }
             ProgressBar(0L, durationUs, positionUs, false, (w7.l_2) seekSlot, composer, 3078);
@@ -556,7 +556,7 @@ public abstract class PlayerScreenKt {
             boolean viewPlayerChanged = composer.h(mediaPlayer);
             Object viewSlot = composer.S();
             if (viewPlayerChanged || viewSlot == marker) {
-                viewSlot = new a0.t_2(videoSize, mediaPlayer, frameRendered, 27, false);
+                viewSlot = new ui.CapturedLambda(videoSize, mediaPlayer, frameRendered, 27, false);
                 composer.n0(viewSlot);
             }
             c3.m_2.a((w7.l_2) viewSlot, fillMaxSize, null, composer, 48);

@@ -156,6 +156,15 @@ public class FileJobsTest {
     }
 
     @Test
+    public void theBarOfTheSoundsPlayerSeeksWhenDragged() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        share("song.mp3", "mp3".getBytes());
+        await(() -> view().find("0:00 / 0:05") != null);
+        MainActivityJobsTest.drag(find(view().root, n -> n.kind.equals("Canvas") && n.onClick != null), 30, 0);
+        await(() -> view().find("0:05 / 0:05") != null);
+    }
+
+    @Test
     public void theSeekBarOfTheFramePlayerMovesThePositionWhenDragged() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         MediaPlayer[] player = new MediaPlayer[1];
