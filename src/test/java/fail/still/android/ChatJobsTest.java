@@ -160,6 +160,14 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aBackspaceAtTheEndOfAMentionTakesTheWholeMention() {
+        newChat("提一个人");
+        type("说点什么", "问 @[Ann]");
+        type("说点什么", "问 @[Ann");
+        await(() -> "问 ".equals(String.valueOf(view().find("说点什么").value)));
+    }
+
+    @Test
     public void aLinkOutOfTheAppInAMessageOpensInTheBrowser() {
         long thread = newChat("查一下");
         Backend.INSTANCE.say(station, thread, "见 [文档](https://docs.example/guide)");
