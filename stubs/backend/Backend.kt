@@ -205,7 +205,7 @@ object Backend {
       chatView(chat)
     }
     "chat.keep" -> chatView(chat(p, false).also { it.watch = null })
-    "chat.place" -> chatView(chat(p, false).also { it.at = p["at"]?.jsonPrimitive?.longOrNull; seen(it, it.at) })
+    "chat.place" -> chatView(chat(p, false).also { it.at = p["seq"]?.jsonPrimitive?.longOrNull; seen(it, it.at) })
     "chat.seen" -> chatItem(chat(p, false).also { seen(it, p["at"]?.jsonPrimitive?.longOrNull) })
     "chat.ref" -> chat(JsonObject(p + ("thread" to JsonPrimitive(p.text("id").toLong()))), false).let { c ->
       buildJsonObject { put("mark", "[${p.text("title")}](${p.opt("base")}/${records["station"]?.get(c.station)?.opt("workspace")}/${c.station}/chats/${c.session})") }

@@ -10,7 +10,6 @@ import app.screens.ChatRequest
 import app.ui.compose.ZoomPanState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.json.JsonPrimitive
 
 /** Case 1 of DispatchLambda: builds the body of a send, and case 2 handles its failure. */
 typealias SendCallbacks = app.ui.DispatchLambda
@@ -35,13 +34,8 @@ class GestureScopeTask(private val view: d2.n0_2, onAction: Function1<*, *>, ada
     override suspend fun invoke(scope: CoroutineScope): Nothing = view.a(node)
 }
 
-/** Kind 9: where a chat is read to, as "chat.place" takes it. */
-class PlaceArgs(kind: Int, private val at: Long?, private val offset: Double?) : (w8.a0_2) -> Unit {
-    override fun invoke(params: w8.a0_2) {
-        params.b("at", JsonPrimitive(at))
-        params.b("atOffset", JsonPrimitive(offset))
-    }
-}
+/** Kind 9: where a chat is read to (its seq and offset), as "chat.place" takes it. */
+typealias PlaceArgs = app.ui.ActionDispatcher2
 
 /** Kind 1: lays the texture out again whenever the zoom changes. */
 class TransformCollector(kind: Int, private val zoom: ZoomPanState, private val view: TextureView) : FlowCollector<Any?> {
