@@ -513,7 +513,7 @@ public abstract class BillingScreens {
         }
         q0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopicFeedLambda(changed, 5, usageView);
+            scope.d = new ComposeLambda(changed, 5, usageView);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class BillingScreens {
                 onBack = new NavReference(0, chatStateHolder, ChatStateHolder.class, "pop", "pop()V", 0, 0, 25);
                 composer.n0(onBack);
             }
-            SessionScreens.ConnectionStatusRow("\u8bbe\u7f6e", (w7.a_2) (x7.h_2) onBack, y0.i_2.c(-1731463634, new TopicFeedLambda(6, range), composer), composer, 390, 0);
+            SessionScreens.ConnectionStatusRow("\u8bbe\u7f6e", (w7.a_2) (x7.h_2) onBack, y0.i_2.c(-1731463634, new ComposeLambda(6, range), composer), composer, 390, 0);
             ProgressWidgets.pageTitle(54, "", "\u7528\u91cf", composer);
             ThemeScreensKt.sectionTitle("agent \u8c03\u7528\u6a21\u578b\u7528\u4e86\u591a\u5c11 token\uff0c\u6309 API \u4ef7\u6298\u7b97\u6210\u94b1",
                     composer, 6);

@@ -63,10 +63,11 @@ object RowWidgets {
 }
 
 object UsageChat {
-    /** The usage ranges to choose from, in days. */
-    @JvmField val OPTIONS = listOf(7 to "7 天", 30 to "30 天", 90 to "90 天")
+    /** The usage ranges to choose from, in days (the usage page's). */
+    @JvmField val OPTIONS: List<*> = BillingScreens.dayOptions
 
-    @JvmStatic fun UsageCard(usage: Any?, c: Composer, changed: Int) = text(c, usage)
+    /** The usage page's detail card. */
+    @JvmStatic fun UsageCard(usage: app.data.UsageView?, c: Composer, changed: Int) = BillingScreens.drawDetailCard(usage, c as q0.p_2, changed)
 
     @JvmStatic fun drawPriceList(usage: app.data.UsageView, onOpen: w7.l_2, c: q0.p_2, changed: Int) = BillingScreens.drawPriceList(usage, onOpen, c, changed)
 }

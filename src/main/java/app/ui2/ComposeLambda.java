@@ -8,7 +8,7 @@ import app.data.AgentInfo;
 import app.model.FileItem;
 import app.data.SkillFile;
 import app.data.StationView;
-import app.model.UsageSummary;
+import app.data.UsageView;
 import app.ui.compose.MarkdownRenderer;
 import app.ui.compose.ProgressWidgets;
 import app.ui.compose.ScrimState;
@@ -88,7 +88,7 @@ public final class ComposeLambda implements w7.p_2 {
                 composer5.Y();
                 break;
             case 5:
-                UsageSummary usage = (UsageSummary) this.captured;
+                UsageView usage = (UsageView) this.captured;
                 q0.p_2 composer6 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 UsageChat.UsageCard(usage, composer6, q0.q_2.J(1));

@@ -48,6 +48,7 @@ public class SettingsJobsTest {
     public void theUsagePageShowsWhatAgentsSpentListsEveryChatOnAskAndOpensTheChatOfARow() {
         Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m1\",\"cost\":1.5,\"calls\":3,\"thread\":4,\"title\":\"Fix the build\"}"));
         for (int i = 10; i < 18; i++) Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m2\",\"cost\":0,\"calls\":1,\"thread\":" + i + "}"));
+        Backend.INSTANCE.usage(json("{\"workspace\":\"main\",\"station\":\"lab\",\"model\":\"m3\",\"cost\":2.25,\"calls\":1,\"thread\":30,\"at\":" + (System.currentTimeMillis() - 20 * 86400000L) + "}"));
         launch();
         tap("menu");
         tap("账号");
@@ -61,6 +62,9 @@ public class SettingsJobsTest {
         tap("$1.50");
         tap("Fix the build");
         await(() -> app.get().getViewModel().getChatList().get(app.get().getViewModel().getChatList().size() - 1) instanceof ChatKey k && k.station.equals("lab"));
+        app.get().onBackPressed();
+        tap("30 天");
+        await(() -> MainActivityJobsTest.screen(app.get()).find("$2.25") != null);
     }
 
     @Test
