@@ -1040,12 +1040,12 @@ public abstract class SessionUi {
             }
             q0.e_2 empty = q0.l_2.a;
             w7.l_2 anchor;
-            // With the anchor defaulted, a remembered ClearSemantics(9) stands in, so the preview
+            // With the anchor defaulted, a remembered ActionHandler(9) stands in, so the preview
             // always has a callback to pass on.
             if (anchorDefault != 0) {
                 Object noop = composer.S();
                 if (noop == empty) {
-                    noop = new ClearSemantics(9);
+                    noop = new ActionHandler(9);
                     composer.n0(noop);
                 }
                 anchor = (w7.l_2) noop;
@@ -1709,7 +1709,7 @@ public abstract class SessionUi {
             q0.q_2.G(topRowNode, composer, setModifier);
             Object menuSemantics = composer.S();
             if (menuSemantics == empty) {
-                menuSemantics = new ClearSemantics(7);
+                menuSemantics = new ActionHandler(7);
                 composer.n0(menuSemantics);
             }
             w7.l_2 menuDescription = (w7.l_2) menuSemantics;
@@ -1829,7 +1829,7 @@ public abstract class SessionUi {
                     e1.p_2 dot = p.m_2.e(i1.g_2.b(u.a2_2.j(base, 7), z.e_2.a), AppTheme.colors(composer).accent, rect);
                     Object dotSemantics = composer.S();
                     if (dotSemantics == empty) {
-                        dotSemantics = new ClearSemantics(8);
+                        dotSemantics = new ActionHandler(8);
                         composer.n0(dotSemantics);
                     }
                     u.p_2.a(k2.n_2.a(dot, false, (w7.l_2) dotSemantics), composer, 0);
@@ -2162,7 +2162,7 @@ public abstract class SessionUi {
             e1.p_2 faded = l1.y_2.n(sized, (w7.l_2) layer);
             Object semantics = composer.S();
             if (semantics == empty) {
-                semantics = new ClearSemantics(11);
+                semantics = new ActionHandler(11);
                 composer.n0(semantics);
             }
             e1.p_2 hidden = k2.n_2.a(faded, false, (w7.l_2) semantics);
@@ -2725,7 +2725,7 @@ public abstract class SessionUi {
                         ((Number) fill.getValue()).floatValue());
                 Object labelSemantics = composer.S();
                 if (labelSemantics == empty) {
-                    labelSemantics = new ClearSemantics(12);
+                    labelSemantics = new ActionHandler(12);
                     composer.n0(labelSemantics);
                 }
                 n0.x_2.b("\u5f52\u6863", k2.n_2.a(base, false, (w7.l_2) labelSemantics), labelColor, labelSize, labelWeight,
@@ -2886,7 +2886,7 @@ public abstract class SessionUi {
             e1.p_2 clickable = p.m_2.j(composeButton, false, null, (w7.a_2) click, 15);
             Object semantics = composer.S();
             if (semantics == empty) {
-                semantics = new ClearSemantics(10);
+                semantics = new ActionHandler(10);
                 composer.n0(semantics);
             }
             e1.p_2 described = k2.n_2.a(clickable, false, (w7.l_2) semantics);

@@ -236,6 +236,13 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void theHomeScreensMenuAndComposeButtonsSayWhatTheyDo() {
+        MainActivity app = startAt("s1", "Lab");
+        await(() -> screen(app).find("设置") != null && screen(app).find("新建对话") != null);
+        assertTrue(screen(app).find("设置").find("menu") != null && screen(app).find("新建对话").find("compose") != null);
+    }
+
+    @Test
     public void aNewNetworkWakesTheCoreForIt() {
         start();
         await(() -> called("\"client.wake\"", "\"network\":true"));
