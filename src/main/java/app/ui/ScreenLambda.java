@@ -6,7 +6,7 @@ import app.ui.compose.ProgressWidgets;
 /**
  * Contents of sheets and rows, chosen by kind: 2 a chat thread's sheet, 3 a connection's session mode sheet,
  * 8 a station's list sheet, 9 a room's sheet, 10 the viewport sheet, 15 and 16
- * a workspace's added member and invitation rows, 20 a chat's expanded panel. Sheets show their
+ * a workspace's added member and invitation rows, 20 the recent chats panel beside a chat on a wide screen. Sheets show their
  * subject under a handle and a title.
  */
 public final class ScreenLambda implements w7.p_2, w7.q_2 {
@@ -44,7 +44,12 @@ public final class ScreenLambda implements w7.p_2, w7.q_2 {
         if (kind == 3) {
             invoke(c, changed);
         } else if (kind == 20) {
-            app.ui2.ChatComponents.renderContent(u.t_2.a, (app.data.NavArgs) second, (app.chat.SyncKey) third, null, c, 0);
+            // The recent chats: the workspace's whole chat list, as the home screen's first tab lists it.
+            app.data.NavArgs args = (app.data.NavArgs) second;
+            q0.m2_2 chats = app.data.RequestRunner.observe(((app.chat.ChatStateHolder) first).core,
+                    app.data.TopicFilters.chatsTopic(false, false, args.workspace.id), app.data.ChatsView.Companion.serializer(), c);
+            app.ui2.SessionUi.renderSessionContent(args, (app.data.Topic) chats.getValue(), "all", w.t_2.a(0, c, 3),
+                    u.d_2.d(0.0F, 0.0F, 0.0F, 0.0F, 15), e1.m_2.a, c, 384);
         } else {
             ProgressWidgets.text(first instanceof app.data.Added a ? a.email + " · " + a.role : ((app.data.Invitation) first).email, null, c);
             // An owner or admin removes the added address (StationActions kind 1) or takes the invitation back (kind 0).

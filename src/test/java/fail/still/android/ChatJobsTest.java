@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Stations, chats, their messages, sessions, decisions and jobs, tapped through from the home screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,19 @@ public class ChatJobsTest {
         Backend.INSTANCE.station(station, "box" + n, "main", true);
         tap("修一下登录页");
         await(() -> view().find("说点什么") != null);
+    }
+
+    /** On a wide screen the chat's side toggle opens the recent chats beside it. */
+    @Test
+    @Config(qualifiers = "w800dp-h600dp")
+    public void aWideScreenShowsTheRecentChatsBesideTheChat() {
+        newChat("先前的对话");
+        app.onBackPressed();
+        await(() -> view().find("先前的对话") != null);
+        newChat("眼前的对话");
+        await(() -> view().find("先前的对话") == null);
+        tap("最近的会话");
+        await(() -> view().find("先前的对话") != null);
     }
 
     @Test
