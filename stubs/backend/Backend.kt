@@ -726,6 +726,19 @@ object Backend {
     push()
   }
 
+  /**
+   * The job [job] at [station] ends by itself with exit [code], as its process would: "stopped", or "fail" when the code is not 0. A service
+   * stays one (its dot and a tap tell it is no longer up).
+   */
+  @Synchronized
+  fun exit(station: String, job: String, code: Long) {
+    val state = if (code == 0L) "stopped" else "fail"
+    jobUpdate(station, job, buildJsonObject {
+      put("state", state); put("tone", if (code == 0L) "off" else state); put("current", false); put("ended", true); put("endedAt", System.currentTimeMillis()); put("exitCode", code)
+    }, "退出", "退出码 $code")
+    push()
+  }
+
   private fun jobAt(station: String, id: String) = chats.firstOrNull { c -> c.station == station && c.jobs.any { it.text("id") == id } }?.let { c -> c to c.jobs.indexOfFirst { it.text("id") == id } }
     ?: throw Failure("not_found", "no such job", 404)
 
@@ -734,7 +747,7 @@ object Backend {
     val (chat, i) = jobAt(station, id)
     val job = JsonObject(chat.jobs[i] + changes)
     val notices = (job["notices"] as? JsonArray).orEmpty() + listOfNotNull(text?.let { buildJsonObject { put("label", label); put("text", it) } })
-    val word = if (job["ended"] == JsonPrimitive(true)) "已停止" else if (job["service"] == JsonPrimitive(true)) "端口 ${job.opt("port")}" else "运行中"
+    val word = if (job.opt("state") == "fail") "失败" else if (job["ended"] == JsonPrimitive(true)) "已停止" else if (job["service"] == JsonPrimitive(true)) "端口 ${job.opt("port")}" else "运行中"
     chat.jobs[i] = JsonObject(job + mapOf("notices" to JsonArray(notices), "word" to JsonPrimitive(word), "meta" to buildJsonArray {
       add(buildJsonObject { put("text", word); put("kind", "word") }); add(buildJsonObject { put("text", " · ${notices.size} 条通知"); put("kind", "notice") })
     }))
@@ -1314,6 +1327,7 @@ object Backend {
     put("statusText", chat.state)
     put("tone", "green")
     put("titleText", chat.title ?: chat.session)
+    put("title", title(chat)); put("time", buildJsonObject { put("lastActiveAt", stamp(lastActive(chat))) })
     put("agentText", "agent")
     put("runtimeText", "agent")
     put("efforts", JsonArray(emptyList()))
@@ -1347,7 +1361,7 @@ object Backend {
       // The account started every chat here (from the app); the last message and when the chat began.
       put("creator", buildJsonObject { put("id", me.getValue("id")); put("name", me.getValue("email")); put("email", me.getValue("email")); put("via", "app")
         put("shown", buildJsonObject { put("name", me.getValue("email")); put("display", me.getValue("email")); put("mine", true) }) })
-      chat.messages.lastOrNull()?.let { put("lastMessage", it) }
+      chat.messages.lastOrNull()?.let { put("lastMessage", JsonObject(it + ("time" to buildJsonObject { put("createdAt", stamp(it.getValue("createdAt").jsonPrimitive.long)) }))) }
       put("time", buildJsonObject { put("createdAt", stamp(created)) })
     })
     // Newer messages than the place the app read the chat to; the last one is in focus while the agent works on it.

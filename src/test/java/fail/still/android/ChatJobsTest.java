@@ -291,6 +291,10 @@ public class ChatJobsTest {
         // the people of the chat beside their count (ComposeLambdaDispatcher 15)
         await(() -> MainActivityJobsTest.find(view().root, row -> row.find("1 人") != null && row.find("来自") == null
                 && MainActivityJobsTest.find(row, n -> n.kind.equals("Avatar")) != null) != null);
+        // when its last message came (app.chat.ScreenLambda 5), and its agent's session by title, place and last activity (AccountPanel 1)
+        await(() -> view().find("最近消息").parent.find("0 分钟前") != null && MainActivityJobsTest.find(view().root, n -> n.kind.equals("Avatar")
+                && "agent".equals(n.text) && n.parent.find("固定我") != null && MainActivityJobsTest.find(n.parent, t -> t.text != null
+                && t.text.matches("sessions/session\\d+ · 0 分钟前")) != null) != null);
         tap("固定到列表顶部");
         await(() -> called("\"chat.pin\"", station, "\"pinned\":true") && view().find("取消固定") != null);
     }
@@ -319,6 +323,17 @@ public class ChatJobsTest {
         await(() -> view().find("服务") != null && view().find("服务").parent.find("vite") != null && view().find("后台任务").parent.find("npm test") != null);
         tap("vite");
         await(() -> view().find("尺寸") != null);
+    }
+
+    @Test
+    public void aServiceThatFailedOpensItsLogInsteadOfItsPreview() {
+        String job = Backend.INSTANCE.job(station, newChat("起服务"), "vite");
+        Backend.INSTANCE.serve(station, job, 5173);
+        Backend.INSTANCE.exit(station, job, 1);
+        tap("more");
+        tap("全部 1 个");
+        tap("vite");
+        await(() -> view().find("失败 · 3 条通知") != null && view().find("退出码 1") != null && view().find("尺寸") == null);
     }
 
     @Test
