@@ -6,6 +6,7 @@ import static fail.still.android.MainActivityJobsTest.called;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,11 +146,17 @@ public class ChatJobsTest {
     @Test
     public void aChatShowsItsMessagesInMarkdownAndKeepsItsDraftOnTheCore() {
         long thread = newChat("列一下");
-        Backend.INSTANCE.say(station, thread, "## 两件事\n\n- [x] **登录**\n- ~~注册~~，见 [文档](https://example.com/d)\n\n> 先登录\n\n"
-                + "| 页 | 状态 |\n| --- | --- |\n| 登录页 | 完成 |\n\n```kotlin\nval done = true\n```\n\n```mermaid\ngraph TD; A-->B\n```\n\n<p>好了</p>\n");
-        await(() -> view().find("两件事") != null && view().find("[x]登录") != null && view().find("注册，见 文档") != null && view().find("先登录") != null
-                && view().find("状态") != null && view().find("完成") != null && view().find("val done = true") != null && view().find("graph TD; A-->B") != null);
+        Backend.INSTANCE.say(station, thread, "## 两件事\n\n- [x] **登录**\n- [ ] ~~注册~~，见 [文档](https://example.com/d)\n\n> 先登录\n\n##### 五级\n\n###### 六级\n\n"
+                + "*斜体*和`代码`\n软换行  \n硬换行<b>粗</b>\n\n![图](https://example.com/a.png) ![](https://example.com/b.png) 见 [*另*`一`个](https://host/main/s/chats/9)\n\n---\n\n"
+                + "| 页 | 状态 |\n| --- | --- |\n| 登录页 | 完成 |\n\n```kotlin\nval done = true\n```\n\n```\nplain\n```\n\n    缩进代码\n\n```mermaid\ngraph TD; A-->B\n```\n\n<p>好了</p>\n");
+        await(() -> view().find("两件事") != null && view().find("[x]登录") != null && view().find("[ ]注册，见 文档") != null && view().find("先登录") != null
+                && view().find("五级") != null && view().find("六级") != null && view().find("斜体和代码 软换行\n硬换行<b>粗</b>") != null && view().find("图 b.png 见 @另一个") != null
+                && view().find("状态") != null && view().find("完成") != null && view().find("val done = true") != null && view().find("plain") != null
+                && view().find("缩进代码") != null && view().find("graph TD; A-->B") != null);
         assertNotNull(view().find("[x]登录").find("check"));
+        assertNull(view().find("[ ]注册，见 文档").find("check"));
+        assertNotNull(view().find("@另一个").onClick);
+        assertNotNull(MainActivityJobsTest.find(view().root, node -> node.kind.equals("Divider")));
         WebView html = (WebView) MainActivityJobsTest.find(view().root, node -> node.value instanceof WebView).value;
         assertEquals("<p>好了</p>", shadowOf(html).getLastLoadDataWithBaseURL().data);
         tap("复制");

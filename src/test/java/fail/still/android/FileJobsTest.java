@@ -129,14 +129,17 @@ public class FileJobsTest {
         await(() -> view().find("暂停") != null);
     }
 
-    /** Pictures a message's text shows side by side, its attachments by name, show together as one gallery (ListContentLambda 0). */
+    /** Pictures a message's text shows side by side, its attachments by name, show together as one gallery (ListContentLambda 0); so do
+     *  those of a table's cell (MarkdownRenderer.renderImageGallery); one amid text splits its paragraph around it (flushPendingParagraph). */
     @Test
     public void picturesInAMessagesTextShowAsAGallery() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         kotlinx.serialization.json.JsonPrimitive data = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString(png.toByteArray()));
-        Backend.INSTANCE.post(station, thread, "![a](a.png)![b](b.png)", new kotlinx.serialization.json.JsonObject(java.util.Map.of("a.png", data, "b.png", data)));
-        await(() -> find(view().root, n -> n.kind.equals("Box") && images(n) == 2) != null);
+        Backend.INSTANCE.post(station, thread, "![a](a.png)![b](b.png)\n\n看 ![a](a.png) 这张\n\n| 图 |\n| --- |\n| ![a](a.png)![b](b.png) |\n",
+                new kotlinx.serialization.json.JsonObject(java.util.Map.of("a.png", data, "b.png", data)));
+        await(() -> find(view().root, n -> n.kind.equals("Box") && images(n) == 2) != null && view().find(" 这张") != null);
+        assertEquals(5, images(view().find("看 ").parent));
     }
 
     /** Files a message's text shows side by side, as pictures would be, are rows of that gallery that open the file (ItemRowContent, SetValueAction 1). */
