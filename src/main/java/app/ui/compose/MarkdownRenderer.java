@@ -980,7 +980,7 @@ public abstract class MarkdownRenderer {
     }
 
     public static final List childNodes(Node node) {
-        return e8.i_2.b0(e8.i_2.a0(node.getFirstChild(), new LambdaRestart(1)));
+        return e8.i_2.b0(e8.i_2.a0(node.getFirstChild(), new ActionDispatcher(1)));
     }
 
     // Strips the file scheme, URL-decodes the path and returns its last segment.
@@ -1244,7 +1244,7 @@ public abstract class MarkdownRenderer {
         // Both l9.x_2 and l9.j_2 come out as a single space here, whereas renderNode turns l9.j_2
         // into a newline.
         if (!(node instanceof SoftLineBreak) && !(node instanceof HardLineBreak)) {
-            return j7.l_2.B0(childNodes(node), "", null, null, new LambdaRestart(2), 30);
+            return j7.l_2.B0(childNodes(node), "", null, null, new ActionDispatcher(2), 30);
         }
         return " ";
     }
@@ -1583,7 +1583,7 @@ public abstract class MarkdownRenderer {
                         int enclosingLists = 0;
                         // Every l9.r_2 among the ancestors adds one level, so a top-level list has
                         // depth 1.
-                        for (Iterator parents = e8.i_2.a0((Block) list.getParent(), new LambdaRestart(3)).iterator(); parents.hasNext();) {
+                        for (Iterator parents = e8.i_2.a0((Block) list.getParent(), new ActionDispatcher(3)).iterator(); parents.hasNext();) {
                             Block parent = (Block) parents.next();
                             // The counter can't go negative except by int overflow, which is
                             // guarded here.
