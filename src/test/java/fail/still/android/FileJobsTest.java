@@ -142,15 +142,20 @@ public class FileJobsTest {
         assertEquals(5, images(view().find("看 ").parent));
     }
 
-    /** Files a message's text shows side by side, as pictures would be, are rows of that gallery that open the file (ItemRowContent, SetValueAction 1). */
+    /** Files a message's text shows side by side, as pictures would be, are rows of that gallery that open the file (ItemRowContent, SetValueAction 1);
+     *  one named as a picture beside text in a table's cell is a link that opens it (MarkdownRenderer.renderNode, ActionRunner 1). */
     @Test
     public void filesInAMessagesGalleryOpenFromTheirRows() {
         Base64.Encoder base64 = Base64.getEncoder();
-        Backend.INSTANCE.post(station, thread, "![a](a.txt)![b](b.txt)", new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+        Backend.INSTANCE.post(station, thread, "![a](a.txt)![b](b.txt)\n\n| 另见 |\n| --- |\n| 见 ![文件甲](a.txt) |\n", new kotlinx.serialization.json.JsonObject(java.util.Map.of(
                 "a.txt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(base64.encodeToString("甲".getBytes())),
                 "b.txt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(base64.encodeToString("乙".getBytes())))));
         open("b.txt");
         await(() -> view().find("乙") != null);
+        MainActivityJobsTest.tap(app, "关闭");
+        await(() -> view().find("乙") == null);
+        view().find("文件甲").onClick.invoke();
+        await(() -> called("\"file.read\"", "a.txt") && view().find("甲") != null);
     }
 
     /** The pictures under n (a picture's placeholder inside it not counted). */
