@@ -417,8 +417,9 @@ public final class AnnotationEditor {
         return hasAnnotations();
     }
 
+    /** The delete button's action (BoundAction 3): removes the selected mark. */
     public final void setFixedCount(int id) {
-        setSelectedId(id);
+        removeItem(id);
     }
 
     public final void setSelected(Integer id) {

@@ -88,6 +88,11 @@ private fun picture(bytes: ByteArray, key: String, attachment: Attachment, zoom:
     node(c, "Box", ZoomModifiers.zoomable(sized, zoom, holder.scope, onTap as w7.a_2, null, editor)) {
         if (image == null) drawThumbnail(null, attachment.thumbhash, false, true, c, 0)
         else p.m_2.c(image, attachment.name, e1.m_2.a, null, c, 0)
+        // Over the picture while it is marked up: the marks' number badges and the text being written.
+        if (editor.getBusy()) {
+            editor.drawNumberLabels(0, c as q0.p_2)
+            editor.drawTextBox(0, c)
+        }
     }
     if (editor.getBusy()) AnnotationUiKt.AnnotationOverlay(editor, holder.mutex, e1.m_2.a, c as q0.p_2, 0)
 }

@@ -121,6 +121,71 @@ public class FileJobsTest {
         await(() -> view().find("图片 shot.png 标注 1") != null);
     }
 
+    /** A text mark: a press with the text tool opens a box over the picture (drawTextBox), the next press keeps what was typed,
+     *  and a press on the mark opens it again with its text. */
+    @Test
+    public void aTextMarkIsWrittenOnThePictureAndOpensAgainWithItsText() throws Exception {
+        openMarkedUp();
+        tap("文字");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() != null);
+        field().type("看这里");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() == null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() != null && "看这里".equals(String.valueOf(field().value)));
+    }
+
+    /** A frame drawn by a drag shows its number badge (drawNumberLabels), which opens its note; picked, it is scaled by its
+     *  corner handle, deleted, brought back and taken away again by undo and redo, and goes into the chat at its new size. */
+    @Test
+    public void aFrameIsDrawnScaledByItsCornerDeletedUndoneAndRedone() throws Exception {
+        openMarkedUp();
+        tap("框");
+        MainActivityJobsTest.drag(image(), 20, 10);
+        tap("完成");
+        await(() -> badge() != null);
+        badge().tap();
+        await(() -> field() != null);
+        field().type("这里歪了");
+        tap("完成");
+        tap("选择");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        MainActivityJobsTest.drag(image(), -10, -5);
+        tap("删除");
+        await(() -> badge() == null);
+        tap("撤销");
+        await(() -> badge() != null);
+        tap("重做");
+        await(() -> badge() == null);
+        tap("撤销");
+        tap("放进对话");
+        await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", "框 · 左上角 (-8, -4)，30×15", "这里歪了"));
+    }
+
+    /** The number badge of the first mark over the picture. */
+    private LayoutNode badge() {
+        LayoutNode viewer = find(view().root, n -> n.kind.equals("Dialog"));
+        return viewer == null ? null : find(viewer, n -> "1".equals(n.text));
+    }
+
+    /** The text box the annotation editor writes a text mark in. */
+    private LayoutNode field() {
+        LayoutNode viewer = find(view().root, n -> n.kind.equals("Dialog"));
+        return viewer == null ? null : find(viewer, n -> n.onValueChange != null);
+    }
+
+    /** Shares a small picture, opens it in the viewer and starts marking it up. */
+    private void openMarkedUp() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        share("shot.png", png.toByteArray());
+        await(() -> image() != null);
+        tap("标注图片");
+    }
+
     @Test
     public void aVideoPlaysInTheFramePlayer() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
