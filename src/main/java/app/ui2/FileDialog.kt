@@ -74,7 +74,8 @@ fun show(root: String, path: String, attachment: Attachment, data: ActionBlock, 
     }
 
 /**
- * A picture: zoomed and panned by its gestures (a tap shows or hides the toolbar), marked up while the editor is busy,
+ * A picture: zoomed and panned by its gestures (a tap shows or hides the toolbar), marked up while the editor is busy
+ * (its gestures then draw, and no longer pan),
  * its size measured from the file (WorkspaceTask 6) and its box's from its layout (ActionDispatcher2 25).
  */
 private fun picture(bytes: ByteArray, key: String, attachment: Attachment, zoom: ZoomPanState, editor: AnnotationEditor,
@@ -85,7 +86,7 @@ private fun picture(bytes: ByteArray, key: String, attachment: Attachment, zoom:
     val width = c.keep { q0.a1_2(0) }
     val sized = a2.y_2.m(u.a2_2.c, app.ui.ActionDispatcher2(25, zoom, width))
     val onTap = ToggleFunctionRef(controls as androidx.compose.runtime.MutableState<*>, touched as androidx.compose.runtime.MutableState<*>, holder.scope, 3)
-    node(c, "Box", ZoomModifiers.zoomable(sized, zoom, holder.scope, onTap as w7.a_2, null, editor)) {
+    node(c, "Box", ZoomModifiers.zoomable(sized, zoom, holder.scope, onTap as w7.a_2, null, editor.takeIf { it.getBusy() })) {
         if (image == null) drawThumbnail(null, attachment.thumbhash, false, true, c, 0)
         else p.m_2.c(image, attachment.name, e1.m_2.a, null, c, 0)
         // Over the picture while it is marked up: the marks' number badges and the text being written.

@@ -122,7 +122,7 @@ public class FileJobsTest {
     }
 
     /** A text mark: a press with the text tool opens a box over the picture (drawTextBox), the next press keeps what was typed,
-     *  and a press on the mark opens it again with its text. */
+     *  a press on the mark opens it again with its text, and cancelling drops it. */
     @Test
     public void aTextMarkIsWrittenOnThePictureAndOpensAgainWithItsText() throws Exception {
         openMarkedUp();
@@ -134,6 +134,9 @@ public class FileJobsTest {
         await(() -> field() == null);
         MainActivityJobsTest.drag(image(), 0, 0);
         await(() -> field() != null && "看这里".equals(String.valueOf(field().value)));
+        // cancelling drops the marks (AnnotationEditor.reset) and ends the marking up
+        tap("取消");
+        await(() -> field() == null && view().find("文字") == null && view().find("标注图片") != null);
     }
 
     /** A frame drawn by a drag shows its number badge (drawNumberLabels), which opens its note; picked, it is scaled by its
@@ -163,6 +166,27 @@ public class FileJobsTest {
         await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
         tap("发送");
         await(() -> called("\"chat.send\"", "框 · 左上角 (-8, -4)，30×15", "这里歪了"));
+    }
+
+    /** A drag pans the zoomed picture (AnnotationGesture's pan, no editor while it is not marked up), up to its edge, so a
+     *  frame then drawn from the same place starts at the picture's left edge. */
+    @Test
+    public void aZoomedPictureIsPannedByADragBeforeItIsMarkedUp() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        share("shot.png", png.toByteArray());
+        await(() -> image() != null);
+        tap("放大");
+        await(() -> view().find("125%") != null);
+        MainActivityJobsTest.drag(image(), 40, 0);
+        tap("标注图片");
+        tap("框");
+        MainActivityJobsTest.drag(image(), 20, 10);
+        tap("完成");
+        tap("放进对话");
+        await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", "框 · 左上角 (0, 1)，16×8"));
     }
 
     /** The number badge of the first mark over the picture. */
