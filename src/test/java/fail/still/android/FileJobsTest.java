@@ -125,7 +125,7 @@ public class FileJobsTest {
      *  a press on the mark opens it again with its text, and cancelling drops it. */
     @Test
     public void aTextMarkIsWrittenOnThePictureAndOpensAgainWithItsText() throws Exception {
-        openMarkedUp();
+        openMarkedUp(3, 2);
         tap("文字");
         MainActivityJobsTest.drag(image(), 0, 0);
         await(() -> field() != null);
@@ -143,7 +143,7 @@ public class FileJobsTest {
      *  corner handle, deleted, brought back and taken away again by undo and redo, and goes into the chat at its new size. */
     @Test
     public void aFrameIsDrawnScaledByItsCornerDeletedUndoneAndRedone() throws Exception {
-        openMarkedUp();
+        openMarkedUp(3, 2);
         tap("框");
         MainActivityJobsTest.drag(image(), 20, 10);
         tap("完成");
@@ -166,6 +166,29 @@ public class FileJobsTest {
         await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
         tap("发送");
         await(() -> called("\"chat.send\"", "框 · 左上角 (-8, -4)，30×15", "这里歪了"));
+    }
+
+    /** With the select tool a press picks the topmost mark under the finger (a pen stroke over a frame) and its drag moves it,
+     *  the next press picks the frame beneath and moves it, and a press on empty space drops the pick; the frame goes into
+     *  the chat where it was moved. The finger goes down at the picture's centre (150, 100). */
+    @Test
+    public void marksArePickedTopmostFirstAndMovedByADrag() throws Exception {
+        openMarkedUp(300, 200);
+        tap("框");
+        MainActivityJobsTest.drag(image(), 60, 40);
+        tap("完成");
+        tap("画笔");
+        MainActivityJobsTest.drag(image(), 0, 50);
+        tap("选择");
+        MainActivityJobsTest.drag(image(), -100, 0);
+        MainActivityJobsTest.drag(image(), -100, -50);
+        await(() -> view().find("删除") != null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> view().find("删除") == null);
+        tap("放进对话");
+        await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", "框 · 左上角 (50, 50)，60×40"));
     }
 
     /** A drag pans the zoomed picture (AnnotationGesture's pan, no editor while it is not marked up), up to its edge, so a
@@ -201,10 +224,10 @@ public class FileJobsTest {
         return viewer == null ? null : find(viewer, n -> n.onValueChange != null);
     }
 
-    /** Shares a small picture, opens it in the viewer and starts marking it up. */
-    private void openMarkedUp() throws Exception {
+    /** Shares a picture of that size, opens it in the viewer and starts marking it up. */
+    private void openMarkedUp(int width, int height) throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
         share("shot.png", png.toByteArray());
         await(() -> image() != null);
         tap("标注图片");
