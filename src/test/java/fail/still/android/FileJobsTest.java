@@ -122,7 +122,7 @@ public class FileJobsTest {
     }
 
     /** A text mark: a press with the text tool opens a box over the picture (drawTextBox), the next press keeps what was typed,
-     *  a press on the mark opens it again with its text, and cancelling drops it. */
+     *  a press on the mark opens it again with its text, emptied it is removed, and cancelling drops the marks. */
     @Test
     public void aTextMarkIsWrittenOnThePictureAndOpensAgainWithItsText() throws Exception {
         openMarkedUp(3, 2);
@@ -134,6 +134,12 @@ public class FileJobsTest {
         await(() -> field() == null);
         MainActivityJobsTest.drag(image(), 0, 0);
         await(() -> field() != null && "看这里".equals(String.valueOf(field().value)));
+        // emptied, the mark is gone: the next press there starts a new one
+        field().type("");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() == null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() != null && "".equals(String.valueOf(field().value)));
         // cancelling drops the marks (AnnotationEditor.reset) and ends the marking up
         tap("取消");
         await(() -> field() == null && view().find("文字") == null && view().find("标注图片") != null);
