@@ -122,7 +122,8 @@ public class FileJobsTest {
     }
 
     /** A text mark: a press with the text tool opens a box over the picture (drawTextBox), the next press keeps what was typed,
-     *  a press on the mark opens it again with its text, emptied it is removed, and cancelling drops the marks. */
+     *  a press on the mark opens it again with its text, emptied it is removed,
+     *  one being written is saved with the picture, and cancelling drops the marks. */
     @Test
     public void aTextMarkIsWrittenOnThePictureAndOpensAgainWithItsText() throws Exception {
         openMarkedUp(3, 2);
@@ -140,6 +141,10 @@ public class FileJobsTest {
         await(() -> field() == null);
         MainActivityJobsTest.drag(image(), 0, 0);
         await(() -> field() != null && "".equals(String.valueOf(field().value)));
+        // a text still being written is a mark: the picture can be saved with it
+        field().type("再看");
+        tap("下载标注后的图片");
+        await(() -> view().find("已存到「下载」") != null);
         // cancelling drops the marks (AnnotationEditor.reset) and ends the marking up
         tap("取消");
         await(() -> field() == null && view().find("文字") == null && view().find("标注图片") != null);
@@ -152,7 +157,10 @@ public class FileJobsTest {
         openMarkedUp(3, 2);
         tap("框");
         MainActivityJobsTest.drag(image(), 20, 10);
-        tap("完成");
+        // the new frame's note opens; the next press only closes it
+        await(() -> view().find("完成") != null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> view().find("完成") == null);
         await(() -> badge() != null);
         badge().tap();
         await(() -> field() != null);
