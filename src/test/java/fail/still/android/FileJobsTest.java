@@ -121,6 +121,132 @@ public class FileJobsTest {
         await(() -> view().find("图片 shot.png 标注 1") != null);
     }
 
+    /** A text mark: a press with the text tool opens a box over the picture (drawTextBox), the next press keeps what was typed,
+     *  a press on the mark opens it again with its text, emptied it is removed,
+     *  one being written is saved with the picture, and cancelling drops the marks. */
+    @Test
+    public void aTextMarkIsWrittenOnThePictureAndOpensAgainWithItsText() throws Exception {
+        openMarkedUp(3, 2);
+        tap("文字");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() != null);
+        field().type("看这里");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() == null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() != null && "看这里".equals(String.valueOf(field().value)));
+        // emptied, the mark is gone: the next press there starts a new one
+        field().type("");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() == null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> field() != null && "".equals(String.valueOf(field().value)));
+        // a text still being written is a mark: the picture can be saved with it
+        field().type("再看");
+        tap("下载标注后的图片");
+        await(() -> view().find("已存到「下载」") != null);
+        // cancelling drops the marks (AnnotationEditor.reset) and ends the marking up
+        tap("取消");
+        await(() -> field() == null && view().find("文字") == null && view().find("标注图片") != null);
+    }
+
+    /** A frame drawn by a drag shows its number badge (drawNumberLabels), which opens its note; picked, it is scaled by its
+     *  corner handle, deleted, brought back and taken away again by undo and redo, and goes into the chat at its new size. */
+    @Test
+    public void aFrameIsDrawnScaledByItsCornerDeletedUndoneAndRedone() throws Exception {
+        openMarkedUp(3, 2);
+        tap("框");
+        MainActivityJobsTest.drag(image(), 20, 10);
+        // the new frame's note opens; the next press only closes it
+        await(() -> view().find("完成") != null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> view().find("完成") == null);
+        await(() -> badge() != null);
+        badge().tap();
+        await(() -> field() != null);
+        field().type("这里歪了");
+        tap("完成");
+        tap("选择");
+        MainActivityJobsTest.drag(image(), 0, 0);
+        MainActivityJobsTest.drag(image(), -10, -5);
+        tap("删除");
+        await(() -> badge() == null);
+        tap("撤销");
+        await(() -> badge() != null);
+        tap("重做");
+        await(() -> badge() == null);
+        tap("撤销");
+        tap("放进对话");
+        await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", "框 · 左上角 (-8, -4)，30×15", "这里歪了"));
+    }
+
+    /** With the select tool a press picks the topmost mark under the finger (a pen stroke over a frame) and its drag moves it,
+     *  the next press picks the frame beneath and moves it, and a press on empty space drops the pick; the frame goes into
+     *  the chat where it was moved. The finger goes down at the picture's centre (150, 100). */
+    @Test
+    public void marksArePickedTopmostFirstAndMovedByADrag() throws Exception {
+        openMarkedUp(300, 200);
+        tap("框");
+        MainActivityJobsTest.drag(image(), 60, 40);
+        tap("完成");
+        tap("画笔");
+        MainActivityJobsTest.drag(image(), 0, 50);
+        tap("选择");
+        MainActivityJobsTest.drag(image(), -100, 0);
+        MainActivityJobsTest.drag(image(), -100, -50);
+        await(() -> view().find("删除") != null);
+        MainActivityJobsTest.drag(image(), 0, 0);
+        await(() -> view().find("删除") == null);
+        tap("放进对话");
+        await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", "框 · 左上角 (50, 50)，60×40"));
+    }
+
+    /** A drag pans the zoomed picture (AnnotationGesture's pan, no editor while it is not marked up), up to its edge, so a
+     *  frame then drawn from the same place starts at the picture's left edge. */
+    @Test
+    public void aZoomedPictureIsPannedByADragBeforeItIsMarkedUp() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        share("shot.png", png.toByteArray());
+        await(() -> image() != null);
+        tap("放大");
+        await(() -> view().find("125%") != null);
+        MainActivityJobsTest.drag(image(), 40, 0);
+        tap("标注图片");
+        tap("框");
+        MainActivityJobsTest.drag(image(), 20, 10);
+        tap("完成");
+        tap("放进对话");
+        await(() -> image() == null && view().find("图片 shot.png 标注 1") != null);
+        tap("发送");
+        await(() -> called("\"chat.send\"", "框 · 左上角 (0, 1)，16×8"));
+    }
+
+    /** The number badge of the first mark over the picture. */
+    private LayoutNode badge() {
+        LayoutNode viewer = find(view().root, n -> n.kind.equals("Dialog"));
+        return viewer == null ? null : find(viewer, n -> "1".equals(n.text));
+    }
+
+    /** The text box the annotation editor writes a text mark in. */
+    private LayoutNode field() {
+        LayoutNode viewer = find(view().root, n -> n.kind.equals("Dialog"));
+        return viewer == null ? null : find(viewer, n -> n.onValueChange != null);
+    }
+
+    /** Shares a picture of that size, opens it in the viewer and starts marking it up. */
+    private void openMarkedUp(int width, int height) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        share("shot.png", png.toByteArray());
+        await(() -> image() != null);
+        tap("标注图片");
+    }
+
     @Test
     public void aVideoPlaysInTheFramePlayer() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
