@@ -4,9 +4,11 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-/** Params of a core request; the name goes in with the rest. */
+/** Params of a core request: the name goes in through NamedDelegate's property (ValueConverter 6), the rest beside it. */
 public final class RequestParams {
-    public final LinkedHashMap<String, JsonElement> values = new LinkedHashMap<>();
+    public final NamedDelegate holder = new NamedDelegate();
+    @SuppressWarnings("unchecked")
+    public final LinkedHashMap<String, JsonElement> values = holder.map;
 
     public String getName() {
         JsonElement name = values.get("name");
@@ -14,6 +16,6 @@ public final class RequestParams {
     }
 
     public void setName(String name) {
-        values.put("name", JsonElementKt.JsonPrimitive(name));
+        holder.name.setValue(NamedDelegate.properties[0], name);
     }
 }
