@@ -5,7 +5,7 @@ import app.ui.compose.ScrimState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ui.ReconnectCoroutine;
+import app.ui2.MultiTaskCoroutine;
 import ui.ScrimContent;
 
 // Several no-argument actions on the view model share this class; the selector picks the action.
@@ -48,7 +48,7 @@ public final class ViewModelAction implements w7.a_2 {
                     ChatStateHolder viewModel = this.viewModel;
                     // Reconnect runs through runAction under the label "重新连接", with null for the
                     // two middle arguments.
-                    ChatStateHolder.runAction$default(viewModel, "重新连接", null, null, new ReconnectCoroutine(viewModel, null, 1), 6);
+                    ChatStateHolder.runAction$default(viewModel, "重新连接", null, null, new MultiTaskCoroutine(viewModel, null, 1), 6);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -53,7 +53,7 @@ public class StationJobsTest {
         Backend.INSTANCE.station("s-add", "box-add", "main", true);
         await(() -> view().find("「box-add」已加入") != null && view().find("「box-had」已加入") == null);
         tap("重新连接");
-        await(() -> MainActivityJobsTest.called("\"connect.reconnect\""));
+        await(() -> MainActivityJobsTest.called("\"client.wake\"", "\"retry\":true"));
         tap("完成");
         await(() -> view().find("添加 station") == null && view().find("box-add") != null);
     }
