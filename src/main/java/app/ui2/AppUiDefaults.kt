@@ -195,6 +195,8 @@ object AppUiDefaults {
                 }
             }
         }
+        // An archived chat's notice with its restore, or an offline station's note (StationComposable 0).
+        content(c, StationComposable(view.archived == true, view, dispatcher, thread, target, view.key), u.x_2.a)
         if (!view.offline) {
             for (q in store.pendingMessages) text(c, (q as MentionChip).label)
             SessionScreens.renderChatSearch(store, "说点什么", null, null, null, c, 0)

@@ -72,6 +72,26 @@ public class ChatJobsTest {
         await(() -> view().find("说点什么") != null);
     }
 
+    /** An archived chat opened by its link says so and is restored from there. */
+    @Test
+    public void anArchivedChatOpenedByItsLinkIsRestoredFromItsNotice() {
+        newChat("归档后打开");
+        app.onBackPressed();
+        LayoutNode[] row = new LayoutNode[1];
+        await(() -> {
+            for (row[0] = view().find("归档后打开"); row[0] != null && row[0].onLongClick == null; ) row[0] = row[0].parent;
+            return row[0] != null;
+        });
+        row[0].find("归档").tap();
+        await(() -> called("\"chat.archive\"", station) && view().find("归档后打开") == null);
+        String archive = Backend.INSTANCE.getCalls().stream().map(Object::toString).filter(m -> m.contains("\"chat.archive\"") && m.contains(station)).findFirst().get();
+        app.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("stillfail.appUrl") + "/main/" + station + "/chats/"
+                + archive.replaceAll(".*\"session\":\"([^\"]+)\".*", "$1"))));
+        await(() -> view().find("这个对话已归档。") != null);
+        view().find("这个对话已归档。").parent.find("恢复").tap();
+        await(() -> called("\"chat.archive\"", station, "\"archived\":false") && view().find("这个对话已归档。") == null);
+    }
+
     /** On a wide screen the chat's side toggle opens the recent chats beside it. */
     @Test
     @Config(qualifiers = "w800dp-h600dp")
