@@ -155,4 +155,18 @@ public class PreviewJobsTest {
             return opened != null && link.equals(opened.getData());
         });
     }
+
+    /** An HTML page that a message's text shows in place (FileListContent.showFilePreview) hands its follow-up prompt to the chat's input. */
+    @Test
+    public void aPageInAMessagesTextPutsItsFollowUpPromptIntoTheChatsInput() {
+        Backend.INSTANCE.station("h2", "pci", "main", true);
+        app = MainActivityJobsTest.start();
+        screen = screen(app.get());
+        long thread = MainActivityJobsTest.newChat(app.get(), "pci", "画个图");
+        Backend.INSTANCE.post("h2", thread, "看 ![图](chart.html) 这张", new kotlinx.serialization.json.JsonObject(java.util.Map.of("chart.html",
+                kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString("<p>chart</p>".getBytes())))));
+        await(() -> web(screen.root) != null);
+        ((JsBridge) shadowOf(web(screen.root)).getJavascriptInterface("StillFailViz")).post("{\"type\":\"followup\",\"prompt\":\" 再画一张柱状图 \"}");
+        await(() -> "已放进输入框，确认后发送".equals(app.get().getViewModel().statusState.getValue()) && "再画一张柱状图".equals(String.valueOf(screen.find("说点什么").value)));
+    }
 }
