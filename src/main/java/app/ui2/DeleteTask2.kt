@@ -4,8 +4,8 @@ import app.chat.ChatStateHolder
 import app.data.Job
 import kotlin.coroutines.Continuation
 
-/** Kind 5: stops the job on its station ("job.stop"). */
+/** Kind 5: stops the job on its station (stopJob, "job.stop"). */
 class DeleteTask2(private val chat: ChatStateHolder, private val station: String, private val job: Job, cont: Continuation<*>?, kind: Int) :
     suspend () -> Any? {
-    override suspend fun invoke(): Any? = chat.dispatcherFor(station).call("job.stop", "id" to job.jobId)
+    override suspend fun invoke(): Any? = stopJob(chat, station, job)
 }

@@ -335,7 +335,7 @@ public class ChatJobsTest {
         tap("输出");
         await(() -> view().find("ready in 300ms") != null && view().find("运行中 · 1 条通知") != null);
         tap("停止");
-        await(() -> called("\"job.stop\"", station));
+        await(() -> called("\"job.stop\"", station, job));
         tap("more");
         tap("清掉已结束的任务");
         await(() -> called("\"job.clearEnded\"", station, "job"));
