@@ -253,6 +253,8 @@ public class FileJobsTest {
         share("clip.mp4", "mp4".getBytes());
         tap("播放");
         await(() -> view().find("暂停") != null);
+        tap("1×");
+        await(() -> view().find("0.5×") != null);
     }
 
     /** Pictures a message's text shows side by side, its attachments by name, show together as one gallery (ListContentLambda 0); so do
