@@ -295,14 +295,15 @@ object Backend {
         edits.filterValues { it !is JsonNull }.map { (k, v) -> buildJsonObject {
           put("key", k); put("secret", Regex("KEY|TOKEN|SECRET|PASSWORD").containsMatchIn(k.uppercase())); put("value", v)
         } }))
-    })))
+    }))).let { pr -> if (p["access"] != null) call("profile.check", p, events) else pr } // a new way in is checked at once, as a station does
     "connect.put" -> record("connect", p.text("id"), p)
     // A connection's owner is one of its resources.
     "resource.update" -> record(if (records["connect"]?.containsKey(p.text("id")) == true) "connect" else "resource", p.text("id"), p)
-    // The check signs in with the profile's login; the quota is what the agent's account may use: with no paid plan here, no resets.
+    // The check signs in with the profile's login or its API key; the quota is what the agent's account may use: with no paid plan here, no resets.
     "profile.check" -> profile(p.text("id")).let { pr ->
       val login = pr["login"] as? JsonObject
-      val ok = login?.opt("state") == "done" || login?.get("authorized") != null || pr["machine"] == JsonPrimitive(true)
+      val ok = login?.opt("state") == "done" || login?.get("authorized") != null || pr["machine"] == JsonPrimitive(true) ||
+        (pr["access"] as? JsonObject)?.let { it.opt("kind") == "api" && !it.opt("key").isNullOrEmpty() } == true
       record("profile", pr.text("id"), buildJsonObject {
         put("checkText", if (ok) "可用" else "没有登录"); put("checkTone", if (ok) "green" else "red"); put("check", buildJsonObject { put("state", if (ok) "ok" else "failed") })
         if (ok && login != null) put("login", JsonObject(login + ("state" to JsonPrimitive("done"))))

@@ -26,8 +26,8 @@ import theme.ZoomModifiers
  * A file of a chat's message in the viewer: read from its station ([data]: its station and chat), shown by its type under
  * the viewer's toolbar (FileMessageContent): a picture to zoom and mark up, a video in the frame player (FileUploadContent),
  * a sound in the player, a PDF's pages, a text's preview or source (ChatScreenContent 11), else the "can't preview here"
- * page (ComposeScreen 5). Until the file is read its thumbhash stands in. Closing fades the viewer out
- * (CloseViewerAction) and then runs [onClose].
+ * page (ComposeScreen 5). Until the file is read its thumbhash stands in. Closing (its close button, or back) fades
+ * the viewer out (CloseViewerAction) and then runs [onClose].
  */
 fun show(root: String, path: String, attachment: Attachment, data: ActionBlock, onClose: ActionBlock, c: Composer, changed: Int) =
     node(c, "Dialog") {
@@ -51,6 +51,8 @@ fun show(root: String, path: String, attachment: Attachment, data: ActionBlock, 
             CloseViewerAction(scope, mutableStateOf(false) as q0.u0_2, ViewerFlight(), ViewerOpen(attachment, onClose),
                 mutableStateOf(LayoutInfo(emptyMap())) as q0.u0_2, mutableStateOf(Offset.Zero) as q0.u0_2)
         }
+        // Back closes the viewer as its close button does.
+        s5.a_2.a(true, w7.a_2 { close.invoke() }, c, 0, 0)
         // The players and the PDF renderer read a file: the bytes once read are written to one.
         val file = c.keep { arrayOfNulls<File>(1) }.also { if (it[0] == null && bytes != null) it[0] = File.createTempFile("file-", "-" + attachment.name).apply { writeBytes(bytes) } }[0]
         group(c, type?.ordinal ?: -1) {

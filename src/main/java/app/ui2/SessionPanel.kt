@@ -31,7 +31,7 @@ internal fun targetParam(target: Any?): Pair<String, Any?> =
     if (target is IdAddress) "thread" to target.id else "session" to (target as? NameAddress)?.name
 
 /** Opens the history of session [key] of a chat target of a station (its row's tap; CallbackAction 1 opens its settings instead). */
-fun sendCommand(holder: ChatStateHolder, station: String, target: ChatTarget?, key: String?) = holder.navigate(app.chat.HistoryEntry(station, target, key))
+fun sendCommand(holder: ChatStateHolder, station: String, target: ChatTarget?, key: String?) = holder.navigateTo(app.chat.HistoryEntry(station, target, key))
 
 fun BodyText(s: String?, c: Composer, changed: Int) = text(c, s)
 fun ErrorText(s: String?, c: Composer, changed: Int) = node(c, "Text", label = s).also { it.semantics["error"] = true }

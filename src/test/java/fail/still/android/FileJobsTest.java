@@ -336,6 +336,9 @@ public class FileJobsTest {
         await(() -> view().find("标题") != null);
         tap("源码");
         await(() -> view().find("# 标题\n\n正文") != null && view().find("标题") == null);
+        // back closes the viewer, as its close button does, and the chat stays
+        app.onBackPressed();
+        await(() -> find(view().root, n -> n.kind.equals("Dialog")) == null && view().find("说点什么") != null);
     }
 
     @Test

@@ -154,6 +154,9 @@ public class PreviewJobsTest {
             Intent opened = shadowOf(app.get()).peekNextStartedActivity();
             return opened != null && link.equals(opened.getData());
         });
+        // back dismisses the page's dialog, and the chat stays
+        app.get().onBackPressed();
+        await(() -> web(screen.root) == null && screen.find("说点什么") != null);
     }
 
     /** An HTML page that a message's text shows in place (FileListContent.showFilePreview) hands its follow-up prompt to the chat's input. */

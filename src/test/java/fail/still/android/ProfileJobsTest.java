@@ -86,6 +86,8 @@ public class ProfileJobsTest {
         type(app, "粘贴 key", "sk-new");
         tap("保存");
         await(() -> called("\"profile.put\"", "s-key", "\"access\":{\"kind\":\"api\",\"key\":\"sk-new\"}") && view().find("api") != null);
+        // an API key is a way in: the check that follows the save finds the profile usable
+        await(() -> view().find("可用") != null);
         tap("新消息到来时，把正在执行的命令转到后台");
         await(() -> called("\"profile.put\"", "s-key", "\"backgroundOnMessage\":true") && view().find("命令和 subagent 转到后台继续跑，agent 马上读到消息。") != null);
     }

@@ -158,13 +158,19 @@ public class RunApp {
         throw new IllegalArgumentException("no backend hook " + w[0]);
     }
 
-    /** "drag TEXT DX DY" drags the node at TEXT, else the first node of that kind, by DX, DY pixels, as a finger would. */
+    /** "drag TEXT DX DY" drags the node at TEXT, else the last node of that kind (the topmost: a dialog or sheet comes
+     *  after the screen under it), by DX, DY pixels, as a finger would. */
     private void drag(String arg) {
         String[] w = arg.split(" ");
         if (w.length < 3) throw new IllegalArgumentException("drag takes TEXT DX DY");
         String text = arg.substring(0, arg.length() - w[w.length - 1].length() - w[w.length - 2].length() - 2);
         LayoutNode n = view().find(text);
-        if (n == null) n = MainActivityJobsTest.find(view().root, k -> k.kind.equals(text));
+        LayoutNode[] last = {n};
+        if (n == null) MainActivityJobsTest.find(view().root, k -> {
+            if (k.kind.equals(text)) last[0] = k;
+            return false;
+        });
+        n = last[0];
         if (n == null) throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         MainActivityJobsTest.drag(n, Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
     }

@@ -80,6 +80,9 @@ public class SlackJobsTest {
         Backend.INSTANCE.slack("c-history", "Ann", "帮我看看日志");
         tap("帮我看看日志");
         await(() -> view().find("记录") != null && view().find("Ann") != null);
+        // back goes to the connection's page it was opened from
+        app.onBackPressed();
+        await(() -> view().find("删除连接") != null && view().find("帮我看看日志") != null);
     }
 
     @Test
