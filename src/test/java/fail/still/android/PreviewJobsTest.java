@@ -58,6 +58,14 @@ public class PreviewJobsTest {
         return web(screen.root);
     }
 
+    /** Starts the app with station [station] online as [machine] and opens a new chat there; returns its thread. */
+    private long chat(String station, String machine) {
+        Backend.INSTANCE.station(station, machine, "main", true);
+        app = MainActivityJobsTest.start();
+        screen = screen(app.get());
+        return MainActivityJobsTest.newChat(app.get(), machine, "画个图");
+    }
+
     private void tap(String text) {
         MainActivityJobsTest.tap(app.get(), text);
     }
@@ -126,10 +134,7 @@ public class PreviewJobsTest {
 
     @Test
     public void anHtmlFileSharedInAChatOpensAsAPageThatGetsTheThemeAndOpensItsLinksOutside() {
-        Backend.INSTANCE.station("h1", "pch", "main", true);
-        app = MainActivityJobsTest.start();
-        screen = screen(app.get());
-        long thread = MainActivityJobsTest.newChat(app.get(), "pch", "画个图");
+        long thread = chat("h1", "pch");
         Backend.INSTANCE.share("h1", thread, "chart.html", Base64.getEncoder().encodeToString("<p>chart</p>".getBytes()));
         Predicate<LayoutNode> row = n -> n.onClick != null && n.children.stream().anyMatch(c -> "chart.html".equals(c.text));
         await(() -> find(screen.root, row) != null);
@@ -162,10 +167,7 @@ public class PreviewJobsTest {
     /** An HTML page that a message's text shows in place (FileListContent.showFilePreview) hands its follow-up prompt to the chat's input. */
     @Test
     public void aPageInAMessagesTextPutsItsFollowUpPromptIntoTheChatsInput() {
-        Backend.INSTANCE.station("h2", "pci", "main", true);
-        app = MainActivityJobsTest.start();
-        screen = screen(app.get());
-        long thread = MainActivityJobsTest.newChat(app.get(), "pci", "画个图");
+        long thread = chat("h2", "pci");
         Backend.INSTANCE.post("h2", thread, "看 ![图](chart.html) 这张", new kotlinx.serialization.json.JsonObject(java.util.Map.of("chart.html",
                 kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString("<p>chart</p>".getBytes())))));
         await(() -> web(screen.root) != null);
