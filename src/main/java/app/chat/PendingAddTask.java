@@ -30,7 +30,7 @@ implements q0.f0_2 {
         List list = chatStateHolder.getChatList();
         String expectedId = this.expectedId;
         // An empty list skips the search and removes the entry right away.
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             for (SyncKey syncKey : (List<SyncKey>)list) {
                 // If any listed chat still builds the expected key, the entry is kept.
                 if (NoticeUi.buildKey(this.prefix, chatStateHolder, syncKey).equals(expectedId)) {
