@@ -44,7 +44,7 @@ public final class PreviewFile implements SyncKey {
         PreviewFile previewFile = (PreviewFile) obj;
         // Equality also compares name. Two keys that differ only in name share an id but are not
         // equal.
-        return Intrinsics.areEqual(this.station, previewFile.station) && this.session.equals(previewFile.session) && Intrinsics.areEqual(this.path, previewFile.path) && Intrinsics.areEqual(this.name, previewFile.name);
+        return Intrinsics.areEqual(this.station, previewFile.station) && Intrinsics.areEqual(this.session, previewFile.session) && Intrinsics.areEqual(this.path, previewFile.path) && Intrinsics.areEqual(this.name, previewFile.name);
     }
 
     @Override
