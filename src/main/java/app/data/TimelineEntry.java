@@ -22,7 +22,7 @@ public final class TimelineEntry {
         // The mask 6 covers bits 1 and 2, which are kind and text. i = 0x7 passes, while i = 0x5
         // lacks text and throws, naming the missing field from the descriptor.
         if (6 != (i & 6)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 6, TimelineEntrySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, TimelineEntrySerializer.instance.d());
             // This line is unreachable after the throwing call. It keeps the final fields
             // definitely assigned.
             throw null;
