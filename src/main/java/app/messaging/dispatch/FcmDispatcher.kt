@@ -31,7 +31,7 @@ class FcmDispatcher(@JvmField val primary: Any?, @JvmField val secondary: Any?, 
     chat.RpcChannel, session.SessionClient {
     val core get() = primary as StillFailCore
     val station get() = secondary as String
-    @JvmField val stationId = secondary as String?
+    @JvmField val stationId = secondary as? String
     val rpc get() = this
     val client get() = this
     val api get() = app.api.DispatcherApi(this)
