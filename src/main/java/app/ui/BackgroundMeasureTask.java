@@ -64,8 +64,11 @@ public final class BackgroundMeasureTask implements Runnable {
             }
             // Changes are applied only after measuring succeeded, and disposal must come after the
             // apply.
-            c.w().d();
-            c.c();
+            try {
+                c.w().d();
+            } finally {
+                c.c();
+            }
         } finally {
             Trace.endSection();
         }
