@@ -15,7 +15,7 @@ class CollectorBlock(private val kind: Int, private val a: Any?, private val b: 
     override suspend fun emit(value: Any?) {
         if (kind == 0) {
             val held = a as k.g0_2
-            if (value is PressInteraction.Press) held.add(value) else if (value is PressInteraction.Release) held.remove(value.press)
+            if (value is PressInteraction.Press) held.add(value) else if (value is PressInteraction.Release) held.remove(value.press) else if (value is PressInteraction.Cancel) held.remove(value.press)
         } else if ((a as kotlin.jvm.internal.Ref.IntRef).element++ > 0) {
             (b as (Any?) -> Any?)(value)
         }
@@ -25,6 +25,6 @@ class CollectorBlock(private val kind: Int, private val a: Any?, private val b: 
 /** Kind 3: counts in [pressed] the presses of a node's source that are held. */
 class RefCollector(private val pressed: kotlin.jvm.internal.Ref.IntRef, b: Any?, c: Any?, node: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value is PressInteraction.Press) pressed.element++ else if (value is PressInteraction.Release) pressed.element--
+        if (value is PressInteraction.Press) pressed.element++ else if (value is PressInteraction.Release || value is PressInteraction.Cancel) pressed.element--
     }
 }

@@ -16,4 +16,6 @@ object PressInteraction {
     open class Press(val pressPosition: Offset) : Interaction
 
     open class Release(val press: Press) : Interaction
+
+    open class Cancel(val press: Press) : Interaction
 }
