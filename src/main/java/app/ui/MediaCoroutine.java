@@ -453,8 +453,8 @@ public final class MediaCoroutine extends o7.i_2 implements w7.p_2 {
             // scale back to source pixels; for example, width 512 and minX 10 give 512 / 256 * 10
             // = 20.
             android.graphics.Rect src = (maxX < 0) ? new android.graphics.Rect(0, 0, decoded.getWidth(), decoded.getHeight())
-                    : new android.graphics.Rect((int) ((float) decoded.getWidth() / 256 * minX), (int) ((float) decoded.getWidth() / 256 * minY),
-                    (int) ((float) decoded.getWidth() / 256 * (maxX + 1)), (int) ((float) decoded.getWidth() / 256 * (maxY + 1)));
+                    : new android.graphics.Rect((int) ((float) decoded.getWidth() / 256 * minX), (int) ((float) decoded.getHeight() / 256 * minY),
+                    (int) ((float) decoded.getWidth() / 256 * (maxX + 1)), (int) ((float) decoded.getHeight() / 256 * (maxY + 1)));
 
             // The longer side becomes 942.08, which is 92% of 1024. A 560x400 source gives a scale
             // of about 1.682, w 942.08 and h 672.9, placed at about (41, 176).
