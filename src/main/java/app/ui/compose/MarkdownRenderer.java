@@ -198,9 +198,9 @@ public abstract class MarkdownRenderer {
     public static final void renderCodeBlockWithCopy(String code, String language, boolean showHeader, e1.p_2 modifier, q0.p_2 composer, int changed) {
         composer.f0(1395241201);
         int dirty0 = changed | (composer.f(code) ? 4 : 2);
-        // OR-ing 0xd80 fills the showHeader and modifier slots. Together with the 0x493 mask
-        // (equal when 1170) below, this means only code and language decide whether the body runs.
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.f(language) ? 32 : 16) : dirty0) | 0xd80;
+        // OR-ing 0xc00 fills the modifier slot. Together with the 0x493 mask (equal when 1170)
+        // below, this means code, language and showHeader decide whether the body runs.
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.f(language) ? 32 : 16) : dirty0) | ((changed & 0x180) == 0 ? (composer.g(showHeader) ? 256 : 128) : 0) | 0xc00;
         e1.p_2 resolvedModifier;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(d2.l0_2.b);
@@ -253,6 +253,7 @@ public abstract class MarkdownRenderer {
             q0.q_2.C(composer, applyNode);
             c2.f_2 setModifier = c2.h_2.d;
             q0.q_2.G(columnMaterialized, composer, setModifier);
+            if (showHeader) {
             composer.e0(-973263023);
             e1.p_2 headerFill = u.a2_2.c(modifierCompanion, 1.0F);
             float fourDp = 4;
@@ -316,6 +317,10 @@ public abstract class MarkdownRenderer {
             long buttonTextSize = r2.l_2.Q(11);
             n0.x_2.b(buttonText, null, getMutedTextColor(composer), buttonTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             b.m_2.z(composer, true, true, false);
+            } else {
+                composer.e0(-973263024);
+                composer.p(false);
+            }
             e1.p_2 codeModifier = u.d_2.x(p.m_2.p(u.a2_2.c(modifierCompanion, 1.0F), p.m_2.o(composer), false), 14, twelveDp);
             a2.p0_2 boxPolicy = u.p_2.d(e1.c_2.d, false);
             int boxKey = Long.hashCode(composer.T);
@@ -334,7 +339,6 @@ public abstract class MarkdownRenderer {
             // dirty & 0x7e passes only the code and language slots, which sit at the same
             // positions in highlightedCode.
             LabelKt.renderLabel(code, language, isDark, composer, dirty & 0x7e);
-            showHeader = true;
             composer.p(true);
             composer.p(true);
             resolvedModifier = modifierCompanion;
