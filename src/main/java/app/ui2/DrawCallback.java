@@ -61,8 +61,9 @@ public final class DrawCallback implements Function1 {
             // box with 8 px becomes 8..92. Empty boxes are never stored.
             float pxX = density.toPx(Float.intBitsToFloat((int)(f >> 32)));
             float pxY = density.toPx(Float.intBitsToFloat((int)(f & 0xFFFFFFFFL)));
-            if (!box.isEmpty()) {
-                AppCaches.bounds.put(key, new Rect(box.left + pxX, box.top + pxY, box.right - pxX, box.bottom - pxY));
+            Rect inset = new Rect(box.left + pxX, box.top + pxY, box.right - pxX, box.bottom - pxY);
+            if (!inset.isEmpty()) {
+                AppCaches.bounds.put(key, inset);
             }
             return Unit.INSTANCE;
         }
