@@ -4,6 +4,7 @@ package app.ui2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import app.auth.ComposeScreen
@@ -54,7 +55,15 @@ fun show(root: String, path: String, attachment: Attachment, data: ActionBlock, 
         // Back closes the viewer as its close button does.
         s5.a_2.a(true, w7.a_2 { close.invoke() }, c, 0, 0)
         // The players and the PDF renderer read a file: the bytes once read are written to one.
-        val file = c.keep { arrayOfNulls<File>(1) }.also { if (it[0] == null && bytes != null) it[0] = File.createTempFile("file-", "-" + attachment.name).apply { writeBytes(bytes) } }[0]
+        val files = c.keep { arrayOfNulls<File>(1) }
+        c.keep {
+            object : RememberObserver {
+                override fun onRemembered() {}
+                override fun onForgotten() { files[0]?.delete() }
+                override fun onAbandoned() { files[0]?.delete() }
+            }
+        }
+        val file = files.also { if (it[0] == null && bytes != null) it[0] = File.createTempFile("file-", "-" + attachment.name).apply { writeBytes(bytes) } }[0]
         group(c, type?.ordinal ?: -1) {
             when {
                 bytes == null || file == null -> drawThumbnail(null, attachment.thumbhash, true, true, c, 0)
