@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -134,13 +135,15 @@ public final class FileSaver extends SuspendLambda implements Function2<Object, 
                         File file = new File(context.getCacheDir(), "files");
                         file.mkdirs();
                         String extension = f8.o_2.B0(8, f8.o_2.y0(fileName, '.', ""));
-                        // The cache name is the hex of type.hashCode(), a dash and the data
-                        // length, then '.' and the extension when it is non-empty. For example,
-                        // hash 0x3f2a1c with 1024 bytes and extension pdf gives 3f2a1c-1024.pdf.
+                        // The cache name is the hex of type.hashCode(), a dash, the hex of
+                        // Arrays.hashCode(data), a dash and the data length, then '.' and the
+                        // extension when it is non-empty. For example, type hash 0x3f2a1c, content
+                        // hash 0x1b2c with 1024 bytes and extension pdf gives 3f2a1c-1b2c-1024.pdf.
                         File target = new File(file,
-                                Integer.toHexString(type.hashCode()) + "-" + data.length
+                                Integer.toHexString(type.hashCode()) + "-"
+                                + Integer.toHexString(Arrays.hashCode(data)) + "-" + data.length
                                 + (extension.length() != 0 ? ".".concat(extension) : ""));
-                        // reuse a cached copy of the same size, otherwise write through a ".part" file
+                        // reuse a cached copy of the same content hash and size, otherwise write through a ".part" file
                         if (!target.exists() || target.length() != data.length) {
                             // Data only appears under the target name through the final rename. A
                             // copy cut off mid-write therefore stays in the .part file and is not
