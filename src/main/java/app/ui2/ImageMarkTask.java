@@ -262,9 +262,11 @@ public final class ImageMarkTask extends SuspendLambda implements Function2<Obje
                             // On failure the partial file is removed and the error is rethrown as
                             // IllegalStateException.
                             createTempFile.delete();
+                            annotationEditor.tempFile = null;
                             throw new IllegalStateException("图片太大，没能画出来");
                         } catch (IOException e) {
                             createTempFile.delete();
+                            annotationEditor.tempFile = null;
                             throw new IllegalStateException("没能画出图片", e);
                         }
                     } catch (Throwable th) {
@@ -285,6 +287,7 @@ public final class ImageMarkTask extends SuspendLambda implements Function2<Obje
                         throw th;
                     }
                     if (regionMissing) {
+                        createTempFile.delete();
                         // regionMissing is only set in the region-decoder branch, so the decoder
                         // is non-null here.
                         bitmapRegionDecoder.recycle();
