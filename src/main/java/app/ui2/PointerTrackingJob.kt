@@ -40,6 +40,7 @@ class PointerTrackingJob(
         var stateA = listOf(first.position)
         val startTime = System.currentTimeMillis()
         var ratio = 0f
+        var previous = first.position
         loop@ while (true) {
             val entry = scope.awaitPointerEvent(PointerEventPass.Initial)
             val nextEvent = entry.changes
@@ -54,10 +55,12 @@ class PointerTrackingJob(
                         val last = view.job ?: break@loop
                         anchor = ViewTransform(last.x, last.y, last.scale)
                         stateA = next
+                        previous = next[0]
                     }
                     next.size == 1 -> {
                         // Total finger travel, used below to tell a tap from a drag.
-                        ratio = (next[0] - stateA[0]).getDistance() + ratio
+                        ratio = (next[0] - previous).getDistance() + ratio
+                        previous = next[0]
                         view.setState(
                             ViewTransform(
                                 next[0].x + anchor.x - stateA[0].x,
