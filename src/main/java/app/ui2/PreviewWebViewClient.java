@@ -48,11 +48,13 @@ public final class PreviewWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         onLoading.e(Boolean.FALSE);
         // The page gets its end of a message channel; its requests come in on the other.
-        if (bridge instanceof UiState host) {
+        Uri page = Uri.parse(url);
+        if (bridge instanceof UiState host && "preview.app.example".equals(page.getHost())) {
             WebMessagePort[] ports = view.createWebMessageChannel();
             host.port = ports[0];
             ports[0].setWebMessageCallback(new WebMessageRequestCallback(host));
-            view.postWebMessage(new WebMessage("port", new WebMessagePort[]{ports[1]}), Uri.parse("*"));
+            Uri origin = new Uri.Builder().scheme(page.getScheme()).authority(page.getAuthority()).build();
+            view.postWebMessage(new WebMessage("port", new WebMessagePort[]{ports[1]}), origin);
         }
     }
 
