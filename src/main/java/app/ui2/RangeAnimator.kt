@@ -25,7 +25,7 @@ class RangeAnimator {
     /** 計算 alpha */
     fun currentAlpha(): Float {
         val value = alpha.value
-        return if (running || counter.intValue < 0) 0f else Easings.standard.transform(value)
+        return if (running || counter.intValue < 0) 0f else value
     }
 
     /** 計算當前 int 值 */
