@@ -4,7 +4,7 @@ import scroll.ScrollAnchor
 import app.ui.compose.AgentObserver
 
 internal suspend fun scrollToItem(observer: AgentObserver, force: Boolean, anchor: ScrollAnchor?, items: List<MessageIdentity>, scroller: w.q_2, offset: Int, fallbackIndex: Int?, fallbackOffset: Int, resultState: q0.u0_2, visible: Boolean) {
-    if (observer.isBusy() || force) {
+    if (observer.isBusy() && !force) {
         return
     }
     val anchorIndex: Int? = if (anchor == null) {
