@@ -50,9 +50,11 @@ private fun page(root: String, path: String, attachment: Attachment, full: Boole
     val key = ImageCache.buildKey(station, root, attachment, false)
     val state = c.keep { q0.q_2.y(null) }
     val load: suspend ProduceStateScope<Any?>.() -> Unit = {
-        try { value = ReadyState(String(ImageCache.download(holder, station, attachment, root, false).await() as ByteArray), state.value as JsonElement?) } catch (_: CoreException) {}
+        try { value = ReadyState(String(ImageCache.download(holder, station, attachment, root, false).await() as ByteArray), state.value as JsonElement?) } catch (e: CoreException) { value = e }
     }
-    val ready = q0.q_2.A(null, key, load as Function2<*, *, *>, c, 0).value as ReadyState? ?: return text(c, "正在读取…")
+    val result = q0.q_2.A(null, key, load as Function2<*, *, *>, c, 0).value
+    if (result is CoreException) return text(c, result.message ?: "读取失败")
+    val ready = result as ReadyState? ?: return text(c, "正在读取…")
     val id = key.hashCode()
     val height = c.keep { q0.a1_2(HeightCache.heights[id] as Int? ?: 320) }
     val webView = c.keep { q0.q_2.y(null) }
