@@ -129,7 +129,12 @@ internal object uniffiCallbackInterfaceCoreListener {
 
   internal object onMessage : UniffiCallbackInterfaceCoreListenerMethod0 {
     override fun callback(uniffiHandle: Long, sessionId: Long, payloadJson: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus) {
-      handles.getValue(uniffiHandle).onMessage(FfiConverterULong.INSTANCE.lift_I7RO_PI(sessionId).toULong(), FfiConverterString.INSTANCE.lift(payloadJson))
+      try {
+        handles.getValue(uniffiHandle).onMessage(FfiConverterULong.INSTANCE.lift_I7RO_PI(sessionId).toULong(), FfiConverterString.INSTANCE.lift(payloadJson))
+      } catch (e: Exception) {
+        uniffiCallStatus.code = 2
+        uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(e.toString())
+      }
     }
   }
 
@@ -148,8 +153,10 @@ open class StillFailCoreFfi internal constructor(private val handle: Long) : Aut
   private var closed = false
 
   @Synchronized
-  fun connect(): ULong =
-    FfiConverterULong.INSTANCE.lift_I7RO_PI(uniffiRustCall { UniffiLib.uniffi_stillfail_core_ffi_fn_method_stillfailcoreffi_connect(handle, it) }).toULong()
+  fun connect(): ULong {
+    check(!closed) { "StillFailCoreFfi is closed" }
+    return FfiConverterULong.INSTANCE.lift_I7RO_PI(uniffiRustCall { UniffiLib.uniffi_stillfail_core_ffi_fn_method_stillfailcoreffi_connect(handle, it) }).toULong()
+  }
 
   @Synchronized
   fun receive(sessionId: ULong, payloadJson: String) {
