@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A text file in the viewer's preview: Markdown rendered, a CSV as a table, any other text as code. */
 public abstract class FilePreviews {
@@ -32,10 +34,39 @@ public abstract class FilePreviews {
         StringBuilder out = new StringBuilder();
         String[] rows = csv.strip().split("\r?\n");
         for (int i = 0; i < rows.length; i++) {
-            String[] cells = rows[i].split(",", -1);
+            String[] cells = cells(rows[i]);
             out.append('|').append(String.join("|", cells)).append("|\n");
             if (i == 0) out.append("|---".repeat(cells.length)).append("|\n");
         }
         return out.toString();
+    }
+
+    /** The fields of one CSV row, quoted fields unquoted and doubled quotes made single. */
+    private static String[] cells(String row) {
+        List<String> cells = new ArrayList<>();
+        StringBuilder cell = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < row.length(); i++) {
+            char c = row.charAt(i);
+            if (quoted) {
+                if (c == '"' && i + 1 < row.length() && row.charAt(i + 1) == '"') {
+                    cell.append('"');
+                    i++;
+                } else if (c == '"') {
+                    quoted = false;
+                } else {
+                    cell.append(c);
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == ',') {
+                cells.add(cell.toString());
+                cell.setLength(0);
+            } else {
+                cell.append(c);
+            }
+        }
+        cells.add(cell.toString());
+        return cells.toArray(new String[0]);
     }
 }
