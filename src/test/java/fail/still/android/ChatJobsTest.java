@@ -173,6 +173,9 @@ public class ChatJobsTest {
                 && view().find("五级") != null && view().find("六级") != null && view().find("斜体和代码 软换行\n硬换行<b>粗</b>") != null && view().find("图 b.png 见 @另一个") != null
                 && view().find("状态") != null && view().find("完成") != null && view().find("val done = true") != null && view().find("plain") != null
                 && view().find("缩进代码") != null && view().find("graph TD; A-->B") != null);
+        // a fenced block has a header with a copy button; an indented one has none
+        assertNotNull(view().find("plain").parent.parent.find("复制"));
+        assertNull(view().find("缩进代码").parent.parent.find("复制"));
         assertNotNull(view().find("[x]登录").find("check"));
         assertNull(view().find("[ ]注册，见 文档").find("check"));
         assertNotNull(view().find("@另一个").onClick);
