@@ -332,6 +332,7 @@ public class FileJobsTest {
 
     @Test
     public void aMarkdownFileShowsRenderedOrAsItsSource() {
+        List<String> copies = copies("notes.md");
         share("notes.md", "# 标题\n\n正文".getBytes());
         await(() -> view().find("标题") != null);
         tap("源码");
@@ -339,6 +340,21 @@ public class FileJobsTest {
         // back closes the viewer, as its close button does, and the chat stays
         app.onBackPressed();
         await(() -> find(view().root, n -> n.kind.equals("Dialog")) == null && view().find("说点什么") != null);
+        // the copy the viewer read the file from goes with it
+        assertEquals(copies, copies("notes.md"));
+    }
+
+    /** The viewer's copies of files named name left in the temporary folder. */
+    private static List<String> copies(String name) {
+        String[] names = new java.io.File(System.getProperty("java.io.tmpdir")).list((dir, f) -> f.startsWith("file-") && f.endsWith("-" + name));
+        return names == null ? List.of() : List.of(names);
+    }
+
+    /** A quoted field of a CSV keeps its commas, and its doubled quotes show as one. */
+    @Test
+    public void aCsvFileShowsAsATable() {
+        share("people.csv", "名字,说明\n甲,\"一,\"\"二\"\"\"\n".getBytes());
+        await(() -> view().find("一,\"二\"") != null);
     }
 
     @Test
