@@ -198,7 +198,7 @@ public final class ActionRunner implements app.functions.Function0 {
             case 8: {
                 ChatStateHolder chatStateHolder = (ChatStateHolder) obj;
                 AppLabelResolver appLabelResolver = (AppLabelResolver) obj3;
-                chatStateHolder.removeItem(new Profile(appLabelResolver.packageName, (String) obj2));
+                chatStateHolder.navigateTo(new Profile(appLabelResolver.packageName, (String) obj2));
                 return unit;
             }
             case 9:
@@ -253,7 +253,7 @@ public final class ActionRunner implements app.functions.Function0 {
                 String str = (String) obj2;
                 String key = ((Session) obj3).key;
                 NameAddress nameAddress = new NameAddress(key);
-                chatStateHolder.removeItem(new ChatKey(str, nameAddress, null));
+                chatStateHolder.navigateTo(new ChatKey(str, nameAddress, null));
                 return unit;
             }
             case 16:

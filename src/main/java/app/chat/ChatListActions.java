@@ -56,7 +56,7 @@ public final class ChatListActions implements w7.l_2 {
                 return i7.y_2.a;
             case 4:
                 StationView profileStation = (StationView) obj;
-                this.viewModel.removeItem(new NewProfileRoute(profileStation.id));
+                this.viewModel.navigateTo(new NewProfileRoute(profileStation.id));
                 return i7.y_2.a;
             case 5:
                 int intValue = ((Integer) obj).intValue();
@@ -80,7 +80,7 @@ public final class ChatListActions implements w7.l_2 {
                     Number thread = usageChat.thread;
                     ChatTarget target;
                     // A numeric thread id takes precedence over threadName. If both are null,
-                    // nothing is removed.
+                    // nothing is opened.
                     if (thread != null) {
                         target = new IdAddress(thread.longValue());
                     } else {
@@ -90,7 +90,7 @@ public final class ChatListActions implements w7.l_2 {
                         }
                         target = new NameAddress(threadName);
                     }
-                    this.viewModel.removeItem(new ChatKey(usageChat.station, target, null));
+                    this.viewModel.navigateTo(new ChatKey(usageChat.station, target, null));
                 }
                 return i7.y_2.a;
         }

@@ -151,9 +151,6 @@ class ChatStateHolder(
     fun clearSelection() = if (selectedItemState.value != null) setSelectedItem(null) else pop()
     fun reset() = pop()
 
-    /** Every caller opens [key] with it (settings from the menu, a chat just made, a preview, ...). */
-    fun removeItem(key: SyncKey) = navigateTo(key)
-
     fun setSelectedItem(item: Any?) { selectedItemState.value = item }
     fun showSheet(item: Any?) = setSelectedItem(item)
     fun setRoster(item: Any?) = setSelectedItem(item)

@@ -64,9 +64,9 @@ internal class LinkResolveJob(
                 if (refreshing) {
                     model.openChat(ws, st, sessionId, srvBuddy)
                 } else if (alreadyThere) {
-                    // The session is already on top, so nothing is pushed; only the service
-                    // preview, if any, is removed.
-                    if (srvBuddy != null) model.removeItem(PreviewRoute(siteDest, srvBuddy))
+                    // The session is already on top, so it is not pushed again; only the service
+                    // preview, if any, is brought on top of it.
+                    if (srvBuddy != null) model.navigateTo(PreviewRoute(siteDest, srvBuddy))
                 } else {
                     // Links into another workspace go through model.openChat; links into the
                     // current workspace push onto the existing stack.

@@ -38,7 +38,7 @@ public final class ViewModelAction implements w7.a_2 {
                 this.viewModel.clearSelection();
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.removeItem(ChangelogKey.INSTANCE);
+                this.viewModel.navigateTo(ChangelogKey.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.setSelectedItem(null);
@@ -70,7 +70,7 @@ public final class ViewModelAction implements w7.a_2 {
                 this.viewModel.clearSelection();
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.removeItem(SettingsKey.INSTANCE);
+                this.viewModel.navigateTo(SettingsKey.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 {
@@ -93,19 +93,19 @@ public final class ViewModelAction implements w7.a_2 {
                 this.viewModel.applyFilter("watching");
                 return Unit.INSTANCE;
             case 16:
-                this.viewModel.removeItem(ArchiveKey.INSTANCE);
+                this.viewModel.navigateTo(ArchiveKey.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.viewModel.removeItem(NewChatRoute.INSTANCE);
+                this.viewModel.navigateTo(NewChatRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                this.viewModel.removeItem(StationsKey.INSTANCE);
+                this.viewModel.navigateTo(StationsKey.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                this.viewModel.removeItem(NewChatRoute.INSTANCE);
+                this.viewModel.navigateTo(NewChatRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                this.viewModel.removeItem(WorkspaceKey.INSTANCE);
+                this.viewModel.navigateTo(WorkspaceKey.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 {
@@ -113,39 +113,39 @@ public final class ViewModelAction implements w7.a_2 {
                     // on each call. Cases 21 and 26 do the same, and case 25 builds a NameFilter
                     // the same way.
                     Profiles profiles = new Profiles(null);
-                    this.viewModel.removeItem(profiles);
+                    this.viewModel.navigateTo(profiles);
                     return Unit.INSTANCE;
                 }
             case 22:
                 this.viewModel.setSelectedItem(null);
                 return Unit.INSTANCE;
             case 23:
-                this.viewModel.removeItem(WorkspaceKey.INSTANCE);
+                this.viewModel.navigateTo(WorkspaceKey.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.viewModel.removeItem(StationsKey.INSTANCE);
+                this.viewModel.navigateTo(StationsKey.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 {
                     NameFilter nameFilter = new NameFilter(null);
-                    this.viewModel.removeItem(nameFilter);
+                    this.viewModel.navigateTo(nameFilter);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     Profiles profiles = new Profiles(null);
-                    this.viewModel.removeItem(profiles);
+                    this.viewModel.navigateTo(profiles);
                     return Unit.INSTANCE;
                 }
             case 27:
-                this.viewModel.removeItem(MemoriesRoute.INSTANCE);
+                this.viewModel.navigateTo(MemoriesRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                this.viewModel.removeItem(UsageKey.INSTANCE);
+                this.viewModel.navigateTo(UsageKey.INSTANCE);
                 return Unit.INSTANCE;
-            // Selectors 29 and above, and negatives, remove the MeDestination item.
+            // Selectors 29 and above, and negatives, open the MeDestination item.
             default:
-                this.viewModel.removeItem(MeDestination.INSTANCE);
+                this.viewModel.navigateTo(MeDestination.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.data.StationView;
 import app.ui.compose.ScrimState;
 
 /**
- * kind 0 removes a StationMemory, kind 1 removes a NewProfileRoute, and kind 2 opens a station
+ * kind 0 opens a StationMemory, kind 1 opens a NewProfileRoute, and kind 2 opens a station
  * sheet. Each is keyed by item.id.
  */
 public final class ActionRunnable implements w7.a_2 {
@@ -30,13 +30,13 @@ public final class ActionRunnable implements w7.a_2 {
                 String stationId = this.item.id;
                 StationMemory station2 = new StationMemory(stationId);
                 ChatStateHolder chatState = this.host;
-                chatState.removeItem(station2);
+                chatState.navigateTo(station2);
                 return i7.y_2.a;
             case 1:
                 String stationId2 = this.item.id;
                 NewProfileRoute route = new NewProfileRoute(stationId2);
                 ChatStateHolder chatState2 = this.host;
-                chatState2.removeItem(route);
+                chatState2.navigateTo(route);
                 return i7.y_2.a;
             case 2:
                 String station5 = this.item.id;
@@ -50,11 +50,11 @@ public final class ActionRunnable implements w7.a_2 {
         }
 
         // Reached only for kinds outside 0 to 2, which leave the switch without returning. These
-        // remove a StationKey.
+        // open a StationKey.
         String stationId3 = this.item.id;
         StationKey key = new StationKey(stationId3);
         ChatStateHolder chatState3 = this.host;
-        chatState3.removeItem(key);
+        chatState3.navigateTo(key);
         return i7.y_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ActionRunner implements Function0 {
 
     /**
      * id picks the action on the holder. 0 sets the status to name, 1 pins a NewProfileRoute, and
-     * 2 to 4 remove a route built from name. Any other id acts as 4.
+     * 2 to 4 open a route built from name. Any other id acts as 4.
      */
     @Override
     public final Object invoke() {
@@ -33,13 +33,13 @@ public final class ActionRunner implements Function0 {
                 this.value.pinItem(new NewProfileRoute(this.name));
                 break;
             case 2:
-                this.value.removeItem(new UrlRoute(this.name));
+                this.value.navigateTo(new UrlRoute(this.name));
                 break;
             case 3:
-                this.value.removeItem(new Profiles(this.name));
+                this.value.navigateTo(new Profiles(this.name));
                 break;
             default:
-                this.value.removeItem(new StationMemory(this.name));
+                this.value.navigateTo(new StationMemory(this.name));
                 break;
         }
         return Unit.INSTANCE;

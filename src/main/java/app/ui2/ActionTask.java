@@ -166,7 +166,7 @@ public final class ActionTask implements Function0 {
         haptics.a(0);
         String key = ref.key;
         ChatTarget target = ref.target;
-        holder.removeItem(new ChatRoute(key, target, extraKey));
+        holder.navigateTo(new ChatRoute(key, target, extraKey));
         break;
       }
       case 3: {
@@ -216,14 +216,14 @@ public final class ActionTask implements Function0 {
         Function1 onResult = (Function1) this.third;
         ChatStateHolder holder = (ChatStateHolder) this.fourth;
         String key = (String) this.fifth;
-        // Only an explicit TRUE retries; null or FALSE falls through to the callback or to route
-        // removal.
+        // Only an explicit TRUE retries; null or FALSE falls through to the callback or to opening
+        // the route.
         if (x7.Intrinsics.areEqual(result.retry, Boolean.TRUE)) {
           i8.x_2.s(scope, null, new ChatActionContinuation(holder, key, result, onResult, null, 16), 3);
         } else if (onResult != null) {
           onResult.invoke(result.value);
         } else {
-          holder.removeItem(new NewProfileRoute(key));
+          holder.navigateTo(new NewProfileRoute(key));
         }
         return Unit.a;
       }

@@ -41,7 +41,7 @@ public final class AddEntriesAction implements w7.a_2 {
                 int size2 = items2.size();
                 ChatStateHolder activeLabel = this.host;
                 if (size2 == 1) {
-                    activeLabel.removeItem(new NewProfileRoute(((StationView) items2.get(0)).id));
+                    activeLabel.navigateTo(new NewProfileRoute(((StationView) items2.get(0)).id));
                 } else {
                     PickerSheets.showPicker(activeLabel, "添加 Profile", items2, new ChatListActions(activeLabel, 4));
                 }

@@ -204,12 +204,12 @@ public final class DispatchAction implements w7.a_2 {
                 String stationId = (String) this.fourth;
                 String item = (String) this.second;
                 // If the item is the current target, the whole selection is cleared and the item's
-                // key is not removed.
+                // key is not opened.
                 if (x7.j_2.a(target, new NameAddress(item))) {
                     state9.clearSelection();
                 } else {
                     NameAddress requestId4 = new NameAddress(item);
-                    state9.removeItem(new ChatKey(stationId, requestId4, null));
+                    state9.navigateTo(new ChatKey(stationId, requestId4, null));
                 }
                 return i7.y_2.a;
             case 12:
@@ -259,14 +259,14 @@ public final class DispatchAction implements w7.a_2 {
                 JobChat chat = (JobChat) this.third;
                 Job st = (Job) this.fourth;
                 NameAddress taskInfo2 = new NameAddress(chat.id);
-                // The chat key is always removed.
-                it.removeItem(new ChatKey(m2, taskInfo2, null));
-                // The preview route is removed only when service is exactly Boolean.TRUE. A null
+                // The chat key is always opened.
+                it.navigateTo(new ChatKey(m2, taskInfo2, null));
+                // The preview route is opened only when service is exactly Boolean.TRUE. A null
                 // service skips it.
                 if (x7.j_2.a(st.service, Boolean.TRUE)) {
                     String st3 = st.jobId;
                     PreviewRoute taskInfo3 = new PreviewRoute(m2, st3);
-                    it.removeItem(taskInfo3);
+                    it.navigateTo(taskInfo3);
                 }
                 return i7.y_2.a;
             case 18:

@@ -88,10 +88,10 @@ public final class SessionTask implements w7.a_2 {
                 boolean isRunning2 = this.flag;
                 ChatStateHolder item2 = this.host;
                 String v = this.sessionName;
-                // When flag is set, the preview route for this session and job id is removed. When
+                // When flag is set, the preview route for this session and job id is opened. When
                 // it is clear, the message panel is shown instead.
                 if (isRunning2) {
-                    item2.removeItem(new PreviewRoute(v, id));
+                    item2.navigateTo(new PreviewRoute(v, id));
                 } else {
                     JobPanels.ShowMessage(item2, v, chatTarget, id);
                 }

@@ -23,10 +23,10 @@ public final class StateResetAction implements w7.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            this.session.removeItem(AppearanceKey.INSTANCE);
+            this.session.navigateTo(AppearanceKey.INSTANCE);
             break;
          case 1:
-            this.session.removeItem(ChangelogKey.INSTANCE);
+            this.session.navigateTo(ChangelogKey.INSTANCE);
             break;
          case 5:
          case 6:
@@ -38,7 +38,7 @@ public final class StateResetAction implements w7.a_2 {
             this.session.selectItem(null);
             break;
          case 8:
-            this.session.removeItem(NewChatRoute.instance);
+            this.session.navigateTo(NewChatRoute.instance);
             break;
          case 14:
          case 17:

@@ -137,7 +137,7 @@ public final class StationActions implements w7.a_2 {
                 return new kotlin.Triple(start.d(density), middle.d(density), end.d(density));
             }
             case 8:
-                ((ChatStateHolder) this.first).removeItem(new PreviewFile((String) this.second, (String) this.third, ((Attachment) this.fourth).path, ((Attachment) this.fourth).name));
+                ((ChatStateHolder) this.first).navigateTo(new PreviewFile((String) this.second, (String) this.third, ((Attachment) this.fourth).path, ((Attachment) this.fourth).name));
                 break;
             default: {
                 Float targetStart = (Float) this.first;
