@@ -36,7 +36,7 @@ public final class ImeActionHandler {
             if (imeAction == 2) {
                 action = getKeyboardActions().onGo;
             } else if (imeAction == 6) {
-                action = getKeyboardActions().onDone;
+                action = getKeyboardActions().onNext;
             } else {
                 if (imeAction == 5) {
                     // This call only performs the unset check. Codes 5, 3 and 4 never get a
@@ -53,7 +53,7 @@ public final class ImeActionHandler {
                 action = null;
             }
         } else {
-            action = getKeyboardActions().onPrevious;
+            action = getKeyboardActions().onDone;
         }
         if (action != null) {
             action.e(this);
