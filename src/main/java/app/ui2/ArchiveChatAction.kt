@@ -22,13 +22,13 @@ private class ArchiveChatAction(
     private val releaseKey: ReleaseKey,
     private val releaseTitle: String,
     private val chat: ChatRecord,
-    private val animated: Boolean,
+    private val reduceMotion: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    constructor(animated: Boolean, offset: n.c_2, velocity: Float, session: ChatStateHolder, listState: q0.a1_2, releaseKey: ReleaseKey,
+    constructor(reduceMotion: Boolean, offset: n.c_2, velocity: Float, session: ChatStateHolder, listState: q0.a1_2, releaseKey: ReleaseKey,
         releaseTitle: String, loading: q0.u0_2, scope: CoroutineScope, chat: ChatRecord, c: Continuation<*>?) :
         this(session, scope, loading as MutableState<Boolean>, listState, offset as Animatable<Float, AnimationVector1D>, velocity, releaseKey,
-            releaseTitle, chat, animated)
+            releaseTitle, chat, reduceMotion)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -37,7 +37,7 @@ private class ArchiveChatAction(
      * snapTo returns.
      */
     suspend fun run() {
-        if (!animated) {
+        if (!reduceMotion) {
             // The target is the list value negated, e.g. 120 gives -120f.
             val target = -listState.intValue.toFloat()
             animatedImeOffset.animateTo(
@@ -48,10 +48,10 @@ private class ArchiveChatAction(
         } else {
             animatedImeOffset.snapTo(-listState.intValue.toFloat())
         }
-        // ReleaseTask gets the same offset, loading flag and animated flag, and is handed over as
+        // ReleaseTask gets the same offset, loading flag and reduce-motion flag, and is handed over as
         // onDone.
         session.runAction("归档", null,
-            ReleaseTask(releaseKey, releaseTitle, loadingArchive as q0.u0_2, scope, animated, animatedImeOffset as n.c_2),
+            ReleaseTask(releaseKey, releaseTitle, loadingArchive as q0.u0_2, scope, reduceMotion, animatedImeOffset as n.c_2),
             { session.stationClient(chat.station).archiveChat(chat.thread, chat.session, true) })
     }
 }

@@ -12,16 +12,16 @@ public final class ReleaseTask implements Function0 {
   public final String key;
   public final q0.u0_2 busy;
   public final CoroutineScope scope;
-  public final boolean animate;
+  public final boolean reduceMotion;
   public final n.c_2 listener;
 
   public ReleaseTask(TapTimestamps sessionSet, String key, q0.u0_2 busy,
-      CoroutineScope scope, boolean animate, n.c_2 listener) {
+      CoroutineScope scope, boolean reduceMotion, n.c_2 listener) {
     this.sessionSet = sessionSet;
     this.key = key;
     this.busy = busy;
     this.scope = scope;
-    this.animate = animate;
+    this.reduceMotion = reduceMotion;
     this.listener = listener;
   }
 
@@ -39,7 +39,7 @@ public final class ReleaseTask implements Function0 {
     int collapseState = SessionUi.NO_FLAGS;
     // busy is false before animateCollapse is called.
     busy.setValue(Boolean.FALSE);
-    SessionUi.resetSwipe(scope, animate, listener, 0.0f);
+    SessionUi.resetSwipe(scope, reduceMotion, listener, 0.0f);
     return Unit.a;
   }
 }
