@@ -127,8 +127,8 @@ class ChatActionContinuation private constructor(
         pending: MutableState<StatusSnapshot>,
     ) : this(7, next, lastShown, pending, current)
 
-    constructor(file: File, samplesState: MutableState<LongArray?>, loadingState: MutableState<Boolean>) :
-        this(22, file, samplesState, loadingState, null)
+    constructor(file: File, samplesState: MutableState<LongArray?>, loadedState: MutableState<Boolean>) :
+        this(22, file, samplesState, loadedState, null)
 
     /**
      * The model is stored as arg1 and the two values as arg2 and arg3.
@@ -177,8 +177,8 @@ class ChatActionContinuation private constructor(
         pending: MutableState<StatusSnapshot>,
         c: Continuation<*>?,
     ) : this(next, current, lastShown, pending)
-    constructor(file: File, samplesState: MutableState<LongArray?>, loadingState: MutableState<Boolean>, c: Continuation<*>?) :
-        this(file, samplesState, loadingState)
+    constructor(file: File, samplesState: MutableState<LongArray?>, loadedState: MutableState<Boolean>, c: Continuation<*>?) :
+        this(file, samplesState, loadedState)
     constructor(first: Any?, second: Any?, model: ChatViewModel, c: Continuation<*>?, caseId: Int) : this(first, second, model, caseId)
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, c: Continuation<*>?, caseId: Int) :
         this(first, second, third, fourth, caseId)

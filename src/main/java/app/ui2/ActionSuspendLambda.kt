@@ -71,7 +71,7 @@ suspend fun dropSlackApp(state: ChatStateHolder, station: String, app: SlackApp)
 }
 
 /**
- * 回答一个待定决策: 调 `decision.answer` RPC, 带上 thread, seq, [option] 的 id 和 station.
+ * 回答一个待定决策: 调 `decision.answer` RPC, 带上 thread, seq, [option] 的 label 和 station.
  */
 suspend fun answerDecision(state: ChatStateHolder, to: PendingDecision, option: DecisionOption) {
   val dispatcher = state.dispatcherFor(to.station)
