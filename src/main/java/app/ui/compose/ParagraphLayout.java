@@ -24,10 +24,9 @@ import java.util.List;
  */
 public final class ParagraphLayout {
     public final v_2 entries = new v_2();
-    public final d1_2 lines = q0.q_2.y(s_2.d);
-    public final d1_2 width = q0.q_2.y(0);
     /** The marked spans with how each is marked, in drawing order. */
-    public final d1_2 highlights = lines;
+    public final d1_2 highlights = q0.q_2.y(s_2.d);
+    public final d1_2 width = q0.q_2.y(0);
 
     public t_2 paragraph;
 
