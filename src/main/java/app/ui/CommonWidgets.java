@@ -17,6 +17,6 @@ public abstract class CommonWidgets {
 
     /** A dot in the given tint. */
     public static final void pulsingDotColor(long tint, q0.p_2 composer, int changed) {
-        ProgressWidgets.statusMarker(8, composer, changed);
+        ProgressWidgets.node(composer, "Dot", p.m_2.e(u.a2_2.j(e1.m_2.a, 8), tint, z.e_2.a), null, null, null, null);
     }
 }

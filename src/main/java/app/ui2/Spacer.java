@@ -5,7 +5,7 @@ public final class Spacer {
     public static final app.animation.PlacementSpec PLACEMENT_SPEC = new app.animation.PlacementSpec(1.0f, 400.0f, new z2.j_2(z2.j_2.pack(1, 1)));
 
     public static void space(int dp, q0.p_2 c, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(null, c, changed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(u.a2_2.m(e1.m_2.a, dp), c, changed);
     }
 
     /** The progress ring of an image that loads behind its placeholder. */

@@ -181,6 +181,7 @@ public final class TableParser extends o9.a_2 {
         ArrayList columns = this.alignments;
         if (i < columns.size()) {
             int alignment = ((ColumnAlign) columns.get(i)).alignment;
+            cell.setAlignment(alignment == 0 ? null : TableCell.Alignment.values()[alignment - 1]);
         }
         CharSequence charSequence = cellLine.getContent();
         int start = s5.a_2.N(charSequence, 0, charSequence.length());
